@@ -1,0 +1,17 @@
+package com.eltevan.DCS;
+
+import java.net.Socket;
+
+public class DicomSocketFactory {
+  public DicomSocketFactory() throws DCSException {
+    LOG.debug(5, "DicomSocketFactory constructor");
+  }
+
+  /**
+   * Every call builds a new DicomSocket around the given socket and settings.
+   */
+  public DicomSocket createDicomSocket(Socket socket, DicomSessionSettings
+    session_settings) throws DCSException, NetworkException {
+    return new DicomSocket(socket, session_settings);
+  }
+}

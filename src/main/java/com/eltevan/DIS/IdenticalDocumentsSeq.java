@@ -1,0 +1,125 @@
+package com.eltevan.DIS;
+
+import com.eltevan.DCS.DCM;
+import com.eltevan.DCS.DCSException;
+import com.eltevan.DCS.DicomDataSet;
+import com.eltevan.DCS.DicomSQElement;
+import com.eltevan.DCS.DicomUIElement;
+import com.eltevan.DCS.IOD;
+
+/**
+ * Wrapper for an item holding a study UID and a nested referenced-series sequence.
+ */
+public class IdenticalDocumentsSeq
+extends IOD
+{
+  /**
+   * This constructor constructs an empty IOD.
+   */
+
+  public IdenticalDocumentsSeq()
+      throws DCSException
+  {
+  }
+
+  /**
+   * This constructor constructs an IOD with cuid and iuid fields.
+   */
+
+  public IdenticalDocumentsSeq(String cuid, String iuid)
+  {
+    super(cuid, iuid);
+  }
+
+  /**
+   * This constructor constructs an IOD with a dataset.
+   */
+
+  public IdenticalDocumentsSeq(DicomDataSet ds)
+      throws DCSException
+  {
+    super(ds);
+  }
+
+  /**
+   * This function returns object attributes in text format starting at the
+   * beginning of a line.
+   *
+   * @return the object attributes on a text format
+   */
+
+  public String toString()
+  {
+    return toString("");
+  }
+
+  /**
+   * This function returns object attributes in text format starting at a
+   * specified location.
+   *
+   * @return the object attributes on a text format
+   */
+
+  public String toString(String indent)
+  {
+    String nl = System.getProperty("line.separator");
+    // Header line first, then superclass attributes at the same indent.
+    StringBuffer sb = new StringBuffer(indent + "IdenticalDocumentsSeq:" + nl);
+    sb.append(super.toString(indent));
+    return sb.toString();
+  }
+
+  public String studyInstanceUid()
+    throws DCSException
+  {
+    DicomUIElement e = (DicomUIElement)data_set().findElement(DCM.E_STUDY_INSTANCE_UID);
+    return e.getEncodedStringValue();
+  }
+
+  public void studyInstanceUid(String value)
+    throws DCSException
+  {
+    data_set().insert(new DicomUIElement(DCM.E_STUDY_INSTANCE_UID, value));
+  }
+
+  public int getReferencedSeriesSequenceCount()
+    throws DCSException
+  {
+    // A missing sequence gives -1, so callers can tell a missing sequence apart from one that is
+    // present with zero items (0).
+    if (!data_set().containsElement(DCM.E_REFERENCED_SERIES_SEQUENCE))
+      return -1;
+    DicomSQElement e = (DicomSQElement)data_set().findElement(DCM.E_REFERENCED_SERIES_SEQUENCE);
+    // vm() of a sequence element gives its item count, the valid range for n in
+    // referencedSeriesSequence(int).
+    return e.vm();
+  }
+
+  public ReferencedSeriesSequence referencedSeriesSequence(int n)
+    throws DCSException
+  {
+    // Unlike the count method, there is no presence check before the cast, so call the count
+    // method first and pass n from 0 to count-1.
+    DicomSQElement e = (DicomSQElement)data_set().findElement(DCM.E_REFERENCED_SERIES_SEQUENCE);
+    return new ReferencedSeriesSequence ((DicomDataSet)e.getValue(n));
+  }
+
+  public void referencedSeriesSequence(ReferencedSeriesSequence value)
+    throws DCSException
+  {
+    // The single-item setter stores the whole sequence with just this one item, in place of any
+    // items it held before.
+    data_set().insert(new DicomSQElement(DCM.E_REFERENCED_SERIES_SEQUENCE, value.data_set()));
+  }
+
+  public void referencedSeriesSequence(ReferencedSeriesSequence[] value_array)
+    throws DCSException
+  {
+    // An empty array gives a sequence with zero items, which the count method reports as 0, not
+    // -1.
+    DicomDataSet[] value_ds_array = new com.eltevan.DCS.DicomDataSet[value_array.length];
+    for (int i=0; i< value_array.length; i++)
+      value_ds_array[i] = value_array[i].data_set();
+    data_set().insert(new DicomSQElement(DCM.E_REFERENCED_SERIES_SEQUENCE, value_ds_array));
+  }
+}

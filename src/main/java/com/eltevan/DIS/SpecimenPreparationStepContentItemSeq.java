@@ -1,0 +1,293 @@
+package com.eltevan.DIS;
+
+import com.eltevan.DCS.DCM;
+import com.eltevan.DCS.DCSException;
+import com.eltevan.DCS.DicomCSElement;
+import com.eltevan.DCS.DicomDAElement;
+import com.eltevan.DCS.DicomDSElement;
+import com.eltevan.DCS.DicomDTElement;
+import com.eltevan.DCS.DicomDataSet;
+import com.eltevan.DCS.DicomISElement;
+import com.eltevan.DCS.DicomPNElement;
+import com.eltevan.DCS.DicomSQElement;
+import com.eltevan.DCS.DicomTMElement;
+import com.eltevan.DCS.DicomUIElement;
+import com.eltevan.DCS.DicomUSElement;
+import com.eltevan.DCS.DicomUTElement;
+import com.eltevan.DCS.IOD;
+
+/**
+ * Typed view over one preparation step content item. It has the same attribute set as the
+ * localization item, each attribute stored under a fixed tag in the data set held by IOD.
+ */
+public class SpecimenPreparationStepContentItemSeq extends IOD {
+
+    public SpecimenPreparationStepContentItemSeq() throws DCSException {
+        super();
+    }
+
+    public SpecimenPreparationStepContentItemSeq(String cuid, String iuid) {
+        super(cuid, iuid);
+    }
+
+    /**
+     * Wraps an item data set read from a parent sequence, so edits here act on that data set.
+     */
+    public SpecimenPreparationStepContentItemSeq(DicomDataSet ds) throws DCSException {
+        super(ds);
+    }
+
+    public String toString() {
+        return toString("");
+    }
+
+    public String toString(String indent) {
+        String nl = System.getProperty("line.separator");
+        StringBuffer sb = new StringBuffer(indent + "SpecimenPreparationStepContentItemSeq:" + nl);
+        sb.append(super.toString(indent));
+        return sb.toString();
+    }
+
+/* Value Type (CS) */
+
+    public String valueType() throws DCSException {
+        // The cast assumes a CS element under this tag. Any other element type there throws
+        // ClassCastException.
+        DicomCSElement e = (DicomCSElement) data_set().findElement(DCM.E_VALUE_TYPE);
+        return e.getEncodedStringValue();
+    }
+
+  public void valueType(String value) throws DCSException {
+        data_set().insert(new DicomCSElement(DCM.E_VALUE_TYPE, value));
+    }
+
+
+/* Concept Name Code Sequence (SQ) */
+
+    public int getConceptNameCodeSequenceCount() throws DCSException {
+       // A result of -1 means the sequence is absent, which differs from 0, a present but empty
+       // sequence.
+       if (data_set().containsElement(DCM.E_CONCEPT_NAME_CODE_SEQUENCE)) {
+          DicomSQElement e = (DicomSQElement)data_set().findElement(DCM.E_CONCEPT_NAME_CODE_SEQUENCE);
+          return e.vm();
+       }
+       else
+          return -1;
+    }
+
+    public ConceptNameCodeSequence conceptNameCodeSequence(int n) throws DCSException {
+        // Indexes without a presence check. Guard with the count method and keep n below its
+        // result.
+        DicomSQElement e = (DicomSQElement) data_set().findElement(DCM.E_CONCEPT_NAME_CODE_SEQUENCE);
+        return new ConceptNameCodeSequence((DicomDataSet)e.getValue(n));
+    }
+
+    public void conceptNameCodeSequence(ConceptNameCodeSequence value) throws DCSException {
+        data_set().insert(new DicomSQElement(DCM.E_CONCEPT_NAME_CODE_SEQUENCE, value.data_set()));
+    }
+
+    public void conceptNameCodeSequence(ConceptNameCodeSequence[] value_array) throws DCSException {
+        // An empty array gives a sequence with no items, and a null entry fails on data_set().
+        DicomDataSet[] value_ds_array = new DicomDataSet[value_array.length];
+        for (int i = 0; i < value_array.length; i++)
+            value_ds_array[i] = value_array[i].data_set();
+        data_set().insert(new DicomSQElement(DCM.E_CONCEPT_NAME_CODE_SEQUENCE, value_ds_array));
+    }
+
+
+/* DateTime (DT) */
+
+    public String datetime() throws DCSException {
+        DicomDTElement e = (DicomDTElement) data_set().findElement(DCM.E_DATETIME);
+        return e.getEncodedStringValue();
+    }
+
+  public void datetime(String value) throws DCSException {
+        data_set().insert(new DicomDTElement(DCM.E_DATETIME, value));
+    }
+
+
+/* Date (DA) */
+
+    public String date() throws DCSException {
+        DicomDAElement e = (DicomDAElement) data_set().findElement(DCM.E_DATE);
+        return e.getEncodedStringValue();
+    }
+
+  public void date(String value) throws DCSException {
+        data_set().insert(new DicomDAElement(DCM.E_DATE, value));
+    }
+
+
+/* Time (TM) */
+
+    public String time() throws DCSException {
+        DicomTMElement e = (DicomTMElement) data_set().findElement(DCM.E_TIME);
+        return e.getEncodedStringValue();
+    }
+
+  public void time(String value) throws DCSException {
+        data_set().insert(new DicomTMElement(DCM.E_TIME, value));
+    }
+
+
+/* Person Name (PN) */
+
+    public String personName() throws DCSException {
+        DicomPNElement e = (DicomPNElement) data_set().findElement(DCM.E_PERSON_NAME);
+        return e.getEncodedStringValue();
+    }
+
+  public void personName(String value) throws DCSException {
+        data_set().insert(new DicomPNElement(DCM.E_PERSON_NAME, value));
+    }
+
+
+/* UID (UI) */
+
+    public String uid() throws DCSException {
+        DicomUIElement e = (DicomUIElement) data_set().findElement(DCM.E_UID);
+        return e.getEncodedStringValue();
+    }
+
+  public void uid(String value) throws DCSException {
+        data_set().insert(new DicomUIElement(DCM.E_UID, value));
+    }
+
+
+/* Text Value (UT) */
+
+    public String textValue() throws DCSException {
+        DicomUTElement e = (DicomUTElement) data_set().findElement(DCM.E_TEXT_VALUE);
+        return e.getEncodedStringValue();
+    }
+
+  public void textValue(String value) throws DCSException {
+        data_set().insert(new DicomUTElement(DCM.E_TEXT_VALUE, value));
+    }
+
+
+/* Concept Code Sequence (SQ) */
+
+    public int getConceptCodeSequenceCount() throws DCSException {
+       if (data_set().containsElement(DCM.E_CONCEPT_CODE_SEQUENCE)) {
+          DicomSQElement e = (DicomSQElement)data_set().findElement(DCM.E_CONCEPT_CODE_SEQUENCE);
+          return e.vm();
+       }
+       else
+          return -1;
+    }
+
+    public ConceptCodeSequence conceptCodeSequence(int n) throws DCSException {
+        DicomSQElement e = (DicomSQElement) data_set().findElement(DCM.E_CONCEPT_CODE_SEQUENCE);
+        return new ConceptCodeSequence((DicomDataSet)e.getValue(n));
+    }
+
+    public void conceptCodeSequence(ConceptCodeSequence value) throws DCSException {
+        data_set().insert(new DicomSQElement(DCM.E_CONCEPT_CODE_SEQUENCE, value.data_set()));
+    }
+
+    public void conceptCodeSequence(ConceptCodeSequence[] value_array) throws DCSException {
+        DicomDataSet[] value_ds_array = new DicomDataSet[value_array.length];
+        for (int i = 0; i < value_array.length; i++)
+            value_ds_array[i] = value_array[i].data_set();
+        data_set().insert(new DicomSQElement(DCM.E_CONCEPT_CODE_SEQUENCE, value_ds_array));
+    }
+
+
+/* Numeric Value (DS) */
+
+    public String[] numericValue() throws DCSException {
+        // Returns the raw decimal strings, one per value.
+        DicomDSElement e = (DicomDSElement) data_set().findElement(DCM.E_NUMERIC_VALUE);
+        return e.getStringData();
+    }
+
+  public void numericValue(String[] values) throws DCSException {
+        data_set().insert(new DicomDSElement(DCM.E_NUMERIC_VALUE, values));
+    }
+
+
+/* Measurement Units Code Sequence (SQ) */
+
+    public int getMeasurementUnitsCodeSeqCount() throws DCSException {
+       if (data_set().containsElement(DCM.E_MEASUREMENT_UNITS_CODE_SEQ)) {
+          DicomSQElement e = (DicomSQElement)data_set().findElement(DCM.E_MEASUREMENT_UNITS_CODE_SEQ);
+          return e.vm();
+       }
+       else
+          return -1;
+    }
+
+    public MeasurementUnitsCodeSeq measurementUnitsCodeSeq(int n) throws DCSException {
+        DicomSQElement e = (DicomSQElement) data_set().findElement(DCM.E_MEASUREMENT_UNITS_CODE_SEQ);
+        return new MeasurementUnitsCodeSeq((DicomDataSet)e.getValue(n));
+    }
+
+    public void measurementUnitsCodeSeq(MeasurementUnitsCodeSeq value) throws DCSException {
+        data_set().insert(new DicomSQElement(DCM.E_MEASUREMENT_UNITS_CODE_SEQ, value.data_set()));
+    }
+
+    public void measurementUnitsCodeSeq(MeasurementUnitsCodeSeq[] value_array) throws DCSException {
+        DicomDataSet[] value_ds_array = new DicomDataSet[value_array.length];
+        for (int i = 0; i < value_array.length; i++)
+            value_ds_array[i] = value_array[i].data_set();
+        data_set().insert(new DicomSQElement(DCM.E_MEASUREMENT_UNITS_CODE_SEQ, value_ds_array));
+    }
+
+
+/* Referenced SOP Sequence (SQ) */
+
+    public int getReferencedSopSequenceCount() throws DCSException {
+       if (data_set().containsElement(DCM.E_REFERENCED_SOP_SEQUENCE)) {
+          DicomSQElement e = (DicomSQElement)data_set().findElement(DCM.E_REFERENCED_SOP_SEQUENCE);
+          return e.vm();
+       }
+       else
+          return -1;
+    }
+
+    public ReferencedSopSequence referencedSopSequence(int n) throws DCSException {
+        DicomSQElement e = (DicomSQElement) data_set().findElement(DCM.E_REFERENCED_SOP_SEQUENCE);
+        return new ReferencedSopSequence((DicomDataSet)e.getValue(n));
+    }
+
+    public void referencedSopSequence(ReferencedSopSequence value) throws DCSException {
+        data_set().insert(new DicomSQElement(DCM.E_REFERENCED_SOP_SEQUENCE, value.data_set()));
+    }
+
+    public void referencedSopSequence(ReferencedSopSequence[] value_array) throws DCSException {
+        DicomDataSet[] value_ds_array = new DicomDataSet[value_array.length];
+        for (int i = 0; i < value_array.length; i++)
+            value_ds_array[i] = value_array[i].data_set();
+        data_set().insert(new DicomSQElement(DCM.E_REFERENCED_SOP_SEQUENCE, value_ds_array));
+    }
+
+
+/* Referenced Frame Number (IS) */
+
+    public String[] referencedFrameNumber() throws DCSException {
+        // Integer strings, returned unparsed.
+        DicomISElement e = (DicomISElement) data_set().findElement(DCM.E_REFERENCED_FRAME_NUMBER);
+        return e.getStringData();
+    }
+
+  public void referencedFrameNumber(String[] values) throws DCSException {
+        data_set().insert(new DicomISElement(DCM.E_REFERENCED_FRAME_NUMBER, values));
+    }
+
+
+/* Referenced Segment Number (US) */
+
+    public int[] referencedSegmentNumber() throws DCSException {
+        // Held as int so unsigned 16-bit values up to 65535 stay non-negative.
+        DicomUSElement e = (DicomUSElement) data_set().findElement(DCM.E_REFERENCED_SEGMENT_NUMBER);
+        return e.getUSData();
+    }
+
+  public void referencedSegmentNumber(int[] values) throws DCSException {
+        data_set().insert(new DicomUSElement(DCM.E_REFERENCED_SEGMENT_NUMBER, values));
+    }
+
+
+}

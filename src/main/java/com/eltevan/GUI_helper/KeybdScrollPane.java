@@ -1,0 +1,78 @@
+package com.eltevan.GUI_helper;
+
+import java.awt.Component;
+import java.awt.event.KeyEvent;
+
+import javax.swing.Action;
+import javax.swing.ActionMap;
+import javax.swing.JComponent;
+import javax.swing.JScrollPane;
+import javax.swing.KeyStroke;
+
+public class KeybdScrollPane extends JScrollPane {
+
+    public KeybdScrollPane()
+    {
+	super();
+	enableArrowKeys();
+    }
+    
+    public KeybdScrollPane(Component view)
+    {
+	super(view);
+	enableArrowKeys();
+    }
+
+    public KeybdScrollPane(Component view, int vsbPolicy, int hsbPolicy)
+    {
+	super(view, vsbPolicy, hsbPolicy);
+	enableArrowKeys();
+    }
+
+    private void enableArrowKeys()
+    {
+	ActionMap am;
+	Object[] keys;
+	Action sa;
+	KeyStroke sK;
+	am = getActionMap();
+	
+	/* figure out the action map strings */
+	keys = am.allKeys();
+	
+	// Bindings depend on the order of the keys in the default scroll pane action map, so this
+	// breaks if that order or count changes.
+	sa = am.get(keys[6]);
+	sK = KeyStroke.getKeyStroke( KeyEvent.VK_HOME, KeyEvent.CTRL_MASK);
+	// These bindings work whenever the window has focus, not only when this pane has focus.
+	registerKeyboardAction( sa, sK, JComponent.WHEN_IN_FOCUSED_WINDOW );
+
+	sa = am.get(keys[0]);
+	sK = KeyStroke.getKeyStroke( KeyEvent.VK_HOME, 0);
+	registerKeyboardAction( sa, sK, JComponent.WHEN_IN_FOCUSED_WINDOW );
+
+	sa = am.get(keys[1]);
+	sK = KeyStroke.getKeyStroke( KeyEvent.VK_END, 0);
+	registerKeyboardAction( sa, sK, JComponent.WHEN_IN_FOCUSED_WINDOW );
+
+	sa = am.get(keys[7]);
+	sK = KeyStroke.getKeyStroke( KeyEvent.VK_END, KeyEvent.CTRL_MASK);
+	registerKeyboardAction( sa, sK, JComponent.WHEN_IN_FOCUSED_WINDOW );
+
+	sa = am.get(keys[8]);
+	sK = KeyStroke.getKeyStroke( KeyEvent.VK_DOWN, 0);
+	registerKeyboardAction( sa, sK, JComponent.WHEN_IN_FOCUSED_WINDOW );
+
+	sa = am.get(keys[9]);
+	sK = KeyStroke.getKeyStroke( KeyEvent.VK_RIGHT, 0);
+	registerKeyboardAction( sa, sK, JComponent.WHEN_IN_FOCUSED_WINDOW );
+
+	sa = am.get(keys[3]);
+	sK = KeyStroke.getKeyStroke( KeyEvent.VK_LEFT, 0);
+	registerKeyboardAction( sa, sK, JComponent.WHEN_IN_FOCUSED_WINDOW );
+
+	sa = am.get(keys[2]);
+	sK = KeyStroke.getKeyStroke( KeyEvent.VK_UP, 0);
+	registerKeyboardAction( sa, sK, JComponent.WHEN_IN_FOCUSED_WINDOW );	
+    } // end enableArrowKeys
+} // end class KeybdScrollPane

@@ -1,0 +1,225 @@
+package com.eltevan.IOD;
+
+import com.eltevan.DCS.DCM;
+import com.eltevan.DCS.DCSException;
+import com.eltevan.DCS.DicomCSElement;
+import com.eltevan.DCS.DicomDTElement;
+import com.eltevan.DCS.DicomDataSet;
+import com.eltevan.DCS.DicomLOElement;
+import com.eltevan.DCS.DicomSHElement;
+import com.eltevan.DCS.DicomUIElement;
+import com.eltevan.DCS.IOD;
+
+/**
+ * Typed view over one DICOM data set holding a coded entry; every accessor reads or writes that
+ * set through data_set(), so changes are visible to any other holder of the same set.
+ */
+public class MeasurementUnitsCodeSeq
+    extends IOD
+{
+public MeasurementUnitsCodeSeq()
+    throws DCSException
+{
+    super();
+}
+
+public MeasurementUnitsCodeSeq(String cuid, String iuid)
+{
+    super(cuid, iuid);
+}
+
+public MeasurementUnitsCodeSeq(DicomDataSet ds)
+    throws DCSException
+{
+    super(ds);
+}
+
+public java.lang.String toString()
+{
+    return(toString(""));
+}
+
+/**
+ * Prefixes the class name with the indent and then appends the base class listing at the same
+ * indent, so nested items line up.
+ */
+public java.lang.String toString(String indent)
+{
+    String nl = System.getProperty("line.separator");
+    StringBuffer sb = new StringBuffer(indent + "MeasurementUnitsCodeSeq:" + nl);
+
+    sb.append(super.toString(indent));
+
+    return(sb.toString());
+}
+
+/**
+ * Reads the element as found; if the tag is absent, the result depends on what findElement
+ * returns, since no containsElement check is made here.
+ */
+public String codeValue()
+    throws DCSException
+{
+	DicomSHElement e
+		= (DicomSHElement) data_set().findElement(DCM.E_CODE_VALUE);
+	return e.getEncodedStringValue();
+}
+
+/**
+ * Each setter inserts a new element under the tag; the getter cast assumes the stored element has
+ * the same value-representation class used here.
+ */
+public void codeValue(String value)
+    throws DCSException
+{
+	data_set().insert(new DicomSHElement(DCM.E_CODE_VALUE, value));
+}
+
+public String codingSchemeDesignator()
+    throws DCSException
+{
+	DicomSHElement e
+		= (DicomSHElement) data_set().findElement(DCM.E_CODING_SCHEME_DESIGNATOR);
+	return e.getEncodedStringValue();
+}
+
+public void codingSchemeDesignator(String value)
+    throws DCSException
+{
+	data_set().insert(new DicomSHElement(DCM.E_CODING_SCHEME_DESIGNATOR, value));
+}
+
+public String codingSchemeVersion()
+    throws DCSException
+{
+	DicomSHElement e
+		= (DicomSHElement) data_set().findElement(DCM.E_CODING_SCHEME_VERSION);
+	return e.getEncodedStringValue();
+}
+
+public void codingSchemeVersion(String value)
+    throws DCSException
+{
+	data_set().insert(new DicomSHElement(DCM.E_CODING_SCHEME_VERSION, value));
+}
+
+public String codeMeaning()
+    throws DCSException
+{
+	DicomLOElement e
+		= (DicomLOElement) data_set().findElement(DCM.E_CODE_MEANING);
+	return e.getEncodedStringValue();
+}
+
+public void codeMeaning(String value)
+    throws DCSException
+{
+	data_set().insert(new DicomLOElement(DCM.E_CODE_MEANING, value));
+}
+
+public String contextIdentifier()
+    throws DCSException
+{
+	DicomCSElement e
+		= (DicomCSElement) data_set().findElement(DCM.E_CONTEXT_IDENTIFIER);
+	return e.getEncodedStringValue();
+}
+
+public void contextIdentifier(String value)
+    throws DCSException
+{
+	data_set().insert(new DicomCSElement(DCM.E_CONTEXT_IDENTIFIER, value));
+}
+
+public String contextUid()
+    throws DCSException
+{
+	DicomUIElement e
+		= (DicomUIElement) data_set().findElement(DCM.E_CONTEXT_UID);
+	return e.getEncodedStringValue();
+}
+
+public void contextUid(String value)
+    throws DCSException
+{
+	data_set().insert(new DicomUIElement(DCM.E_CONTEXT_UID, value));
+}
+
+public String mappingResource()
+    throws DCSException
+{
+	DicomCSElement e
+		= (DicomCSElement) data_set().findElement(DCM.E_MAPPING_RESOURCE);
+	return e.getEncodedStringValue();
+}
+
+public void mappingResource(String value)
+    throws DCSException
+{
+	data_set().insert(new DicomCSElement(DCM.E_MAPPING_RESOURCE, value));
+}
+
+/**
+ * Context group version and local version are stored as DT elements, so the string passed in
+ * should be in DT form.
+ */
+public String contextGroupVersion()
+    throws DCSException
+{
+	DicomDTElement e
+		= (DicomDTElement) data_set().findElement(DCM.E_CONTEXT_GROUP_VERSION);
+	return e.getEncodedStringValue();
+}
+
+public void contextGroupVersion(String value)
+    throws DCSException
+{
+	data_set().insert(new DicomDTElement(DCM.E_CONTEXT_GROUP_VERSION, value));
+}
+
+public String contextGroupExtensionFlag()
+    throws DCSException
+{
+	DicomCSElement e
+		= (DicomCSElement) data_set().findElement(DCM.E_CONTEXT_GROUP_EXTENSION_FLAG);
+	return e.getEncodedStringValue();
+}
+
+public void contextGroupExtensionFlag(String value)
+    throws DCSException
+{
+	data_set().insert(new DicomCSElement(DCM.E_CONTEXT_GROUP_EXTENSION_FLAG, value));
+}
+
+public String contextGroupLocalVersion()
+    throws DCSException
+{
+	DicomDTElement e
+		= (DicomDTElement) data_set().findElement(DCM.E_CONTEXT_GROUP_LOCAL_VERSION);
+	return e.getEncodedStringValue();
+}
+
+public void contextGroupLocalVersion(String value)
+    throws DCSException
+{
+	data_set().insert(new DicomDTElement(DCM.E_CONTEXT_GROUP_LOCAL_VERSION, value));
+}
+
+/**
+ * Creator UID is stored as a UI element, like contextUid.
+ */
+public String contextGroupExtensionCreatorUid()
+    throws DCSException
+{
+	DicomUIElement e
+		= (DicomUIElement) data_set().findElement(DCM.E_CONTEXT_GROUP_EXTENSION_CREATOR_UID);
+	return e.getEncodedStringValue();
+}
+
+public void contextGroupExtensionCreatorUid(String value)
+    throws DCSException
+{
+	data_set().insert(new DicomUIElement(DCM.E_CONTEXT_GROUP_EXTENSION_CREATOR_UID, value));
+}
+
+}
