@@ -234,7 +234,7 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 				if (! orb_server_host.equals ("0.0.0.0"))
 				{
 					stopORB ();
-					System.setProperty ("com.sun.CORBA.ORBServerHost", orb_server_host);
+					System.setProperty ("com.sun.corba.ee.ORBServerHost", orb_server_host);
 					setupORB (args);
 				}
 			}
@@ -297,22 +297,31 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 
 		// The default is applied only when the user has not set this property, so a -D setting on
 		// the JVM command line wins.
-		String orbTcpKey = "com.sun.CORBA.transport.ORBTCPReadTimeouts";
-		String orbTcpDefaults = "1:15000:300:1";
+		// Read timeouts are initial:max:backoff_percent (ms, ms, %).
+		String orbTcpKey = "com.sun.corba.ee.transport.ORBTCPTimeouts";
+		String orbTcpDefaults = "1:15000:1";
 		String orbTcpVal = System.getProperty (orbTcpKey);
 		if (orbTcpVal == null)
 		{
 			System.setProperty (orbTcpKey, orbTcpDefaults);
 		}
 		LOG.debug (4, orbTcpKey +" = "+ System.getProperty (orbTcpKey));
+		// Connect timeouts are initial:max:backoff_percent:max_single_wait; once max has passed, a
+		// client holding the reference of a server that is gone gets a COMM_FAILURE.
+		String orbConnectKey = "com.sun.corba.ee.transport.ORBTCPConnectTimeouts";
+		if (System.getProperty (orbConnectKey) == null)
+		{
+			System.setProperty (orbConnectKey, "250:15000:100:5000");
+		}
+		LOG.debug (4, orbConnectKey +" = "+ System.getProperty (orbConnectKey));
 
 		// use plain blocking sockets for the ORB transport
 		Properties props=System.getProperties(); 
 		// These settings go into the system properties and are passed to ORB.init. They therefore
 		// affect every ORB created afterwards in this JVM.
-		props.put("com.sun.CORBA.transport.ORBUseNIOSelectToWait","false");
-		props.put("com.sun.CORBA.transport.ORBConnectionSocketType","Socket");
-		props.put("com.sun.CORBA.transport.ORBAcceptorSocketType","Socket");
+		props.put("com.sun.corba.ee.transport.ORBUseNIOSelectToWait","false");
+		props.put("com.sun.corba.ee.transport.ORBConnectionSocketType","Socket");
+		props.put("com.sun.corba.ee.transport.ORBAcceptorSocketType","Socket");
 		try
 		{
 			orb_ = ORB.init (args, props);

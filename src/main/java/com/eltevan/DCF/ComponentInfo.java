@@ -179,13 +179,14 @@ public abstract class
      * instances. Only derived classes can create instances.
      * @param component_name component instance name
      * @param component_type component type name
-     * @throws DCFException
+     * @throws Error carrying the message of the DCFException from init(), when the licence check
+     *  refuses; the program stops with it
      */
     protected ComponentInfo(
             String component_name, 
             String component_type, 
             String default_app_cfg_name
-    ) throws DCFException {
+    ) {
         component_name_ = component_name;
         component_type_ = component_type;
         component_cfg_name_ = component_type + "/" + component_name;
@@ -228,7 +229,14 @@ public abstract class
 
         // init reads f_df_set_in_env_, so it has to run after the component flags have been read
         // from the environment.
-        init();
+        try {
+            init();
+        }
+        catch (DCFException e) {
+            // Instances are built in static initializers, which cannot throw a checked exception;
+            // the refusal travels on as an Error so that it still stops the program.
+            throw new Error(e.getMessage(), e);
+        }
     }
 
     /**

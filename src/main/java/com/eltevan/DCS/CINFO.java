@@ -157,6 +157,22 @@ public static final int df_REJECT_PERMANENT         = 0x40000000;
 "# data dictionary) with a different VR will be fixed to have the VR from the dictionary.\n" +
 "# if not set, a warning will be logged if the VRs are not the same\n" +
 "fix_private_tags_with_vr_UN = NO\n" +
+"# if set, standard tags with VR UN are changed to the VR of the standard dictionary.\n" +
+"fix_standard_tags_with_vr_UN = NO\n" +
+"# if set, UN elements of undefined length (sequences) are read as implicit little endian.\n" +
+"decode_un_seqs_in_ile = NO\n" +
+"# seconds to wait for the rest of a message; -1 waits without timeout.\n" +
+"pdu_read_timeout_seconds = -1\n" +
+"# socket buffer sizes of outgoing connections; 0 keeps the system default.\n" +
+"scu_socket_receive_buffer_size = 0\n" +
+"scu_socket_send_buffer_size = 0\n" +
+"# elements (other than top level pixel data) longer than this are read on demand;\n" +
+"# 0 reads every element at once.\n" +
+"large_element_threshold = 0\n" +
+"# pixel data in icon image sequences and other image sequences: 0 = never compressed\n" +
+"# or passed through, 2 = compressed by lossless codecs, 3 = always compressed.\n" +
+"icon_image_sq_compression_mode = 0\n" +
+"other_image_sq_compression_mode = 0\n" +
 "\n" +
 "[ DCS/default_session_cfg/input_filters ]\n" +
 "\n" +

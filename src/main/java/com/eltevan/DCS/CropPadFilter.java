@@ -3,7 +3,6 @@ package com.eltevan.DCS;
 import com.eltevan.CDS.CDSException;
 import com.eltevan.CDS.CFGGroup;
 
-import java.io.IOException;
 import java.nio.ByteBuffer;
 
 /**

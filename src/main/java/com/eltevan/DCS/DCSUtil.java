@@ -9,6 +9,7 @@ import java.io.DataOutputStream;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.net.InetAddress;
+import java.nio.ByteBuffer;
 import java.text.FieldPosition;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -1434,6 +1435,81 @@ public class DCSUtil {
 		// Produces 14 digits, yyyyMMddHHmmss, in the default time zone.
 		StringBuffer sb = sdf.format(new Date(), new StringBuffer(), new FieldPosition(1));
 		return sb.toString();
+	}
+
+	public static String getDateInDAFormat(Date date) {
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
+		// Produces 8 digits, yyyyMMdd, in the default time zone.
+		StringBuffer sb = sdf.format(date, new StringBuffer(), new FieldPosition(1));
+		return sb.toString();
+	}
+
+	public static String getDateInDTFormat(Date date) {
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
+		// Produces 14 digits, yyyyMMddHHmmss, in the default time zone.
+		StringBuffer sb = sdf.format(date, new StringBuffer(), new FieldPosition(1));
+		return sb.toString();
+	}
+
+	public static String getDateInTMFormat(Date date) {
+		SimpleDateFormat sdf = new SimpleDateFormat("HHmmss");
+		// Produces 6 digits, HHmmss, in the default time zone.
+		StringBuffer sb = sdf.format(date, new StringBuffer(), new FieldPosition(1));
+		return sb.toString();
+	}
+
+	/**
+	 * Cuts s to at most max_length characters. If f_add_ellipsis is true and s was cut, "..."
+	 * is appended to show it.
+	 */
+	public static String trimString(String s, int max_length, boolean f_add_ellipsis) {
+		if (s.length() <= max_length)
+			return s;
+		return s.substring(0, max_length) + (f_add_ellipsis ? "..." : "");
+	}
+
+	/** Returns the int as an unsigned 32 bit value: -1 gives 0xFFFFFFFFL. */
+	public static long convertIntToLongNoSignExtend(int i) {
+		return ((long) i) & 0xFFFFFFFFL;
+	}
+
+	/**
+	 * Reads the next two bytes of buf (in buf's byte order) as an unsigned short: 0xFFFF gives
+	 * 65535.
+	 */
+	public static int convertUSToIntNoSignExtend(ByteBuffer buf) {
+		return ((int) buf.getShort()) & 0xFFFF;
+	}
+
+	/**
+	 * Converts one frame from planar (all samples of the first plane, then the second, ...) to
+	 * interleaved (all samples of the first pixel, then the second, ...) order. The frame layout
+	 * (rows, columns, samples per pixel, bytes per sample) comes from image_info.
+	 */
+	public static void convertPlanarToInterleavedPixels(ByteBuffer in, ByteBuffer out, ImageInfo image_info) {
+		convertPlanarConfiguration(in, out, image_info, true);
+	}
+
+	/** Converts one frame from interleaved to planar order; the reverse of convertPlanarToInterleavedPixels. */
+	public static void convertInterleavedToPlanarPixels(ByteBuffer in, ByteBuffer out, ImageInfo image_info) {
+		convertPlanarConfiguration(in, out, image_info, false);
+	}
+
+	private static void convertPlanarConfiguration(ByteBuffer in, ByteBuffer out, ImageInfo image_info,
+			boolean f_planar_to_interleaved) {
+		int n_pixels = image_info.rows_ * image_info.cols_;
+		int n_samples = image_info.samples_per_pixel_;
+		int sample_size = (image_info.bits_allocated_ + 7) / 8;
+		for (int pixel = 0; pixel < n_pixels; ++pixel) {
+			for (int sample = 0; sample < n_samples; ++sample) {
+				int planar_offset = (sample * n_pixels + pixel) * sample_size;
+				int interleaved_offset = (pixel * n_samples + sample) * sample_size;
+				int in_offset = f_planar_to_interleaved ? planar_offset : interleaved_offset;
+				int out_offset = f_planar_to_interleaved ? interleaved_offset : planar_offset;
+				for (int b = 0; b < sample_size; ++b)
+					out.put(out_offset + b, in.get(in_offset + b));
+			}
+		}
 	}
 
 	public static long

@@ -32,11 +32,11 @@ public class DicomCompressionPassThroughCodec extends DicomEncapsulatedCodec {
 	// TBD: add support
 	protected ByteBuffer decompressImageFrame(ImageInfo image_info, ByteBuffer compressed_buffer) throws IOReadException {
 		// currently not implemented
-		throw new IOReadException("DicomPassThroughCodec.decompressImageFrame: operation not supported");
+		throw new IOReadException("DicomPassThroughCodec.decompressImageFrame: no codec to decompress transfer syntax " + getUID());
 	}
 
 	protected ByteBuffer compressImageFrame(ImageInfo image_info, ByteBuffer uncompressed_buffer) throws IOWriteException {
 		// currently not implemented
-		throw new IOWriteException("DicomPassThroughCodec.compressImageFrame: operation not supported");
+		throw new IOWriteException("DicomPassThroughCodec.compressImageFrame: no codec to compress transfer syntax " + getUID());
 	}
 }

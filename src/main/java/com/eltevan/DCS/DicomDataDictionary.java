@@ -14,6 +14,17 @@ import java.util.StringTokenizer;
 
 @SuppressWarnings("RedundantThrows")
 public class DicomDataDictionary {
+    /** VR codes read by the explicit VR codecs and elements; the same values as DCM's VR_*. */
+    public static final short VR_FD = DCM.VR_FD;
+    public static final short VR_FL = DCM.VR_FL;
+    public static final short VR_LO = DCM.VR_LO;
+    public static final short VR_OB = DCM.VR_OB;
+    public static final short VR_OF = DCM.VR_OF;
+    public static final short VR_OW = DCM.VR_OW;
+    public static final short VR_SQ = DCM.VR_SQ;
+    public static final short VR_UN = DCM.VR_UN;
+    public static final short VR_UT = DCM.VR_UT;
+
     private static DicomDataDictionary instance_ = null;
 
     private DicomDataDictionaryTables tables_ = null;

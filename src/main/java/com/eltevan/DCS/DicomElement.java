@@ -37,6 +37,26 @@ public abstract class DicomElement {
 		max_data_values_in_string_output_ = value;
 	}
 
+	/**
+	 * VR codes of the string elements, the same values as DCM's VR_* (two ASCII letters, the
+	 * first in the high byte).
+	 */
+	public static final short VR_AE = DCM.VR_AE;
+	public static final short VR_AS = DCM.VR_AS;
+	public static final short VR_CS = DCM.VR_CS;
+	public static final short VR_DA = DCM.VR_DA;
+	public static final short VR_DS = DCM.VR_DS;
+	public static final short VR_DT = DCM.VR_DT;
+	public static final short VR_IS = DCM.VR_IS;
+	public static final short VR_LO = DCM.VR_LO;
+	public static final short VR_LT = DCM.VR_LT;
+	public static final short VR_PN = DCM.VR_PN;
+	public static final short VR_SH = DCM.VR_SH;
+	public static final short VR_ST = DCM.VR_ST;
+	public static final short VR_TM = DCM.VR_TM;
+	public static final short VR_UI = DCM.VR_UI;
+	public static final short VR_UT = DCM.VR_UT;
+
 	protected AttributeTag tag_;
 	protected int length_;
 	protected short vr_;

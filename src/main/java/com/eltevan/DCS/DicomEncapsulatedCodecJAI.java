@@ -2,7 +2,7 @@ package com.eltevan.DCS;
 
 import com.eltevan.CDS.CDSException;
 import com.eltevan.CDS.CFGGroup;
-import com.sun.media.imageio.plugins.jpeg2000.J2KImageWriteParam;
+import com.github.jaiimageio.jpeg2000.J2KImageWriteParam;
 
 import java.awt.image.BandedSampleModel;
 import java.awt.image.BufferedImage;
@@ -273,9 +273,11 @@ public class DicomEncapsulatedCodecJAI extends DicomEncapsulatedCodec
             ByteArrayInputStream stream = new ByteArrayInputStream(compressed_data.array());
 
             iis = ImageIO.createImageInputStream(stream);
-            // If no plugin is registered for jai_type_, next() throws NoSuchElementException,
-            // which the catch below turns into IOReadException.
-            reader = (ImageReader)ImageIO.getImageReadersByFormatName(jai_type_).next();
+            // If no plugin is registered for jai_type_, this syntax has no codec here.
+            Iterator<ImageReader> readers = ImageIO.getImageReadersByFormatName(jai_type_);
+            if (!readers.hasNext())
+                throw new DCSException("no ImageIO reader for \"" + jai_type_ + "\": cannot decompress transfer syntax " + getUID());
+            reader = readers.next();
             reader.setInput(iis);
 
             ImageReadParam rp = reader.getDefaultReadParam();
@@ -379,7 +381,7 @@ public class DicomEncapsulatedCodecJAI extends DicomEncapsulatedCodec
         {
             // Every failure, including the dimension and bits-allocated checks, reaches the caller
             // as IOReadException.
-            throw new IOReadException("", ex);
+            throw new IOReadException("decompressImageFrame failed for transfer syntax " + getUID(), ex);
         }
         finally
         {
@@ -494,9 +496,10 @@ public class DicomEncapsulatedCodecJAI extends DicomEncapsulatedCodec
 
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
 
-            // As in decoding, a missing plugin makes next() throw, and the exception is wrapped
-            // below.
+            // As in decoding, a missing plugin means this syntax has no codec here.
             Iterator<ImageWriter> writers = ImageIO.getImageWritersByFormatName(jai_type_);
+            if (!writers.hasNext())
+                throw new DCSException("no ImageIO writer for \"" + jai_type_ + "\": cannot compress transfer syntax " + getUID());
             writer = writers.next();
 
             ios = ImageIO.createImageOutputStream(stream);
@@ -511,6 +514,7 @@ public class DicomEncapsulatedCodecJAI extends DicomEncapsulatedCodec
             
             if (jai_type_.equals("jpeg"))
             {
+                wp.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
                 wp.setCompressionType("JPEG");
                 wp.setCompressionQuality(jpeg_compression_quality_);
             }
@@ -584,7 +588,7 @@ public class DicomEncapsulatedCodecJAI extends DicomEncapsulatedCodec
             LOG.debug(8388608,"compressImageFrame: end");
             return buf;
         }
-        catch (Exception ex) {throw new IOWriteException("compressImageFrame failed", ex);}
+        catch (Exception ex) {throw new IOWriteException("compressImageFrame failed for transfer syntax " + getUID(), ex);}
         finally
         {
             if (f_swap_buffer)  // restore the original byte order of the input buffer

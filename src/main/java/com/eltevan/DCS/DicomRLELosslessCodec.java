@@ -44,6 +44,16 @@ public class DicomRLELosslessCodec extends DicomEncapsulatedCodec
     }
   }
 
+  /**
+   * Each frame of RLE data is encoded in exactly one fragment (DICOM PS 3.5 A.4.2), so without an
+   * offset table every fragment ends a frame.
+   */
+  @Override
+  protected boolean isLastFragment(ByteBuffer buffer)
+  {
+    return true;
+  }
+
   protected ByteBuffer decompressImageFrame(ImageInfo image_info, ByteBuffer compressed_buffer)
     throws IOReadException
     {

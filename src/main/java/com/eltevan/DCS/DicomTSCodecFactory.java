@@ -75,8 +75,8 @@ public class DicomTSCodecFactory {
         (stripped_ts_uid.equals("1.2.840.10008.1.2.4.91"))) {
 
       // All of these UIDs share one codec class, which gets the trimmed UID so it can tell them
-      // apart.
-      tsc = new DicomTSCWCodec(stripped_ts_uid, reader, writer,
+      // apart. It works through the ImageIO readers and writers registered for each syntax.
+      tsc = new DicomEncapsulatedCodecJAI(stripped_ts_uid, reader, writer,
           session_settings);
     } else {
       //NOTE: we return this codec to allow it to pass through in

@@ -1,294 +1,367 @@
 package com.eltevan.DCS;
 
+import com.eltevan.DCF.DCFByteBuffer;
+import com.eltevan.DCF.MiscUtil;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
 /**
  * Each unsigned 16-bit value is held in an int to keep the range 0 to 65535; length is two bytes
- * per value.
+ * per value. Values are held either as a raw buffer from a stream (buf_) or as decoded ints
+ * (values_). At least one is always set. Once both exist, output and getBuffer() use the raw
+ * buffer.
  */
-public class DicomUSElement extends DicomElement {
+public class DicomUSElement extends DicomBinaryElement {
+  // constants
+  // VR "US"
+  private static final short VALUE_REPRESENTATION = 21843;
+  private static final int ELEMENT_SIZE = 2;
 
-	private int[] values_;
+  // member variables
+  private ByteBuffer buf_;        // raw buffer
+  private int[] values_;          // decoded values
 
-	public DicomUSElement() {
-		values_ = null;
-	}
+  // constructors
+  public DicomUSElement(AttributeTag tag, int value) throws DCSException {
+    this(tag, new int [] { value });
+  }
 
-	public boolean compare(DicomElement element, int mode) {
-		boolean f_match = true;
+  /**
+   * A null array gives an empty element; a non-null one is copied, not shared. For example, 3
+   * values give a length of 6 bytes.
+   */
+  public DicomUSElement(AttributeTag tag, int values[]) throws DCSException {
+    this(tag, (values == null) ? new int[0] : values, (values == null) ? 0 : values.length);
+  }
 
-		if (!super.compare(element, mode))
-			f_match = false;
-		else {
-			// The cast below relies on super.compare having returned true; differing counts never
-			// match.
-			int my_count = values_.length;
-
-			DicomUSElement bin_element = (DicomUSElement) element;
-			int[] other_values = bin_element.getUSData();
-			int other_count = other_values.length;
-
-			if (my_count == other_count) {
-				for (int i = 0; i < my_count; i++) {
-					if (values_[i] != other_values[i]) {
-						f_match = false;
-						break;
-					}
-				}
-			} else
-				f_match = false;
-		}
-
-		return f_match;
-	}
-
-	public DicomUSElement(AttributeTag tag, int[] values) throws DCSException {
-		super();
-
-		setTag(tag);
-		// VR "US"
-		setVr((short) 21843);
-
-		int n_values = 0;
-
-		// A null array gives an empty element; a non-null one is copied, not shared.
-		if (values != null)
-			n_values = values.length;
-
-		values_ = new int[n_values];
-
-		if (values != null)
-			System.arraycopy(values, 0, values_, 0, n_values);
-
-		setVm(n_values);
-		// For example, 3 values give a length of 6 bytes.
-		setLength(n_values * 2);
-	}
-
-    public DicomUSElement(AttributeTag tag, int value) throws DCSException {
-        super();
-
-        setTag(tag);
-        // VR "US"
-        setVr((short) 21843);
-
-        int n_values = 1;
-
-        values_ = new int[n_values];
-        
-        values_[0] = value;
-
-        setVm(n_values);
-        setLength(n_values * 2);
+  DicomUSElement(AttributeTag tag, int values[], int numValues) throws DCSException {
+    super(tag, VALUE_REPRESENTATION, numValues * ELEMENT_SIZE, numValues);
+    if (numValues > values.length) {
+      throw new DCSException("invalid numValues(" + numValues + ") > values.length(" +
+        values.length + ")");
     }
 
-	public DicomUSElement(com.eltevan.DDCS.DicomElement e) throws DCSException {
-		super(e);
+    values_ = new int[numValues];
+    System.arraycopy(values, 0, values_, 0, values_.length);
+  }
 
-		// VR "US"
-		setVr((short) 21843);
+  DicomUSElement(AttributeTag tag, ByteBuffer buffer) throws DCSException {
+    // vm is the byte count divided by 2, rounded down. The buffer is stored as given and decoded
+    // only when first needed.
+    super(tag, VALUE_REPRESENTATION, buffer.remaining(), buffer.remaining() / ELEMENT_SIZE);
+    buf_ = buffer;
+  }
 
-		values_ = new int[vm()];
+  // constructor from a corba dicom element
+  public DicomUSElement(com.eltevan.DDCS.DicomElement e) throws DCSException {
+    this(new AttributeTag(e.tag.group, e.tag.element), new int[e.vm], e.vm);
+    for (int i = 0; i < vm(); i++) {
+      // The mask turns the signed short back into its unsigned value: (short) -1 becomes
+      // 65535.
+      values_[i] = ((int) e.us[i]) & 0x0000FFFF;
+    }
+  }
 
-		// VR "OB" or "OW": copy as a block
-		if ((vr() == 20290) || (vr() == 20311)) {
-			System.arraycopy(e.us, 0, values_, 0, vm());
-		} else {
-			for (int i = 0; i < vm(); i++) {
-				// The mask turns the signed short back into its unsigned value: (short) -1 becomes
-				// 65535.
-				values_[i] = ((int) e.us[i]) & 0x0000FFFF;
-			}
-		}
-	}
+  public com.eltevan.DDCS.DicomElement toCORBADicomElement() {
+    com.eltevan.DDCS.DicomElement e = super.toCORBADicomElement();
+    int vm = vm();
+    int[] values = getUSData();
+    e.us = new short[vm];
+    for (int i = 0; i < vm; i++) {
+      // The cast keeps only the low 16 bits: 65535 is sent as (short) -1.
+      e.us[i] = (short) values[i];
+    }
+    return e;
+  }
 
-	public com.eltevan.DDCS.DicomElement toCORBADicomElement() {
-		com.eltevan.DDCS.DicomElement e;
+  /**
+   * Returns the array of unsigned values, each in an int.
+   */
+  public int[] getUSData() {
+    return (int[]) getValues();
+  }
 
-		e = super.toCORBADicomElement();
+  public Object getValue() throws DCSException {
+    // Returns null for an empty element.
+    if (vm() > 0)
+      return Integer.valueOf(getPrimitive(0));
+    else
+      return null;
+  }
 
-		e.us = new short[vm()];
+  public Object getValue(int index) throws DCSException {
+    return Integer.valueOf(getPrimitive(index));
+  }
 
-		// VR "OB" or "OW": copy as a block
-		if ((vr() == 20290) || (vr() == 20311)) {
-			System.arraycopy(values_, 0, e.us, 0, vm());
-		} else {
-			for (int i = 0; i < vm(); i++) {
-				// The cast keeps only the low 16 bits: 65535 is sent as (short) -1, and anything
-				// above 65535 loses its upper bits.
-				e.us[i] = (short) values_[i];
-			}
-		}
+  /**
+   * Does not cache anything. With only a buffer present, each call decodes a fresh array.
+   */
+  Object getValues() {
+    return (values_ == null) ? decodeBuffer() : values_;
+  }
 
-		return e;
-	}
+  /**
+   * The first indexed access decodes the buffer and keeps the result in values_.
+   */
+  int getPrimitive(int index) throws DCSException {
+    if (index >= vm()) {
+      throw new DCSException("element value index out of range: index(" + index +
+        ") >= element vm(" + vm() + ")");
+    }
 
-	/**
-	 * Returns the array of binary data compatible with CORBA IDL struct
-	 * 
-	 * @return array of unsigned int integer values
-	 */
-	public int[] getUSData() {
-		// Returns the internal array, not a copy; writing through it bypasses VM and length.
-		return values_;
-	}
+    if (values_ == null) {
+      values_ = decodeBuffer();
+    }
 
-	public Object getValue() throws DCSException {
-		// Returns null for an empty element, so getStringValue() then throws a
-		// NullPointerException.
-		if (vm() > 0)
-			return new Integer((int) values_[0]);
-		else
-			return null;
-	}
+    return values_[index];
+  }
 
-	public Object getValue(int i) throws DCSException {
-		// No range check here, unlike US(i).
-		return new Integer((int) values_[i]);
-	}
+  // The public Buffer accessors make sure the buffer is created and
+  // has the correct byte order.
 
-	public int US() throws DCSException {
-		return US(0);
-	}
+  public ByteBuffer getBuffer() {
+    // favor the raw buffer
+    return (buf_ == null) ? getBuffer(ByteOrder.nativeOrder()) : getBufferWrapper();
+  }
 
-	public int US(int i) throws DCSException {
-		if (vm() > i)
-			return values_[i];
-		else
-			throw new DCSException("element value index out of range");
-	}
+  public ByteBuffer getBuffer(ByteOrder byteOrder) {
+    assert buf_ != null || values_ != null
+      : "buf_ != null || values_ != null";
 
-	public String getStringValue() throws DCSException {
-		return getValue().toString();
-	}
+    return (buf_ == null) ?
+      encodeValues(values_, byteOrder) :
+      ((buf_.order() != byteOrder) ?
+        DCFByteBuffer.getSwappedBuffer(buf_, ELEMENT_SIZE) :
+        getBufferWrapper());
+  }
 
-	public String getStringValue(String fileprefix) throws DCSException {
-		// Without an explicit byte order, big-endian is used.
-		boolean f_little_endian = false;
-		return getStringValue(fileprefix, f_little_endian);
-	}
+  // getBufferWrapper() should not be called unless buf_ != null !!!
+  private ByteBuffer getBufferWrapper() {
+    return ByteBuffer.wrap(buf_.array(), 0, buf_.limit()).order(buf_.order());
+  }
 
-	public String getStringValue(String fileprefix, boolean f_little_endian)
-			throws DCSException {
-		// An empty value returns before the prefix check, so it needs no prefix.
-		if (length_ == 0)
-			return new String("US: ");
-		if (fileprefix == null || fileprefix.equals(""))
-			throw new DCSException("No file prefix specified");
+  public int US() throws DCSException {
+    return US(0);
+  }
 
-		if (ElementUtil.isDataFileNeeded(vr_, length_) == false) {
-			StringBuffer sb = new StringBuffer();
+  public int US(int i) throws DCSException {
+    return getPrimitive(i);
+  }
 
-			sb.append("US: ");
+  /**
+   * Values are compared after decoding, by count and then in order, so byte order plays no part.
+   */
+  public boolean compare(DicomElement element, int mode) {
+    boolean f_match = true;
 
-			for (int i = 0; i < values_.length; i++) {
-				if (i > 0) {
-					sb.append(",");
-					// A line break follows the comma before every 80th value.
-					if (i % 80 == 0)
-						sb.append("\n");
-				}
+    if (!super.compare(element, mode))
+      f_match = false;
+    else {
+      // The cast below relies on super.compare having returned true; differing counts never
+      // match.
+      int[] values = getUSData();
+      int my_count = values.length;
 
-				sb.append(ElementUtil.formatUSValue(values_[i]));
-			}
+      DicomUSElement bin_element = (DicomUSElement) element;
+      int[] other_values = bin_element.getUSData();
+      int other_count = other_values.length;
 
-			return sb.toString();
-		} else {
-			StringBuffer filename = new StringBuffer(fileprefix);
-			filename.append("-" + tag_.toString2() + ".dat");
+      if (my_count == other_count) {
+        for (int i = 0; i < my_count; i++) {
+          if (values[i] != other_values[i]) {
+            f_match = false;
+            break;
+          }
+        }
+      } else
+        f_match = false;
+    }
 
-			StringBuffer dat = new StringBuffer();
+    return f_match;
+  }
 
-			dat.append("US: file: ");
-			dat.append("Length=" + Integer.toString(length_));
-			dat.append(", Offset=0");
+  public String getStringValue() throws DCSException {
+    return getValue().toString();
+  }
 
-			if (f_little_endian)
-				dat.append(", Byteorder=LE");
-			else
-				dat.append(", Byteorder=BE");
+  public String getStringValue(String fileprefix) throws DCSException {
+    // Without an explicit byte order, big-endian is used.
+    boolean f_little_endian = false;
+    return getStringValue(fileprefix, f_little_endian);
+  }
 
-			dat.append(", DATA=" + filename.toString());
+  public String getStringValue(String fileprefix, boolean f_little_endian)
+      throws DCSException {
+    // An empty value returns before the prefix check, so it needs no prefix.
+    if (length_ == 0)
+      return "US: ";
+    if (fileprefix == null || fileprefix.equals(""))
+      throw new DCSException("No file prefix specified");
 
-			DCSUtil.writeUSData(filename.toString(), "US", values_, length_,
-					f_little_endian);
+    if (ElementUtil.isDataFileNeeded(vr_, length_) == false) {
+      StringBuilder sb = new StringBuilder();
 
-			return dat.toString();
-		}
-	}
+      sb.append("US: ");
+      int[] values = getUSData();
 
-	public String getStringValue(int i) throws DCSException {
-		return getValue(i).toString();
-	}
+      for (int i = 0; i < values.length; i++) {
+        if (i > 0) {
+          sb.append(",");
+          // A line break follows the comma before every 80th value.
+          if (i % 80 == 0)
+            sb.append(newline);
+        }
 
-	public int getIntValue() throws DCSException {
-		return (int) values_[0];
-	}
+        sb.append(ElementUtil.formatUSValue(values[i]));
+      }
 
-	public int getIntValue(int i) throws DCSException {
-		return (int) values_[i];
-	}
+      return sb.toString();
+    }
 
-	public double getDecimalValue() throws DCSException {
-		return values_[0];
-	}
+    StringBuilder sb = new StringBuilder(fileprefix);
+    sb.append("-" + tag_.toString2() + ".dat");
+    String fileName = sb.toString();
 
-	public double getDecimalValue(int i) throws DCSException {
-		return values_[i];
-	}
+    StringBuilder dat = new StringBuilder();
+    dat.append("US: file: ");
+    dat.append("Length=" + Integer.toString(length_));
+    dat.append(", Offset=0");
 
-	public int write(DicomTSCodec tsc, DicomDataSet element_context,
-			DicomSessionSettings session_settings, int sequence_level)
-			throws IOReadException, IOWriteException, DCSException {
-		int count;
+    if (f_little_endian)
+      dat.append(", Byteorder=LE");
+    else
+      dat.append(", Byteorder=BE");
 
-		count = tsc.writeElementHeader(this);
+    dat.append(", DATA=" + fileName);
 
-		// The returned count adds length_ rather than counting bytes, so it is correct only while
-		// length_ equals twice the number of values.
-		for (int i = 0; i < values_.length; i++)
-			tsc.writeUS(values_[i]);
+    ByteOrder byteOrder = f_little_endian ? ByteOrder.LITTLE_ENDIAN : ByteOrder.BIG_ENDIAN;
+    writeToRawFile(fileName, byteOrder);
 
-		count += length_;
+    return dat.toString();
+  }
 
-		return count;
-	}
+  public String getStringValue(int i) throws DCSException {
+    return getValue(i).toString();
+  }
 
-	public String toString() {
-		return toString("");
-	}
+  public int getIntValue() throws DCSException {
+    return getIntValue(0);
+  }
 
-	public String toString(String indent) {
-		StringBuffer sb = new StringBuffer();
+  public int getIntValue(int i) throws DCSException {
+    return US(i);
+  }
 
-		try {
-			sb.append(super.toString(indent));
+  public double getDecimalValue() throws DCSException {
+    return getDecimalValue(0);
+  }
 
-			int n_values = vm_;
-			String suffix = "";
-			// Output is capped at max_data_values_in_string_output_ values, and ", ..." marks the
-			// cut.
-			if (n_values > max_data_values_in_string_output_) {
-				n_values = max_data_values_in_string_output_;
-				suffix = ", ...";
-			}
+  public double getDecimalValue(int i) throws DCSException {
+    return US(i);
+  }
 
-			for (int i = 0; i < n_values; i++) {
-				if (i > 0)
-					sb.append(", ");
+  public int write(DicomTSCodec tsc, DicomSessionSettings session_settings, int sequence_level)
+    throws IOReadException, IOWriteException, DCSException {
+    // Values held as ints are encoded by the codec. A raw buffer is copied as-is if its byte
+    // order matches the codec's, and otherwise re-encoded value by value.
+    int count = tsc.writeElementHeader(this);
 
-				sb.append(getValue(i));
-			}
+    if (buf_ == null) {
+      int vm = vm();
 
-			sb.append(suffix);
+      assert values_ != null && values_.length == vm :
+        "values_ != null && values_.length == vm";
+      for (int i = 0; i < vm; i++) {
+        tsc.writeUS(values_[i]);
+      }
 
-			sb.append(newline);
+      count += vm * ELEMENT_SIZE;
+    } else {
+      ByteBuffer buf = getBufferWrapper();
 
-		} catch (DCSException e) {
-			// A DCSException is logged and turned into a placeholder line instead of being thrown.
-			LOG.error(-1, "DicomUSElement.toString: "
-					+ sb.toString() + "\n", e);
-			return new String("error during toString()" + newline);
-		}
+      if (buf.order() != tsc.getByteOrder()) {
+        // byte orders differ. Write out elements one at a time.
+        int vm = vm();
+        int byteCount = buf.remaining();
 
-		return sb.toString();
-	}
+        if (byteCount % ELEMENT_SIZE != 0) {
+          throw new IllegalArgumentException("invalid swap request: buffer length(" +
+              byteCount + ") is not multiple of element size(" + ELEMENT_SIZE + ")");
+        }
+
+        for (int i = 0; i < vm; i++) {
+          tsc.writeUS(buf.getShort() & 0xFFFF);
+        }
+
+        count += vm * ELEMENT_SIZE;
+      } else {
+        tsc.write(buf);
+        count += buf.remaining();
+      }
+
+      buf = null;
+    }
+
+    return count;
+  }
+
+  public String toString() {
+    return toString("");
+  }
+
+  public String toString(String indent) {
+    StringBuilder sb = new StringBuilder();
+    try {
+      sb.append(super.toString(indent));
+      int n_values = vm_;
+      String suffix = "";
+      // Output is capped at max_data_values_in_string_output_ values, and ", ..." marks the
+      // cut.
+      if (n_values > max_data_values_in_string_output_) {
+        n_values = max_data_values_in_string_output_;
+        suffix = ", ...";
+      }
+      int[] values = getUSData();
+      for (int i = 0; i < n_values; i++) {
+        if (i > 0)
+          sb.append(", ");
+
+        sb.append(values[i]);
+      }
+
+      sb.append(suffix);
+      sb.append(newline);
+    } catch (IllegalArgumentException e) {
+      sb.append(" US decode error during toString(): ");
+      sb.append(e.getMessage());
+      sb.append(newline);
+      int dumpLen = max_data_values_in_string_output_ * ELEMENT_SIZE;
+
+      if (dumpLen > length_) {
+        dumpLen = length_;
+      }
+      sb.append("Hex Dump: " + dumpLen + " of " + length_ + " bytes" + newline);
+      sb.append(MiscUtil.hexDump(getBuffer(), 0, dumpLen));
+    }
+
+    return sb.toString();
+  }
+
+  // decodes all values held in "buf_".
+  private int[] decodeBuffer() {
+    assert buf_ != null : "buf != null";
+    buf_.position(0);
+    return DCFByteBuffer.getIntValuesFromOrToUShort(buf_);
+  }
+
+  // byteOrder is used for the newly created buffer.
+  private ByteBuffer encodeValues(int[] values, ByteOrder byteOrder) {
+    ByteBuffer buf = ByteBuffer.wrap(new byte[values.length * ELEMENT_SIZE]);
+    buf.order(byteOrder);
+    DCFByteBuffer.putIntValuesFromOrToUShort(buf, values);
+    buf.position(0);
+
+    return buf;
+  }
 }

@@ -1,10 +1,8 @@
 package com.eltevan.DCS;
 
-public class DicomUTElement extends DicomStringElement {
+import com.eltevan.DCF.DCFStringBuffer;
 
-	public DicomUTElement() {
-		super();
-	}
+public class DicomUTElement extends DicomStringElement {
 
 	public DicomUTElement(AttributeTag tag, String[] values)
 			throws DCSException {
@@ -17,14 +15,18 @@ public class DicomUTElement extends DicomStringElement {
         // VR "UT"
         super(tag, (short) 21844, value);
     }
+
+	public DicomUTElement(AttributeTag tag, DCFStringBuffer buf)
+			throws DCSException {
+		// VR "UT"
+		super(tag, (short) 21844, buf);
+	}
     
 	/**
-	 * super(e) copies the values; the VR is then set to UT for this element.
+	 * Takes the tag and the string values of e; the VR is UT.
 	 */
 	public DicomUTElement(com.eltevan.DDCS.DicomElement e) throws DCSException {
-		super(e);
-		// VR "UT"
-		setVr((short) 21844);
+		this(new AttributeTag(e.tag.group, e.tag.element), e.str);
 	}
 
 	public com.eltevan.DDCS.DicomElement toCORBADicomElement() {

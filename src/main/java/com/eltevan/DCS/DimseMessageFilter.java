@@ -1,6 +1,5 @@
 package com.eltevan.DCS;
 
-import java.io.IOException;
 
 // *** Interface abstracts DimseMessage filters
 public interface DimseMessageFilter {

@@ -1,6 +1,5 @@
 package com.eltevan.DCS;
 
-import java.io.IOException;
 
 /**
 * Unless you are implementing a validation library, DimseMessageListener

@@ -1,6 +1,5 @@
 package com.eltevan.DCS;
 
-import java.io.IOException;
 
 /** 
 * This class wraps a DimseMessageListener so that it can be used

@@ -196,6 +196,12 @@ public class DimseServiceUser
         return f_connected_;
     }
 
+    /** Same as getConnected(). */
+    public boolean connected()
+    {
+        return getConnected();
+    }
+
     public void setConnected(boolean f_connected)
     {
         f_connected_ = f_connected;

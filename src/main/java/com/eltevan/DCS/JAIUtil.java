@@ -1,7 +1,7 @@
 package com.eltevan.DCS;
 
 import com.eltevan.DCF.MiscUtil;
-import com.sun.media.imageio.plugins.jpeg2000.J2KImageReadParam;
+import com.github.jaiimageio.jpeg2000.J2KImageReadParam;
 
 import java.awt.color.ColorSpace;
 import java.awt.image.BandedSampleModel;

@@ -2,7 +2,6 @@ package com.eltevan.DCS;
 
 import com.eltevan.DCF.MiscUtil;
 
-import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.Vector;
 

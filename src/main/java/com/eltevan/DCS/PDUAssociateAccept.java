@@ -119,7 +119,7 @@ public class PDUAssociateAccept extends PDUAssociate {
 
 				String lcl_ts_uid = ctx.getTransferSyntaxUID().trim();
 
-				Iterator it = rq_ctx.getTransferSyntaxUIDList().iterator();
+				Iterator it = java.util.Arrays.asList(rq_ctx.getTransferSyntaxUIDList()).iterator();
 				while (it.hasNext())
 				{
 					String rq_ts = (String) it.next();

@@ -19,7 +19,7 @@ public class QRDimseStatus extends DimseStatus {
     // check for some special cases
     switch (status) {
     case 0xff00:
-    case SUCCESS:
+    case DIMSE_SUCCESS:
     case 0xff01:
     case 0xfe00:
       return DimseStatus.getStatusAsString(status);

@@ -16,7 +16,7 @@ public class StoreDimseStatus extends DimseStatus{
    */
   public static String getStatusAsString(int status) throws DCSException{
     switch(status){
-    case SUCCESS:
+    case DIMSE_SUCCESS:
         return DimseStatus.getStatusAsString(status);
     case COERCION_OF_DATA_ELEMENTS:
         return "Coercion of Data Elements";

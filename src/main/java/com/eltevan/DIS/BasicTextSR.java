@@ -23,6 +23,7 @@ import com.eltevan.DCS.DicomULElement;
 import com.eltevan.DCS.DicomUSElement;
 import com.eltevan.DCS.DicomUTElement;
 import com.eltevan.DCS.IOD;
+import com.eltevan.IOD.ReferringPhysicianIdSeq;
 
 /**
  * Typed accessor layer over the IOD's data set: each attribute has a getter that looks up the

@@ -204,7 +204,7 @@ public class CodingSchemeIdSeq extends IOD
 	*/
 	public String responsibleOrganization() throws DCSException
 	{		
-		DicomSTElement e = (DicomSTElement) data_set().findElement(DCM.E_RESPONSIBLE_ORGANIZATION);		
+		DicomSTElement e = (DicomSTElement) data_set().findElement(DCM.E_CODING_SCHEME_RESPONSIBLE_ORGANIZATION);		
 		return e.getEncodedStringValue();
 	}
 
@@ -215,6 +215,6 @@ public class CodingSchemeIdSeq extends IOD
 	*/
 	public void responsibleOrganization(String value) throws DCSException
 	{
-		data_set().insert(new DicomSTElement(DCM.E_RESPONSIBLE_ORGANIZATION, value));
+		data_set().insert(new DicomSTElement(DCM.E_CODING_SCHEME_RESPONSIBLE_ORGANIZATION, value));
 	}
 }

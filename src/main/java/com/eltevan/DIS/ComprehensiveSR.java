@@ -23,6 +23,7 @@ import com.eltevan.DCS.DicomULElement;
 import com.eltevan.DCS.DicomUSElement;
 import com.eltevan.DCS.DicomUTElement;
 import com.eltevan.DCS.IOD;
+import com.eltevan.IOD.ReferringPhysicianIdSeq;
 
 /**
  * Typed wrapper over a DICOM data set for a Comprehensive SR instance. Each attribute gets a
@@ -86,7 +87,7 @@ public class ComprehensiveSR extends IOD{
      */
     public String patientsName() throws DCSException {
 	DicomPNElement e =
-	    (DicomPNElement)data_set().findElement((int)DCM.E_PATIENTS_NAME);
+	    (DicomPNElement)data_set().findElement(DCM.E_PATIENTS_NAME);
 	return e.getEncodedStringValue();
     }
 
@@ -96,7 +97,7 @@ public class ComprehensiveSR extends IOD{
      * calls go through the same insert for the same tag.
      */
     public void patientsName(final String value) throws DCSException {
-	data_set().insert(new DicomPNElement((int)DCM.E_PATIENTS_NAME, value));
+	data_set().insert(new DicomPNElement(DCM.E_PATIENTS_NAME, value));
 	return;
     }
 
@@ -104,13 +105,13 @@ public class ComprehensiveSR extends IOD{
 
     public String patientId() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_PATIENT_ID);
+	    (DicomLOElement)data_set().findElement(DCM.E_PATIENT_ID);
 	return e.getEncodedStringValue();
     }
 
 
     public void patientId(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_PATIENT_ID, value));
+	data_set().insert(new DicomLOElement(DCM.E_PATIENT_ID, value));
 	return;
     }
 
@@ -118,13 +119,13 @@ public class ComprehensiveSR extends IOD{
 
     public String issuerOfPatientId() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_ISSUER_OF_PATIENT_ID);
+	    (DicomLOElement)data_set().findElement(DCM.E_ISSUER_OF_PATIENT_ID);
 	return e.getEncodedStringValue();
     }
 
 
     public void issuerOfPatientId(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_ISSUER_OF_PATIENT_ID, value));
+	data_set().insert(new DicomLOElement(DCM.E_ISSUER_OF_PATIENT_ID, value));
 	return;
     }
 
@@ -132,13 +133,13 @@ public class ComprehensiveSR extends IOD{
 
     public String patientsBirthDate() throws DCSException {
 	DicomDAElement e =
-	    (DicomDAElement)data_set().findElement((int)DCM.E_PATIENTS_BIRTH_DATE);
+	    (DicomDAElement)data_set().findElement(DCM.E_PATIENTS_BIRTH_DATE);
 	return e.getEncodedStringValue();
     }
 
 
     public void patientsBirthDate(final String value) throws DCSException {
-	data_set().insert(new DicomDAElement((int)DCM.E_PATIENTS_BIRTH_DATE, value));
+	data_set().insert(new DicomDAElement(DCM.E_PATIENTS_BIRTH_DATE, value));
 	return;
     }
 
@@ -146,13 +147,13 @@ public class ComprehensiveSR extends IOD{
 
     public String patientsSex() throws DCSException {
 	DicomCSElement e =
-	    (DicomCSElement)data_set().findElement((int)DCM.E_PATIENTS_SEX);
+	    (DicomCSElement)data_set().findElement(DCM.E_PATIENTS_SEX);
 	return e.getEncodedStringValue();
     }
 
 
     public void patientsSex(final String value) throws DCSException {
-	data_set().insert(new DicomCSElement((int)DCM.E_PATIENTS_SEX, value));
+	data_set().insert(new DicomCSElement(DCM.E_PATIENTS_SEX, value));
 	return;
     }
 
@@ -164,9 +165,9 @@ public class ComprehensiveSR extends IOD{
      * this class.
      */
     public int getReferencedPatientSequenceCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_REFERENCED_PATIENT_SEQUENCE)) {
+	if (data_set().containsElement(DCM.E_REFERENCED_PATIENT_SEQUENCE)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_REFERENCED_PATIENT_SEQUENCE);
+		(DicomSQElement)data_set().findElement(DCM.E_REFERENCED_PATIENT_SEQUENCE);
 	    // For a sequence element, vm() is taken as the item count. Valid item indexes run from 0
 	    // to vm() - 1.
 	    return e.vm();
@@ -184,7 +185,7 @@ public class ComprehensiveSR extends IOD{
      */
     public ReferencedPatientSequence referencedPatientSequence(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_REFERENCED_PATIENT_SEQUENCE);
+	    (DicomSQElement)data_set().findElement(DCM.E_REFERENCED_PATIENT_SEQUENCE);
 	// The item data set is wrapped, not copied, so changes made through the returned object act on
 	// this instance's item.
 	return new ReferencedPatientSequence((DicomDataSet)e.getValue(n));
@@ -196,7 +197,7 @@ public class ComprehensiveSR extends IOD{
      * value object therefore show up in this instance.
      */
     public void referencedPatientSequence(final ReferencedPatientSequence value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_REFERENCED_PATIENT_SEQUENCE, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_REFERENCED_PATIENT_SEQUENCE, value.data_set()));
 	return;
     }
 
@@ -212,7 +213,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_REFERENCED_PATIENT_SEQUENCE, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_REFERENCED_PATIENT_SEQUENCE, value_ds_array));
 	return;
     }
 
@@ -222,13 +223,13 @@ public class ComprehensiveSR extends IOD{
 
     public String patientsBirthTime() throws DCSException {
 	DicomTMElement e =
-	    (DicomTMElement)data_set().findElement((int)DCM.E_PATIENTS_BIRTH_TIME);
+	    (DicomTMElement)data_set().findElement(DCM.E_PATIENTS_BIRTH_TIME);
 	return e.getEncodedStringValue();
     }
 
 
     public void patientsBirthTime(final String value) throws DCSException {
-	data_set().insert(new DicomTMElement((int)DCM.E_PATIENTS_BIRTH_TIME, value));
+	data_set().insert(new DicomTMElement(DCM.E_PATIENTS_BIRTH_TIME, value));
 	return;
     }
 
@@ -240,7 +241,7 @@ public class ComprehensiveSR extends IOD{
      */
     public String[] otherPatientIds() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_OTHER_PATIENT_IDS);
+	    (DicomLOElement)data_set().findElement(DCM.E_OTHER_PATIENT_IDS);
 	return e.getStringData();
     }
 
@@ -249,16 +250,16 @@ public class ComprehensiveSR extends IOD{
      * Each array entry becomes one value of the element. Multiplicity follows the array length.
      */
     public void otherPatientIds(final String[] values) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_OTHER_PATIENT_IDS, values));
+	data_set().insert(new DicomLOElement(DCM.E_OTHER_PATIENT_IDS, values));
 	return;
     }
 
 
 
     public int getOtherPatientIdsSequenceCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_OTHER_PATIENT_IDS_SEQUENCE)) {
+	if (data_set().containsElement(DCM.E_OTHER_PATIENT_IDS_SEQUENCE)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_OTHER_PATIENT_IDS_SEQUENCE);
+		(DicomSQElement)data_set().findElement(DCM.E_OTHER_PATIENT_IDS_SEQUENCE);
 	    return e.vm();
 	}
 	else {
@@ -270,13 +271,13 @@ public class ComprehensiveSR extends IOD{
 
     public OtherPatientIdsSequence otherPatientIdsSequence(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_OTHER_PATIENT_IDS_SEQUENCE);
+	    (DicomSQElement)data_set().findElement(DCM.E_OTHER_PATIENT_IDS_SEQUENCE);
 	return new OtherPatientIdsSequence((DicomDataSet)e.getValue(n));
     }
 
 
     public void otherPatientIdsSequence(final OtherPatientIdsSequence value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_OTHER_PATIENT_IDS_SEQUENCE, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_OTHER_PATIENT_IDS_SEQUENCE, value.data_set()));
 	return;
     }
 
@@ -286,7 +287,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_OTHER_PATIENT_IDS_SEQUENCE, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_OTHER_PATIENT_IDS_SEQUENCE, value_ds_array));
 	return;
     }
 
@@ -296,13 +297,13 @@ public class ComprehensiveSR extends IOD{
 
     public String[] otherPatientNames() throws DCSException {
 	DicomPNElement e =
-	    (DicomPNElement)data_set().findElement((int)DCM.E_OTHER_PATIENT_NAMES);
+	    (DicomPNElement)data_set().findElement(DCM.E_OTHER_PATIENT_NAMES);
 	return e.getStringData();
     }
 
 
     public void otherPatientNames(final String[] values) throws DCSException {
-	data_set().insert(new DicomPNElement((int)DCM.E_OTHER_PATIENT_NAMES, values));
+	data_set().insert(new DicomPNElement(DCM.E_OTHER_PATIENT_NAMES, values));
 	return;
     }
 
@@ -310,13 +311,13 @@ public class ComprehensiveSR extends IOD{
 
     public String ethnicGroup() throws DCSException {
 	DicomSHElement e =
-	    (DicomSHElement)data_set().findElement((int)DCM.E_ETHNIC_GROUP);
+	    (DicomSHElement)data_set().findElement(DCM.E_ETHNIC_GROUP);
 	return e.getEncodedStringValue();
     }
 
 
     public void ethnicGroup(final String value) throws DCSException {
-	data_set().insert(new DicomSHElement((int)DCM.E_ETHNIC_GROUP, value));
+	data_set().insert(new DicomSHElement(DCM.E_ETHNIC_GROUP, value));
 	return;
     }
 
@@ -324,13 +325,13 @@ public class ComprehensiveSR extends IOD{
 
     public String patientComments() throws DCSException {
 	DicomLTElement e =
-	    (DicomLTElement)data_set().findElement((int)DCM.E_PATIENT_COMMENTS);
+	    (DicomLTElement)data_set().findElement(DCM.E_PATIENT_COMMENTS);
 	return e.getEncodedStringValue();
     }
 
 
     public void patientComments(final String value) throws DCSException {
-	data_set().insert(new DicomLTElement((int)DCM.E_PATIENT_COMMENTS, value));
+	data_set().insert(new DicomLTElement(DCM.E_PATIENT_COMMENTS, value));
 	return;
     }
 
@@ -338,22 +339,22 @@ public class ComprehensiveSR extends IOD{
 
     public String patientSpeciesDescription() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_PATIENT_SPECIES_DESCRIPTION);
+	    (DicomLOElement)data_set().findElement(DCM.E_PATIENT_SPECIES_DESCRIPTION);
 	return e.getEncodedStringValue();
     }
 
 
     public void patientSpeciesDescription(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_PATIENT_SPECIES_DESCRIPTION, value));
+	data_set().insert(new DicomLOElement(DCM.E_PATIENT_SPECIES_DESCRIPTION, value));
 	return;
     }
 
 
 
     public int getPatientSpeciesCodeSeqCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_PATIENT_SPECIES_CODE_SEQ)) {
+	if (data_set().containsElement(DCM.E_PATIENT_SPECIES_CODE_SEQ)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_PATIENT_SPECIES_CODE_SEQ);
+		(DicomSQElement)data_set().findElement(DCM.E_PATIENT_SPECIES_CODE_SEQ);
 	    return e.vm();
 	}
 	else {
@@ -365,13 +366,13 @@ public class ComprehensiveSR extends IOD{
 
     public PatientSpeciesCodeSeq patientSpeciesCodeSeq(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_PATIENT_SPECIES_CODE_SEQ);
+	    (DicomSQElement)data_set().findElement(DCM.E_PATIENT_SPECIES_CODE_SEQ);
 	return new PatientSpeciesCodeSeq((DicomDataSet)e.getValue(n));
     }
 
 
     public void patientSpeciesCodeSeq(final PatientSpeciesCodeSeq value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_PATIENT_SPECIES_CODE_SEQ, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_PATIENT_SPECIES_CODE_SEQ, value.data_set()));
 	return;
     }
 
@@ -381,7 +382,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_PATIENT_SPECIES_CODE_SEQ, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_PATIENT_SPECIES_CODE_SEQ, value_ds_array));
 	return;
     }
 
@@ -391,22 +392,22 @@ public class ComprehensiveSR extends IOD{
 
     public String patientBreedDescription() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_PATIENT_BREED_DESCRIPTION);
+	    (DicomLOElement)data_set().findElement(DCM.E_PATIENT_BREED_DESCRIPTION);
 	return e.getEncodedStringValue();
     }
 
 
     public void patientBreedDescription(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_PATIENT_BREED_DESCRIPTION, value));
+	data_set().insert(new DicomLOElement(DCM.E_PATIENT_BREED_DESCRIPTION, value));
 	return;
     }
 
 
 
     public int getPatientBreedCodeSequenceCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_PATIENT_BREED_CODE_SEQUENCE)) {
+	if (data_set().containsElement(DCM.E_PATIENT_BREED_CODE_SEQUENCE)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_PATIENT_BREED_CODE_SEQUENCE);
+		(DicomSQElement)data_set().findElement(DCM.E_PATIENT_BREED_CODE_SEQUENCE);
 	    return e.vm();
 	}
 	else {
@@ -418,13 +419,13 @@ public class ComprehensiveSR extends IOD{
 
     public PatientBreedCodeSequence patientBreedCodeSequence(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_PATIENT_BREED_CODE_SEQUENCE);
+	    (DicomSQElement)data_set().findElement(DCM.E_PATIENT_BREED_CODE_SEQUENCE);
 	return new PatientBreedCodeSequence((DicomDataSet)e.getValue(n));
     }
 
 
     public void patientBreedCodeSequence(final PatientBreedCodeSequence value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_PATIENT_BREED_CODE_SEQUENCE, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_PATIENT_BREED_CODE_SEQUENCE, value.data_set()));
 	return;
     }
 
@@ -434,7 +435,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_PATIENT_BREED_CODE_SEQUENCE, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_PATIENT_BREED_CODE_SEQUENCE, value_ds_array));
 	return;
     }
 
@@ -443,9 +444,9 @@ public class ComprehensiveSR extends IOD{
 
 
     public int getBreedRegistrationSequenceCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_BREED_REGISTRATION_SEQUENCE)) {
+	if (data_set().containsElement(DCM.E_BREED_REGISTRATION_SEQUENCE)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_BREED_REGISTRATION_SEQUENCE);
+		(DicomSQElement)data_set().findElement(DCM.E_BREED_REGISTRATION_SEQUENCE);
 	    return e.vm();
 	}
 	else {
@@ -457,13 +458,13 @@ public class ComprehensiveSR extends IOD{
 
     public BreedRegistrationSequence breedRegistrationSequence(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_BREED_REGISTRATION_SEQUENCE);
+	    (DicomSQElement)data_set().findElement(DCM.E_BREED_REGISTRATION_SEQUENCE);
 	return new BreedRegistrationSequence((DicomDataSet)e.getValue(n));
     }
 
 
     public void breedRegistrationSequence(final BreedRegistrationSequence value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_BREED_REGISTRATION_SEQUENCE, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_BREED_REGISTRATION_SEQUENCE, value.data_set()));
 	return;
     }
 
@@ -473,7 +474,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_BREED_REGISTRATION_SEQUENCE, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_BREED_REGISTRATION_SEQUENCE, value_ds_array));
 	return;
     }
 
@@ -483,13 +484,13 @@ public class ComprehensiveSR extends IOD{
 
     public String responsiblePerson() throws DCSException {
 	DicomPNElement e =
-	    (DicomPNElement)data_set().findElement((int)DCM.E_RESPONSIBLE_PERSON);
+	    (DicomPNElement)data_set().findElement(DCM.E_RESPONSIBLE_PERSON);
 	return e.getEncodedStringValue();
     }
 
 
     public void responsiblePerson(final String value) throws DCSException {
-	data_set().insert(new DicomPNElement((int)DCM.E_RESPONSIBLE_PERSON, value));
+	data_set().insert(new DicomPNElement(DCM.E_RESPONSIBLE_PERSON, value));
 	return;
     }
 
@@ -497,13 +498,13 @@ public class ComprehensiveSR extends IOD{
 
     public String responsiblePersonRole() throws DCSException {
 	DicomCSElement e =
-	    (DicomCSElement)data_set().findElement((int)DCM.E_RESPONSIBLE_PERSON_ROLE);
+	    (DicomCSElement)data_set().findElement(DCM.E_RESPONSIBLE_PERSON_ROLE);
 	return e.getEncodedStringValue();
     }
 
 
     public void responsiblePersonRole(final String value) throws DCSException {
-	data_set().insert(new DicomCSElement((int)DCM.E_RESPONSIBLE_PERSON_ROLE, value));
+	data_set().insert(new DicomCSElement(DCM.E_RESPONSIBLE_PERSON_ROLE, value));
 	return;
     }
 
@@ -511,13 +512,13 @@ public class ComprehensiveSR extends IOD{
 
     public String patResponsibleOrganization() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_PAT_RESPONSIBLE_ORGANIZATION);
+	    (DicomLOElement)data_set().findElement(DCM.E_PAT_RESPONSIBLE_ORGANIZATION);
 	return e.getEncodedStringValue();
     }
 
 
     public void patResponsibleOrganization(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_PAT_RESPONSIBLE_ORGANIZATION, value));
+	data_set().insert(new DicomLOElement(DCM.E_PAT_RESPONSIBLE_ORGANIZATION, value));
 	return;
     }
 
@@ -525,13 +526,13 @@ public class ComprehensiveSR extends IOD{
 
     public String patientIdentityRemoved() throws DCSException {
 	DicomCSElement e =
-	    (DicomCSElement)data_set().findElement((int)DCM.E_PATIENT_IDENTITY_REMOVED);
+	    (DicomCSElement)data_set().findElement(DCM.E_PATIENT_IDENTITY_REMOVED);
 	return e.getEncodedStringValue();
     }
 
 
     public void patientIdentityRemoved(final String value) throws DCSException {
-	data_set().insert(new DicomCSElement((int)DCM.E_PATIENT_IDENTITY_REMOVED, value));
+	data_set().insert(new DicomCSElement(DCM.E_PATIENT_IDENTITY_REMOVED, value));
 	return;
     }
 
@@ -539,22 +540,22 @@ public class ComprehensiveSR extends IOD{
 
     public String[] deidentificationMethod() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_DEIDENTIFICATION_METHOD);
+	    (DicomLOElement)data_set().findElement(DCM.E_DEIDENTIFICATION_METHOD);
 	return e.getStringData();
     }
 
 
     public void deidentificationMethod(final String[] values) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_DEIDENTIFICATION_METHOD, values));
+	data_set().insert(new DicomLOElement(DCM.E_DEIDENTIFICATION_METHOD, values));
 	return;
     }
 
 
 
     public int getDeidentificationMethodCodeSeqCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_DEIDENTIFICATION_METHOD_CODE_SEQ)) {
+	if (data_set().containsElement(DCM.E_DEIDENTIFICATION_METHOD_CODE_SEQ)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_DEIDENTIFICATION_METHOD_CODE_SEQ);
+		(DicomSQElement)data_set().findElement(DCM.E_DEIDENTIFICATION_METHOD_CODE_SEQ);
 	    return e.vm();
 	}
 	else {
@@ -566,13 +567,13 @@ public class ComprehensiveSR extends IOD{
 
     public DeidentificationMethodCodeSeq deidentificationMethodCodeSeq(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_DEIDENTIFICATION_METHOD_CODE_SEQ);
+	    (DicomSQElement)data_set().findElement(DCM.E_DEIDENTIFICATION_METHOD_CODE_SEQ);
 	return new DeidentificationMethodCodeSeq((DicomDataSet)e.getValue(n));
     }
 
 
     public void deidentificationMethodCodeSeq(final DeidentificationMethodCodeSeq value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_DEIDENTIFICATION_METHOD_CODE_SEQ, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_DEIDENTIFICATION_METHOD_CODE_SEQ, value.data_set()));
 	return;
     }
 
@@ -582,7 +583,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_DEIDENTIFICATION_METHOD_CODE_SEQ, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_DEIDENTIFICATION_METHOD_CODE_SEQ, value_ds_array));
 	return;
     }
 
@@ -592,22 +593,22 @@ public class ComprehensiveSR extends IOD{
 
     public String specimenAccessionNumber() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_SPECIMEN_ACCESSION_NUMBER);
+	    (DicomLOElement)data_set().findElement(DCM.E_SPECIMEN_ACCESSION_NUMBER);
 	return e.getEncodedStringValue();
     }
 
 
     public void specimenAccessionNumber(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_SPECIMEN_ACCESSION_NUMBER, value));
+	data_set().insert(new DicomLOElement(DCM.E_SPECIMEN_ACCESSION_NUMBER, value));
 	return;
     }
 
 
 
     public int getSpecimenSequenceCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_SPECIMEN_SEQUENCE)) {
+	if (data_set().containsElement(DCM.E_SPECIMEN_SEQUENCE)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_SPECIMEN_SEQUENCE);
+		(DicomSQElement)data_set().findElement(DCM.E_SPECIMEN_SEQUENCE);
 	    return e.vm();
 	}
 	else {
@@ -619,13 +620,13 @@ public class ComprehensiveSR extends IOD{
 
     public SpecimenSequence specimenSequence(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_SPECIMEN_SEQUENCE);
+	    (DicomSQElement)data_set().findElement(DCM.E_SPECIMEN_SEQUENCE);
 	return new SpecimenSequence((DicomDataSet)e.getValue(n));
     }
 
 
     public void specimenSequence(final SpecimenSequence value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_SPECIMEN_SEQUENCE, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_SPECIMEN_SEQUENCE, value.data_set()));
 	return;
     }
 
@@ -635,7 +636,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_SPECIMEN_SEQUENCE, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_SPECIMEN_SEQUENCE, value_ds_array));
 	return;
     }
 
@@ -645,13 +646,13 @@ public class ComprehensiveSR extends IOD{
 
     public String clinicalTrialSponsorName() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_CLINICAL_TRIAL_SPONSOR_NAME);
+	    (DicomLOElement)data_set().findElement(DCM.E_CLINICAL_TRIAL_SPONSOR_NAME);
 	return e.getEncodedStringValue();
     }
 
 
     public void clinicalTrialSponsorName(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_CLINICAL_TRIAL_SPONSOR_NAME, value));
+	data_set().insert(new DicomLOElement(DCM.E_CLINICAL_TRIAL_SPONSOR_NAME, value));
 	return;
     }
 
@@ -659,13 +660,13 @@ public class ComprehensiveSR extends IOD{
 
     public String clinicalTrialProtocolId() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_CLINICAL_TRIAL_PROTOCOL_ID);
+	    (DicomLOElement)data_set().findElement(DCM.E_CLINICAL_TRIAL_PROTOCOL_ID);
 	return e.getEncodedStringValue();
     }
 
 
     public void clinicalTrialProtocolId(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_CLINICAL_TRIAL_PROTOCOL_ID, value));
+	data_set().insert(new DicomLOElement(DCM.E_CLINICAL_TRIAL_PROTOCOL_ID, value));
 	return;
     }
 
@@ -673,13 +674,13 @@ public class ComprehensiveSR extends IOD{
 
     public String clinicalTrialProtocolName() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_CLINICAL_TRIAL_PROTOCOL_NAME);
+	    (DicomLOElement)data_set().findElement(DCM.E_CLINICAL_TRIAL_PROTOCOL_NAME);
 	return e.getEncodedStringValue();
     }
 
 
     public void clinicalTrialProtocolName(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_CLINICAL_TRIAL_PROTOCOL_NAME, value));
+	data_set().insert(new DicomLOElement(DCM.E_CLINICAL_TRIAL_PROTOCOL_NAME, value));
 	return;
     }
 
@@ -687,13 +688,13 @@ public class ComprehensiveSR extends IOD{
 
     public String clinicalTrialSiteId() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_CLINICAL_TRIAL_SITE_ID);
+	    (DicomLOElement)data_set().findElement(DCM.E_CLINICAL_TRIAL_SITE_ID);
 	return e.getEncodedStringValue();
     }
 
 
     public void clinicalTrialSiteId(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_CLINICAL_TRIAL_SITE_ID, value));
+	data_set().insert(new DicomLOElement(DCM.E_CLINICAL_TRIAL_SITE_ID, value));
 	return;
     }
 
@@ -701,13 +702,13 @@ public class ComprehensiveSR extends IOD{
 
     public String clinicalTrialSiteName() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_CLINICAL_TRIAL_SITE_NAME);
+	    (DicomLOElement)data_set().findElement(DCM.E_CLINICAL_TRIAL_SITE_NAME);
 	return e.getEncodedStringValue();
     }
 
 
     public void clinicalTrialSiteName(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_CLINICAL_TRIAL_SITE_NAME, value));
+	data_set().insert(new DicomLOElement(DCM.E_CLINICAL_TRIAL_SITE_NAME, value));
 	return;
     }
 
@@ -715,13 +716,13 @@ public class ComprehensiveSR extends IOD{
 
     public String clinicalTrialSubjectId() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_CLINICAL_TRIAL_SUBJECT_ID);
+	    (DicomLOElement)data_set().findElement(DCM.E_CLINICAL_TRIAL_SUBJECT_ID);
 	return e.getEncodedStringValue();
     }
 
 
     public void clinicalTrialSubjectId(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_CLINICAL_TRIAL_SUBJECT_ID, value));
+	data_set().insert(new DicomLOElement(DCM.E_CLINICAL_TRIAL_SUBJECT_ID, value));
 	return;
     }
 
@@ -729,13 +730,13 @@ public class ComprehensiveSR extends IOD{
 
     public String clinicalTrialSubjectReadingId() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_CLINICAL_TRIAL_SUBJECT_READING_ID);
+	    (DicomLOElement)data_set().findElement(DCM.E_CLINICAL_TRIAL_SUBJECT_READING_ID);
 	return e.getEncodedStringValue();
     }
 
 
     public void clinicalTrialSubjectReadingId(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_CLINICAL_TRIAL_SUBJECT_READING_ID, value));
+	data_set().insert(new DicomLOElement(DCM.E_CLINICAL_TRIAL_SUBJECT_READING_ID, value));
 	return;
     }
 
@@ -743,13 +744,13 @@ public class ComprehensiveSR extends IOD{
 
     public String studyInstanceUid() throws DCSException {
 	DicomUIElement e =
-	    (DicomUIElement)data_set().findElement((int)DCM.E_STUDY_INSTANCE_UID);
+	    (DicomUIElement)data_set().findElement(DCM.E_STUDY_INSTANCE_UID);
 	return e.getEncodedStringValue();
     }
 
 
     public void studyInstanceUid(final String value) throws DCSException {
-	data_set().insert(new DicomUIElement((int)DCM.E_STUDY_INSTANCE_UID, value));
+	data_set().insert(new DicomUIElement(DCM.E_STUDY_INSTANCE_UID, value));
 	return;
     }
 
@@ -757,13 +758,13 @@ public class ComprehensiveSR extends IOD{
 
     public String studyDate() throws DCSException {
 	DicomDAElement e =
-	    (DicomDAElement)data_set().findElement((int)DCM.E_STUDY_DATE);
+	    (DicomDAElement)data_set().findElement(DCM.E_STUDY_DATE);
 	return e.getEncodedStringValue();
     }
 
 
     public void studyDate(final String value) throws DCSException {
-	data_set().insert(new DicomDAElement((int)DCM.E_STUDY_DATE, value));
+	data_set().insert(new DicomDAElement(DCM.E_STUDY_DATE, value));
 	return;
     }
 
@@ -771,13 +772,13 @@ public class ComprehensiveSR extends IOD{
 
     public String studyTime() throws DCSException {
 	DicomTMElement e =
-	    (DicomTMElement)data_set().findElement((int)DCM.E_STUDY_TIME);
+	    (DicomTMElement)data_set().findElement(DCM.E_STUDY_TIME);
 	return e.getEncodedStringValue();
     }
 
 
     public void studyTime(final String value) throws DCSException {
-	data_set().insert(new DicomTMElement((int)DCM.E_STUDY_TIME, value));
+	data_set().insert(new DicomTMElement(DCM.E_STUDY_TIME, value));
 	return;
     }
 
@@ -785,22 +786,22 @@ public class ComprehensiveSR extends IOD{
 
     public String referringPhysiciansName() throws DCSException {
 	DicomPNElement e =
-	    (DicomPNElement)data_set().findElement((int)DCM.E_REFERRING_PHYSICIANS_NAME);
+	    (DicomPNElement)data_set().findElement(DCM.E_REFERRING_PHYSICIANS_NAME);
 	return e.getEncodedStringValue();
     }
 
 
     public void referringPhysiciansName(final String value) throws DCSException {
-	data_set().insert(new DicomPNElement((int)DCM.E_REFERRING_PHYSICIANS_NAME, value));
+	data_set().insert(new DicomPNElement(DCM.E_REFERRING_PHYSICIANS_NAME, value));
 	return;
     }
 
 
 
     public int getReferringPhysicianIdSeqCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_REFERRING_PHYSICIAN_ID_SEQ)) {
+	if (data_set().containsElement(DCM.E_REFERRING_PHYSICIAN_ID_SEQ)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_REFERRING_PHYSICIAN_ID_SEQ);
+		(DicomSQElement)data_set().findElement(DCM.E_REFERRING_PHYSICIAN_ID_SEQ);
 	    return e.vm();
 	}
 	else {
@@ -812,13 +813,13 @@ public class ComprehensiveSR extends IOD{
 
     public ReferringPhysicianIdSeq referringPhysicianIdSeq(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_REFERRING_PHYSICIAN_ID_SEQ);
+	    (DicomSQElement)data_set().findElement(DCM.E_REFERRING_PHYSICIAN_ID_SEQ);
 	return new ReferringPhysicianIdSeq((DicomDataSet)e.getValue(n));
     }
 
 
     public void referringPhysicianIdSeq(final ReferringPhysicianIdSeq value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_REFERRING_PHYSICIAN_ID_SEQ, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_REFERRING_PHYSICIAN_ID_SEQ, value.data_set()));
 	return;
     }
 
@@ -828,7 +829,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_REFERRING_PHYSICIAN_ID_SEQ, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_REFERRING_PHYSICIAN_ID_SEQ, value_ds_array));
 	return;
     }
 
@@ -838,13 +839,13 @@ public class ComprehensiveSR extends IOD{
 
     public String studyId() throws DCSException {
 	DicomSHElement e =
-	    (DicomSHElement)data_set().findElement((int)DCM.E_STUDY_ID);
+	    (DicomSHElement)data_set().findElement(DCM.E_STUDY_ID);
 	return e.getEncodedStringValue();
     }
 
 
     public void studyId(final String value) throws DCSException {
-	data_set().insert(new DicomSHElement((int)DCM.E_STUDY_ID, value));
+	data_set().insert(new DicomSHElement(DCM.E_STUDY_ID, value));
 	return;
     }
 
@@ -852,13 +853,13 @@ public class ComprehensiveSR extends IOD{
 
     public String accessionNumber() throws DCSException {
 	DicomSHElement e =
-	    (DicomSHElement)data_set().findElement((int)DCM.E_ACCESSION_NUMBER);
+	    (DicomSHElement)data_set().findElement(DCM.E_ACCESSION_NUMBER);
 	return e.getEncodedStringValue();
     }
 
 
     public void accessionNumber(final String value) throws DCSException {
-	data_set().insert(new DicomSHElement((int)DCM.E_ACCESSION_NUMBER, value));
+	data_set().insert(new DicomSHElement(DCM.E_ACCESSION_NUMBER, value));
 	return;
     }
 
@@ -866,13 +867,13 @@ public class ComprehensiveSR extends IOD{
 
     public String studyDescription() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_STUDY_DESCRIPTION);
+	    (DicomLOElement)data_set().findElement(DCM.E_STUDY_DESCRIPTION);
 	return e.getEncodedStringValue();
     }
 
 
     public void studyDescription(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_STUDY_DESCRIPTION, value));
+	data_set().insert(new DicomLOElement(DCM.E_STUDY_DESCRIPTION, value));
 	return;
     }
 
@@ -880,22 +881,22 @@ public class ComprehensiveSR extends IOD{
 
     public String[] physiciansOfRecord() throws DCSException {
 	DicomPNElement e =
-	    (DicomPNElement)data_set().findElement((int)DCM.E_PHYSICIANS_OF_RECORD);
+	    (DicomPNElement)data_set().findElement(DCM.E_PHYSICIANS_OF_RECORD);
 	return e.getStringData();
     }
 
 
     public void physiciansOfRecord(final String[] values) throws DCSException {
-	data_set().insert(new DicomPNElement((int)DCM.E_PHYSICIANS_OF_RECORD, values));
+	data_set().insert(new DicomPNElement(DCM.E_PHYSICIANS_OF_RECORD, values));
 	return;
     }
 
 
 
     public int getPhysiciansOfRecordIdSeqCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_PHYSICIANS_OF_RECORD_ID_SEQ)) {
+	if (data_set().containsElement(DCM.E_PHYSICIANS_OF_RECORD_ID_SEQ)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_PHYSICIANS_OF_RECORD_ID_SEQ);
+		(DicomSQElement)data_set().findElement(DCM.E_PHYSICIANS_OF_RECORD_ID_SEQ);
 	    return e.vm();
 	}
 	else {
@@ -907,13 +908,13 @@ public class ComprehensiveSR extends IOD{
 
     public PhysiciansOfRecordIdSeq physiciansOfRecordIdSeq(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_PHYSICIANS_OF_RECORD_ID_SEQ);
+	    (DicomSQElement)data_set().findElement(DCM.E_PHYSICIANS_OF_RECORD_ID_SEQ);
 	return new PhysiciansOfRecordIdSeq((DicomDataSet)e.getValue(n));
     }
 
 
     public void physiciansOfRecordIdSeq(final PhysiciansOfRecordIdSeq value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_PHYSICIANS_OF_RECORD_ID_SEQ, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_PHYSICIANS_OF_RECORD_ID_SEQ, value.data_set()));
 	return;
     }
 
@@ -923,7 +924,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_PHYSICIANS_OF_RECORD_ID_SEQ, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_PHYSICIANS_OF_RECORD_ID_SEQ, value_ds_array));
 	return;
     }
 
@@ -933,22 +934,22 @@ public class ComprehensiveSR extends IOD{
 
     public String[] namePhysiciansReadingStudy() throws DCSException {
 	DicomPNElement e =
-	    (DicomPNElement)data_set().findElement((int)DCM.E_NAME_PHYSICIANS_READING_STUDY);
+	    (DicomPNElement)data_set().findElement(DCM.E_NAME_PHYSICIANS_READING_STUDY);
 	return e.getStringData();
     }
 
 
     public void namePhysiciansReadingStudy(final String[] values) throws DCSException {
-	data_set().insert(new DicomPNElement((int)DCM.E_NAME_PHYSICIANS_READING_STUDY, values));
+	data_set().insert(new DicomPNElement(DCM.E_NAME_PHYSICIANS_READING_STUDY, values));
 	return;
     }
 
 
 
     public int getPhysiciansReadingStudyIdSeqCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_PHYSICIANS_READING_STUDY_ID_SEQ)) {
+	if (data_set().containsElement(DCM.E_PHYSICIANS_READING_STUDY_ID_SEQ)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_PHYSICIANS_READING_STUDY_ID_SEQ);
+		(DicomSQElement)data_set().findElement(DCM.E_PHYSICIANS_READING_STUDY_ID_SEQ);
 	    return e.vm();
 	}
 	else {
@@ -960,13 +961,13 @@ public class ComprehensiveSR extends IOD{
 
     public PhysiciansReadingStudyIdSeq physiciansReadingStudyIdSeq(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_PHYSICIANS_READING_STUDY_ID_SEQ);
+	    (DicomSQElement)data_set().findElement(DCM.E_PHYSICIANS_READING_STUDY_ID_SEQ);
 	return new PhysiciansReadingStudyIdSeq((DicomDataSet)e.getValue(n));
     }
 
 
     public void physiciansReadingStudyIdSeq(final PhysiciansReadingStudyIdSeq value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_PHYSICIANS_READING_STUDY_ID_SEQ, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_PHYSICIANS_READING_STUDY_ID_SEQ, value.data_set()));
 	return;
     }
 
@@ -976,7 +977,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_PHYSICIANS_READING_STUDY_ID_SEQ, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_PHYSICIANS_READING_STUDY_ID_SEQ, value_ds_array));
 	return;
     }
 
@@ -985,9 +986,9 @@ public class ComprehensiveSR extends IOD{
 
 
     public int getReferencedStudySequenceCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_REFERENCED_STUDY_SEQUENCE)) {
+	if (data_set().containsElement(DCM.E_REFERENCED_STUDY_SEQUENCE)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_REFERENCED_STUDY_SEQUENCE);
+		(DicomSQElement)data_set().findElement(DCM.E_REFERENCED_STUDY_SEQUENCE);
 	    return e.vm();
 	}
 	else {
@@ -999,13 +1000,13 @@ public class ComprehensiveSR extends IOD{
 
     public ReferencedStudySequence referencedStudySequence(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_REFERENCED_STUDY_SEQUENCE);
+	    (DicomSQElement)data_set().findElement(DCM.E_REFERENCED_STUDY_SEQUENCE);
 	return new ReferencedStudySequence((DicomDataSet)e.getValue(n));
     }
 
 
     public void referencedStudySequence(final ReferencedStudySequence value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_REFERENCED_STUDY_SEQUENCE, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_REFERENCED_STUDY_SEQUENCE, value.data_set()));
 	return;
     }
 
@@ -1015,7 +1016,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_REFERENCED_STUDY_SEQUENCE, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_REFERENCED_STUDY_SEQUENCE, value_ds_array));
 	return;
     }
 
@@ -1024,9 +1025,9 @@ public class ComprehensiveSR extends IOD{
 
 
     public int getProcedureCodeSequenceCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_PROCEDURE_CODE_SEQUENCE)) {
+	if (data_set().containsElement(DCM.E_PROCEDURE_CODE_SEQUENCE)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_PROCEDURE_CODE_SEQUENCE);
+		(DicomSQElement)data_set().findElement(DCM.E_PROCEDURE_CODE_SEQUENCE);
 	    return e.vm();
 	}
 	else {
@@ -1038,13 +1039,13 @@ public class ComprehensiveSR extends IOD{
 
     public ProcedureCodeSequence procedureCodeSequence(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_PROCEDURE_CODE_SEQUENCE);
+	    (DicomSQElement)data_set().findElement(DCM.E_PROCEDURE_CODE_SEQUENCE);
 	return new ProcedureCodeSequence((DicomDataSet)e.getValue(n));
     }
 
 
     public void procedureCodeSequence(final ProcedureCodeSequence value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_PROCEDURE_CODE_SEQUENCE, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_PROCEDURE_CODE_SEQUENCE, value.data_set()));
 	return;
     }
 
@@ -1054,7 +1055,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_PROCEDURE_CODE_SEQUENCE, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_PROCEDURE_CODE_SEQUENCE, value_ds_array));
 	return;
     }
 
@@ -1064,22 +1065,22 @@ public class ComprehensiveSR extends IOD{
 
     public String[] admittingDiagnosesDesc() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_ADMITTING_DIAGNOSES_DESC);
+	    (DicomLOElement)data_set().findElement(DCM.E_ADMITTING_DIAGNOSES_DESC);
 	return e.getStringData();
     }
 
 
     public void admittingDiagnosesDesc(final String[] values) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_ADMITTING_DIAGNOSES_DESC, values));
+	data_set().insert(new DicomLOElement(DCM.E_ADMITTING_DIAGNOSES_DESC, values));
 	return;
     }
 
 
 
     public int getAdmittingDiagsCodeSeqCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_ADMITTING_DIAGS_CODE_SEQ)) {
+	if (data_set().containsElement(DCM.E_ADMITTING_DIAGS_CODE_SEQ)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_ADMITTING_DIAGS_CODE_SEQ);
+		(DicomSQElement)data_set().findElement(DCM.E_ADMITTING_DIAGS_CODE_SEQ);
 	    return e.vm();
 	}
 	else {
@@ -1091,13 +1092,13 @@ public class ComprehensiveSR extends IOD{
 
     public AdmittingDiagsCodeSeq admittingDiagsCodeSeq(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_ADMITTING_DIAGS_CODE_SEQ);
+	    (DicomSQElement)data_set().findElement(DCM.E_ADMITTING_DIAGS_CODE_SEQ);
 	return new AdmittingDiagsCodeSeq((DicomDataSet)e.getValue(n));
     }
 
 
     public void admittingDiagsCodeSeq(final AdmittingDiagsCodeSeq value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_ADMITTING_DIAGS_CODE_SEQ, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_ADMITTING_DIAGS_CODE_SEQ, value.data_set()));
 	return;
     }
 
@@ -1107,7 +1108,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_ADMITTING_DIAGS_CODE_SEQ, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_ADMITTING_DIAGS_CODE_SEQ, value_ds_array));
 	return;
     }
 
@@ -1117,13 +1118,13 @@ public class ComprehensiveSR extends IOD{
 
     public String patientsAge() throws DCSException {
 	DicomASElement e =
-	    (DicomASElement)data_set().findElement((int)DCM.E_PATIENTS_AGE);
+	    (DicomASElement)data_set().findElement(DCM.E_PATIENTS_AGE);
 	return e.getEncodedStringValue();
     }
 
 
     public void patientsAge(final String value) throws DCSException {
-	data_set().insert(new DicomASElement((int)DCM.E_PATIENTS_AGE, value));
+	data_set().insert(new DicomASElement(DCM.E_PATIENTS_AGE, value));
 	return;
     }
 
@@ -1134,13 +1135,13 @@ public class ComprehensiveSR extends IOD{
      */
     public String patientsSize() throws DCSException {
 	DicomDSElement e =
-	    (DicomDSElement)data_set().findElement((int)DCM.E_PATIENTS_SIZE);
+	    (DicomDSElement)data_set().findElement(DCM.E_PATIENTS_SIZE);
 	return e.getEncodedStringValue();
     }
 
 
     public void patientsSize(final String value) throws DCSException {
-	data_set().insert(new DicomDSElement((int)DCM.E_PATIENTS_SIZE, value));
+	data_set().insert(new DicomDSElement(DCM.E_PATIENTS_SIZE, value));
 	return;
     }
 
@@ -1148,13 +1149,13 @@ public class ComprehensiveSR extends IOD{
 
     public String patientsWeight() throws DCSException {
 	DicomDSElement e =
-	    (DicomDSElement)data_set().findElement((int)DCM.E_PATIENTS_WEIGHT);
+	    (DicomDSElement)data_set().findElement(DCM.E_PATIENTS_WEIGHT);
 	return e.getEncodedStringValue();
     }
 
 
     public void patientsWeight(final String value) throws DCSException {
-	data_set().insert(new DicomDSElement((int)DCM.E_PATIENTS_WEIGHT, value));
+	data_set().insert(new DicomDSElement(DCM.E_PATIENTS_WEIGHT, value));
 	return;
     }
 
@@ -1162,13 +1163,13 @@ public class ComprehensiveSR extends IOD{
 
     public String occupation() throws DCSException {
 	DicomSHElement e =
-	    (DicomSHElement)data_set().findElement((int)DCM.E_OCCUPATION);
+	    (DicomSHElement)data_set().findElement(DCM.E_OCCUPATION);
 	return e.getEncodedStringValue();
     }
 
 
     public void occupation(final String value) throws DCSException {
-	data_set().insert(new DicomSHElement((int)DCM.E_OCCUPATION, value));
+	data_set().insert(new DicomSHElement(DCM.E_OCCUPATION, value));
 	return;
     }
 
@@ -1176,13 +1177,13 @@ public class ComprehensiveSR extends IOD{
 
     public String additionalPatientHistory() throws DCSException {
 	DicomLTElement e =
-	    (DicomLTElement)data_set().findElement((int)DCM.E_ADDITIONAL_PATIENT_HISTORY);
+	    (DicomLTElement)data_set().findElement(DCM.E_ADDITIONAL_PATIENT_HISTORY);
 	return e.getEncodedStringValue();
     }
 
 
     public void additionalPatientHistory(final String value) throws DCSException {
-	data_set().insert(new DicomLTElement((int)DCM.E_ADDITIONAL_PATIENT_HISTORY, value));
+	data_set().insert(new DicomLTElement(DCM.E_ADDITIONAL_PATIENT_HISTORY, value));
 	return;
     }
 
@@ -1190,13 +1191,13 @@ public class ComprehensiveSR extends IOD{
 
     public String admissionId() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_ADMISSION_ID);
+	    (DicomLOElement)data_set().findElement(DCM.E_ADMISSION_ID);
 	return e.getEncodedStringValue();
     }
 
 
     public void admissionId(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_ADMISSION_ID, value));
+	data_set().insert(new DicomLOElement(DCM.E_ADMISSION_ID, value));
 	return;
     }
 
@@ -1204,13 +1205,13 @@ public class ComprehensiveSR extends IOD{
 
     public String issuerOfAdmissionId() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_ISSUER_OF_ADMISSION_ID);
+	    (DicomLOElement)data_set().findElement(DCM.E_ISSUER_OF_ADMISSION_ID);
 	return e.getEncodedStringValue();
     }
 
 
     public void issuerOfAdmissionId(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_ISSUER_OF_ADMISSION_ID, value));
+	data_set().insert(new DicomLOElement(DCM.E_ISSUER_OF_ADMISSION_ID, value));
 	return;
     }
 
@@ -1218,13 +1219,13 @@ public class ComprehensiveSR extends IOD{
 
     public String patientsSexNeutered() throws DCSException {
 	DicomCSElement e =
-	    (DicomCSElement)data_set().findElement((int)DCM.E_PATIENTS_SEX_NEUTERED);
+	    (DicomCSElement)data_set().findElement(DCM.E_PATIENTS_SEX_NEUTERED);
 	return e.getEncodedStringValue();
     }
 
 
     public void patientsSexNeutered(final String value) throws DCSException {
-	data_set().insert(new DicomCSElement((int)DCM.E_PATIENTS_SEX_NEUTERED, value));
+	data_set().insert(new DicomCSElement(DCM.E_PATIENTS_SEX_NEUTERED, value));
 	return;
     }
 
@@ -1232,13 +1233,13 @@ public class ComprehensiveSR extends IOD{
 
     public String clinicalTrialTimePtId() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_CLINICAL_TRIAL_TIME_PT_ID);
+	    (DicomLOElement)data_set().findElement(DCM.E_CLINICAL_TRIAL_TIME_PT_ID);
 	return e.getEncodedStringValue();
     }
 
 
     public void clinicalTrialTimePtId(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_CLINICAL_TRIAL_TIME_PT_ID, value));
+	data_set().insert(new DicomLOElement(DCM.E_CLINICAL_TRIAL_TIME_PT_ID, value));
 	return;
     }
 
@@ -1246,13 +1247,13 @@ public class ComprehensiveSR extends IOD{
 
     public String clinicalTrialTimePtDesc() throws DCSException {
 	DicomSTElement e =
-	    (DicomSTElement)data_set().findElement((int)DCM.E_CLINICAL_TRIAL_TIME_PT_DESC);
+	    (DicomSTElement)data_set().findElement(DCM.E_CLINICAL_TRIAL_TIME_PT_DESC);
 	return e.getEncodedStringValue();
     }
 
 
     public void clinicalTrialTimePtDesc(final String value) throws DCSException {
-	data_set().insert(new DicomSTElement((int)DCM.E_CLINICAL_TRIAL_TIME_PT_DESC, value));
+	data_set().insert(new DicomSTElement(DCM.E_CLINICAL_TRIAL_TIME_PT_DESC, value));
 	return;
     }
 
@@ -1260,13 +1261,13 @@ public class ComprehensiveSR extends IOD{
 
     public String modality() throws DCSException {
 	DicomCSElement e =
-	    (DicomCSElement)data_set().findElement((int)DCM.E_MODALITY);
+	    (DicomCSElement)data_set().findElement(DCM.E_MODALITY);
 	return e.getEncodedStringValue();
     }
 
 
     public void modality(final String value) throws DCSException {
-	data_set().insert(new DicomCSElement((int)DCM.E_MODALITY, value));
+	data_set().insert(new DicomCSElement(DCM.E_MODALITY, value));
 	return;
     }
 
@@ -1274,13 +1275,13 @@ public class ComprehensiveSR extends IOD{
 
     public String seriesInstanceUid() throws DCSException {
 	DicomUIElement e =
-	    (DicomUIElement)data_set().findElement((int)DCM.E_SERIES_INSTANCE_UID);
+	    (DicomUIElement)data_set().findElement(DCM.E_SERIES_INSTANCE_UID);
 	return e.getEncodedStringValue();
     }
 
 
     public void seriesInstanceUid(final String value) throws DCSException {
-	data_set().insert(new DicomUIElement((int)DCM.E_SERIES_INSTANCE_UID, value));
+	data_set().insert(new DicomUIElement(DCM.E_SERIES_INSTANCE_UID, value));
 	return;
     }
 
@@ -1291,22 +1292,22 @@ public class ComprehensiveSR extends IOD{
      */
     public String seriesNumber() throws DCSException {
 	DicomISElement e =
-	    (DicomISElement)data_set().findElement((int)DCM.E_SERIES_NUMBER);
+	    (DicomISElement)data_set().findElement(DCM.E_SERIES_NUMBER);
 	return e.getEncodedStringValue();
     }
 
 
     public void seriesNumber(final String value) throws DCSException {
-	data_set().insert(new DicomISElement((int)DCM.E_SERIES_NUMBER, value));
+	data_set().insert(new DicomISElement(DCM.E_SERIES_NUMBER, value));
 	return;
     }
 
 
 
     public int getRefdPrfmdProcStepSeqCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_REFD_PRFMD_PROC_STEP_SEQ)) {
+	if (data_set().containsElement(DCM.E_REFD_PRFMD_PROC_STEP_SEQ)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_REFD_PRFMD_PROC_STEP_SEQ);
+		(DicomSQElement)data_set().findElement(DCM.E_REFD_PRFMD_PROC_STEP_SEQ);
 	    return e.vm();
 	}
 	else {
@@ -1318,13 +1319,13 @@ public class ComprehensiveSR extends IOD{
 
     public RefdPrfmdProcStepSeq refdPrfmdProcStepSeq(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_REFD_PRFMD_PROC_STEP_SEQ);
+	    (DicomSQElement)data_set().findElement(DCM.E_REFD_PRFMD_PROC_STEP_SEQ);
 	return new RefdPrfmdProcStepSeq((DicomDataSet)e.getValue(n));
     }
 
 
     public void refdPrfmdProcStepSeq(final RefdPrfmdProcStepSeq value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_REFD_PRFMD_PROC_STEP_SEQ, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_REFD_PRFMD_PROC_STEP_SEQ, value.data_set()));
 	return;
     }
 
@@ -1334,7 +1335,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_REFD_PRFMD_PROC_STEP_SEQ, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_REFD_PRFMD_PROC_STEP_SEQ, value_ds_array));
 	return;
     }
 
@@ -1344,13 +1345,13 @@ public class ComprehensiveSR extends IOD{
 
     public String clinicalTrialCoordinatingCntrName() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_CLINICAL_TRIAL_COORDINATING_CNTR_NAME);
+	    (DicomLOElement)data_set().findElement(DCM.E_CLINICAL_TRIAL_COORDINATING_CNTR_NAME);
 	return e.getEncodedStringValue();
     }
 
 
     public void clinicalTrialCoordinatingCntrName(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_CLINICAL_TRIAL_COORDINATING_CNTR_NAME, value));
+	data_set().insert(new DicomLOElement(DCM.E_CLINICAL_TRIAL_COORDINATING_CNTR_NAME, value));
 	return;
     }
 
@@ -1358,13 +1359,13 @@ public class ComprehensiveSR extends IOD{
 
     public String frameOfReferenceUid() throws DCSException {
 	DicomUIElement e =
-	    (DicomUIElement)data_set().findElement((int)DCM.E_FRAME_OF_REFERENCE_UID);
+	    (DicomUIElement)data_set().findElement(DCM.E_FRAME_OF_REFERENCE_UID);
 	return e.getEncodedStringValue();
     }
 
 
     public void frameOfReferenceUid(final String value) throws DCSException {
-	data_set().insert(new DicomUIElement((int)DCM.E_FRAME_OF_REFERENCE_UID, value));
+	data_set().insert(new DicomUIElement(DCM.E_FRAME_OF_REFERENCE_UID, value));
 	return;
     }
 
@@ -1372,13 +1373,13 @@ public class ComprehensiveSR extends IOD{
 
     public String positionRefIndicator() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_POSITION_REF_INDICATOR);
+	    (DicomLOElement)data_set().findElement(DCM.E_POSITION_REF_INDICATOR);
 	return e.getEncodedStringValue();
     }
 
 
     public void positionRefIndicator(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_POSITION_REF_INDICATOR, value));
+	data_set().insert(new DicomLOElement(DCM.E_POSITION_REF_INDICATOR, value));
 	return;
     }
 
@@ -1386,13 +1387,13 @@ public class ComprehensiveSR extends IOD{
 
     public String synchronizationFrameRefUid() throws DCSException {
 	DicomUIElement e =
-	    (DicomUIElement)data_set().findElement((int)DCM.E_SYNCHRONIZATION_FRAME_REF_UID);
+	    (DicomUIElement)data_set().findElement(DCM.E_SYNCHRONIZATION_FRAME_REF_UID);
 	return e.getEncodedStringValue();
     }
 
 
     public void synchronizationFrameRefUid(final String value) throws DCSException {
-	data_set().insert(new DicomUIElement((int)DCM.E_SYNCHRONIZATION_FRAME_REF_UID, value));
+	data_set().insert(new DicomUIElement(DCM.E_SYNCHRONIZATION_FRAME_REF_UID, value));
 	return;
     }
 
@@ -1400,13 +1401,13 @@ public class ComprehensiveSR extends IOD{
 
     public String synchronizationTrigger() throws DCSException {
 	DicomCSElement e =
-	    (DicomCSElement)data_set().findElement((int)DCM.E_SYNCHRONIZATION_TRIGGER);
+	    (DicomCSElement)data_set().findElement(DCM.E_SYNCHRONIZATION_TRIGGER);
 	return e.getEncodedStringValue();
     }
 
 
     public void synchronizationTrigger(final String value) throws DCSException {
-	data_set().insert(new DicomCSElement((int)DCM.E_SYNCHRONIZATION_TRIGGER, value));
+	data_set().insert(new DicomCSElement(DCM.E_SYNCHRONIZATION_TRIGGER, value));
 	return;
     }
 
@@ -1414,13 +1415,13 @@ public class ComprehensiveSR extends IOD{
 
     public String triggerSourceOrType() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_TRIGGER_SOURCE_OR_TYPE);
+	    (DicomLOElement)data_set().findElement(DCM.E_TRIGGER_SOURCE_OR_TYPE);
 	return e.getEncodedStringValue();
     }
 
 
     public void triggerSourceOrType(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_TRIGGER_SOURCE_OR_TYPE, value));
+	data_set().insert(new DicomLOElement(DCM.E_TRIGGER_SOURCE_OR_TYPE, value));
 	return;
     }
 
@@ -1432,7 +1433,7 @@ public class ComprehensiveSR extends IOD{
      */
     public int[] synchronizationChannel() throws DCSException {
 	DicomUSElement e =
-	    (DicomUSElement)data_set().findElement((int)DCM.E_SYNCHRONIZATION_CHANNEL);
+	    (DicomUSElement)data_set().findElement(DCM.E_SYNCHRONIZATION_CHANNEL);
 	return e.getUSData();
     }
 
@@ -1442,7 +1443,7 @@ public class ComprehensiveSR extends IOD{
      * checked here.
      */
     public void synchronizationChannel(final int[] values) throws DCSException {
-	data_set().insert(new DicomUSElement((int)DCM.E_SYNCHRONIZATION_CHANNEL, values));
+	data_set().insert(new DicomUSElement(DCM.E_SYNCHRONIZATION_CHANNEL, values));
 	return;
     }
 
@@ -1450,13 +1451,13 @@ public class ComprehensiveSR extends IOD{
 
     public String acqTimeSynchronized() throws DCSException {
 	DicomCSElement e =
-	    (DicomCSElement)data_set().findElement((int)DCM.E_ACQ_TIME_SYNCHRONIZED);
+	    (DicomCSElement)data_set().findElement(DCM.E_ACQ_TIME_SYNCHRONIZED);
 	return e.getEncodedStringValue();
     }
 
 
     public void acqTimeSynchronized(final String value) throws DCSException {
-	data_set().insert(new DicomCSElement((int)DCM.E_ACQ_TIME_SYNCHRONIZED, value));
+	data_set().insert(new DicomCSElement(DCM.E_ACQ_TIME_SYNCHRONIZED, value));
 	return;
     }
 
@@ -1464,13 +1465,13 @@ public class ComprehensiveSR extends IOD{
 
     public String timeSource() throws DCSException {
 	DicomSHElement e =
-	    (DicomSHElement)data_set().findElement((int)DCM.E_TIME_SOURCE);
+	    (DicomSHElement)data_set().findElement(DCM.E_TIME_SOURCE);
 	return e.getEncodedStringValue();
     }
 
 
     public void timeSource(final String value) throws DCSException {
-	data_set().insert(new DicomSHElement((int)DCM.E_TIME_SOURCE, value));
+	data_set().insert(new DicomSHElement(DCM.E_TIME_SOURCE, value));
 	return;
     }
 
@@ -1478,13 +1479,13 @@ public class ComprehensiveSR extends IOD{
 
     public String timeDistributionProtocol() throws DCSException {
 	DicomCSElement e =
-	    (DicomCSElement)data_set().findElement((int)DCM.E_TIME_DISTRIBUTION_PROTOCOL);
+	    (DicomCSElement)data_set().findElement(DCM.E_TIME_DISTRIBUTION_PROTOCOL);
 	return e.getEncodedStringValue();
     }
 
 
     public void timeDistributionProtocol(final String value) throws DCSException {
-	data_set().insert(new DicomCSElement((int)DCM.E_TIME_DISTRIBUTION_PROTOCOL, value));
+	data_set().insert(new DicomCSElement(DCM.E_TIME_DISTRIBUTION_PROTOCOL, value));
 	return;
     }
 
@@ -1492,13 +1493,13 @@ public class ComprehensiveSR extends IOD{
 
     public String ntpSourceAddress() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_NTP_SOURCE_ADDRESS);
+	    (DicomLOElement)data_set().findElement(DCM.E_NTP_SOURCE_ADDRESS);
 	return e.getEncodedStringValue();
     }
 
 
     public void ntpSourceAddress(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_NTP_SOURCE_ADDRESS, value));
+	data_set().insert(new DicomLOElement(DCM.E_NTP_SOURCE_ADDRESS, value));
 	return;
     }
 
@@ -1506,13 +1507,13 @@ public class ComprehensiveSR extends IOD{
 
     public String manufacturer() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_MANUFACTURER);
+	    (DicomLOElement)data_set().findElement(DCM.E_MANUFACTURER);
 	return e.getEncodedStringValue();
     }
 
 
     public void manufacturer(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_MANUFACTURER, value));
+	data_set().insert(new DicomLOElement(DCM.E_MANUFACTURER, value));
 	return;
     }
 
@@ -1520,13 +1521,13 @@ public class ComprehensiveSR extends IOD{
 
     public String institutionName() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_INSTITUTION_NAME);
+	    (DicomLOElement)data_set().findElement(DCM.E_INSTITUTION_NAME);
 	return e.getEncodedStringValue();
     }
 
 
     public void institutionName(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_INSTITUTION_NAME, value));
+	data_set().insert(new DicomLOElement(DCM.E_INSTITUTION_NAME, value));
 	return;
     }
 
@@ -1534,13 +1535,13 @@ public class ComprehensiveSR extends IOD{
 
     public String institutionAddress() throws DCSException {
 	DicomSTElement e =
-	    (DicomSTElement)data_set().findElement((int)DCM.E_INSTITUTION_ADDRESS);
+	    (DicomSTElement)data_set().findElement(DCM.E_INSTITUTION_ADDRESS);
 	return e.getEncodedStringValue();
     }
 
 
     public void institutionAddress(final String value) throws DCSException {
-	data_set().insert(new DicomSTElement((int)DCM.E_INSTITUTION_ADDRESS, value));
+	data_set().insert(new DicomSTElement(DCM.E_INSTITUTION_ADDRESS, value));
 	return;
     }
 
@@ -1548,13 +1549,13 @@ public class ComprehensiveSR extends IOD{
 
     public String stationName() throws DCSException {
 	DicomSHElement e =
-	    (DicomSHElement)data_set().findElement((int)DCM.E_STATION_NAME);
+	    (DicomSHElement)data_set().findElement(DCM.E_STATION_NAME);
 	return e.getEncodedStringValue();
     }
 
 
     public void stationName(final String value) throws DCSException {
-	data_set().insert(new DicomSHElement((int)DCM.E_STATION_NAME, value));
+	data_set().insert(new DicomSHElement(DCM.E_STATION_NAME, value));
 	return;
     }
 
@@ -1562,13 +1563,13 @@ public class ComprehensiveSR extends IOD{
 
     public String instDepartmentName() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_INST_DEPARTMENT_NAME);
+	    (DicomLOElement)data_set().findElement(DCM.E_INST_DEPARTMENT_NAME);
 	return e.getEncodedStringValue();
     }
 
 
     public void instDepartmentName(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_INST_DEPARTMENT_NAME, value));
+	data_set().insert(new DicomLOElement(DCM.E_INST_DEPARTMENT_NAME, value));
 	return;
     }
 
@@ -1576,13 +1577,13 @@ public class ComprehensiveSR extends IOD{
 
     public String manufacturersModelName() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_MANUFACTURERS_MODEL_NAME);
+	    (DicomLOElement)data_set().findElement(DCM.E_MANUFACTURERS_MODEL_NAME);
 	return e.getEncodedStringValue();
     }
 
 
     public void manufacturersModelName(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_MANUFACTURERS_MODEL_NAME, value));
+	data_set().insert(new DicomLOElement(DCM.E_MANUFACTURERS_MODEL_NAME, value));
 	return;
     }
 
@@ -1590,13 +1591,13 @@ public class ComprehensiveSR extends IOD{
 
     public String deviceSerialNumber() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_DEVICE_SERIAL_NUMBER);
+	    (DicomLOElement)data_set().findElement(DCM.E_DEVICE_SERIAL_NUMBER);
 	return e.getEncodedStringValue();
     }
 
 
     public void deviceSerialNumber(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_DEVICE_SERIAL_NUMBER, value));
+	data_set().insert(new DicomLOElement(DCM.E_DEVICE_SERIAL_NUMBER, value));
 	return;
     }
 
@@ -1604,13 +1605,13 @@ public class ComprehensiveSR extends IOD{
 
     public String[] softwareVersions() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_SOFTWARE_VERSIONS);
+	    (DicomLOElement)data_set().findElement(DCM.E_SOFTWARE_VERSIONS);
 	return e.getStringData();
     }
 
 
     public void softwareVersions(final String[] values) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_SOFTWARE_VERSIONS, values));
+	data_set().insert(new DicomLOElement(DCM.E_SOFTWARE_VERSIONS, values));
 	return;
     }
 
@@ -1618,13 +1619,13 @@ public class ComprehensiveSR extends IOD{
 
     public String gantryId() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_GANTRY_ID);
+	    (DicomLOElement)data_set().findElement(DCM.E_GANTRY_ID);
 	return e.getEncodedStringValue();
     }
 
 
     public void gantryId(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_GANTRY_ID, value));
+	data_set().insert(new DicomLOElement(DCM.E_GANTRY_ID, value));
 	return;
     }
 
@@ -1632,13 +1633,13 @@ public class ComprehensiveSR extends IOD{
 
     public String spatialResolution() throws DCSException {
 	DicomDSElement e =
-	    (DicomDSElement)data_set().findElement((int)DCM.E_SPATIAL_RESOLUTION);
+	    (DicomDSElement)data_set().findElement(DCM.E_SPATIAL_RESOLUTION);
 	return e.getEncodedStringValue();
     }
 
 
     public void spatialResolution(final String value) throws DCSException {
-	data_set().insert(new DicomDSElement((int)DCM.E_SPATIAL_RESOLUTION, value));
+	data_set().insert(new DicomDSElement(DCM.E_SPATIAL_RESOLUTION, value));
 	return;
     }
 
@@ -1649,13 +1650,13 @@ public class ComprehensiveSR extends IOD{
      */
     public String[] dateOfLastCalibration() throws DCSException {
 	DicomDAElement e =
-	    (DicomDAElement)data_set().findElement((int)DCM.E_DATE_OF_LAST_CALIBRATION);
+	    (DicomDAElement)data_set().findElement(DCM.E_DATE_OF_LAST_CALIBRATION);
 	return e.getStringData();
     }
 
 
     public void dateOfLastCalibration(final String[] values) throws DCSException {
-	data_set().insert(new DicomDAElement((int)DCM.E_DATE_OF_LAST_CALIBRATION, values));
+	data_set().insert(new DicomDAElement(DCM.E_DATE_OF_LAST_CALIBRATION, values));
 	return;
     }
 
@@ -1666,13 +1667,13 @@ public class ComprehensiveSR extends IOD{
      */
     public String[] timeOfLastCalibration() throws DCSException {
 	DicomTMElement e =
-	    (DicomTMElement)data_set().findElement((int)DCM.E_TIME_OF_LAST_CALIBRATION);
+	    (DicomTMElement)data_set().findElement(DCM.E_TIME_OF_LAST_CALIBRATION);
 	return e.getStringData();
     }
 
 
     public void timeOfLastCalibration(final String[] values) throws DCSException {
-	data_set().insert(new DicomTMElement((int)DCM.E_TIME_OF_LAST_CALIBRATION, values));
+	data_set().insert(new DicomTMElement(DCM.E_TIME_OF_LAST_CALIBRATION, values));
 	return;
     }
 
@@ -1683,7 +1684,7 @@ public class ComprehensiveSR extends IOD{
      */
     public int pixelPaddingValue() throws DCSException {
 	DicomUSElement e =
-	    (DicomUSElement)data_set().findElement((int)DCM.E_PIXEL_PADDING_VALUE);
+	    (DicomUSElement)data_set().findElement(DCM.E_PIXEL_PADDING_VALUE);
 	return e.US();
     }
 
@@ -1692,7 +1693,7 @@ public class ComprehensiveSR extends IOD{
      * Single-value form. The int is expected to fit an unsigned 16-bit range.
      */
     public void pixelPaddingValue(final int value) throws DCSException {
-	data_set().insert(new DicomUSElement((int)DCM.E_PIXEL_PADDING_VALUE, value));
+	data_set().insert(new DicomUSElement(DCM.E_PIXEL_PADDING_VALUE, value));
 	return;
     }
 
@@ -1700,13 +1701,13 @@ public class ComprehensiveSR extends IOD{
 
     public String instanceNumber() throws DCSException {
 	DicomISElement e =
-	    (DicomISElement)data_set().findElement((int)DCM.E_INSTANCE_NUMBER);
+	    (DicomISElement)data_set().findElement(DCM.E_INSTANCE_NUMBER);
 	return e.getEncodedStringValue();
     }
 
 
     public void instanceNumber(final String value) throws DCSException {
-	data_set().insert(new DicomISElement((int)DCM.E_INSTANCE_NUMBER, value));
+	data_set().insert(new DicomISElement(DCM.E_INSTANCE_NUMBER, value));
 	return;
     }
 
@@ -1714,13 +1715,13 @@ public class ComprehensiveSR extends IOD{
 
     public String completionFlag() throws DCSException {
 	DicomCSElement e =
-	    (DicomCSElement)data_set().findElement((int)DCM.E_COMPLETION_FLAG);
+	    (DicomCSElement)data_set().findElement(DCM.E_COMPLETION_FLAG);
 	return e.getEncodedStringValue();
     }
 
 
     public void completionFlag(final String value) throws DCSException {
-	data_set().insert(new DicomCSElement((int)DCM.E_COMPLETION_FLAG, value));
+	data_set().insert(new DicomCSElement(DCM.E_COMPLETION_FLAG, value));
 	return;
     }
 
@@ -1728,13 +1729,13 @@ public class ComprehensiveSR extends IOD{
 
     public String completionFlagDescription() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_COMPLETION_FLAG_DESCRIPTION);
+	    (DicomLOElement)data_set().findElement(DCM.E_COMPLETION_FLAG_DESCRIPTION);
 	return e.getEncodedStringValue();
     }
 
 
     public void completionFlagDescription(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_COMPLETION_FLAG_DESCRIPTION, value));
+	data_set().insert(new DicomLOElement(DCM.E_COMPLETION_FLAG_DESCRIPTION, value));
 	return;
     }
 
@@ -1742,13 +1743,13 @@ public class ComprehensiveSR extends IOD{
 
     public String verificationFlag() throws DCSException {
 	DicomCSElement e =
-	    (DicomCSElement)data_set().findElement((int)DCM.E_VERIFICATION_FLAG);
+	    (DicomCSElement)data_set().findElement(DCM.E_VERIFICATION_FLAG);
 	return e.getEncodedStringValue();
     }
 
 
     public void verificationFlag(final String value) throws DCSException {
-	data_set().insert(new DicomCSElement((int)DCM.E_VERIFICATION_FLAG, value));
+	data_set().insert(new DicomCSElement(DCM.E_VERIFICATION_FLAG, value));
 	return;
     }
 
@@ -1756,13 +1757,13 @@ public class ComprehensiveSR extends IOD{
 
     public String contentDate() throws DCSException {
 	DicomDAElement e =
-	    (DicomDAElement)data_set().findElement((int)DCM.E_CONTENT_DATE);
+	    (DicomDAElement)data_set().findElement(DCM.E_CONTENT_DATE);
 	return e.getEncodedStringValue();
     }
 
 
     public void contentDate(final String value) throws DCSException {
-	data_set().insert(new DicomDAElement((int)DCM.E_CONTENT_DATE, value));
+	data_set().insert(new DicomDAElement(DCM.E_CONTENT_DATE, value));
 	return;
     }
 
@@ -1770,22 +1771,22 @@ public class ComprehensiveSR extends IOD{
 
     public String contentTime() throws DCSException {
 	DicomTMElement e =
-	    (DicomTMElement)data_set().findElement((int)DCM.E_CONTENT_TIME);
+	    (DicomTMElement)data_set().findElement(DCM.E_CONTENT_TIME);
 	return e.getEncodedStringValue();
     }
 
 
     public void contentTime(final String value) throws DCSException {
-	data_set().insert(new DicomTMElement((int)DCM.E_CONTENT_TIME, value));
+	data_set().insert(new DicomTMElement(DCM.E_CONTENT_TIME, value));
 	return;
     }
 
 
 
     public int getVerifyingObserverSequenceCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_VERIFYING_OBSERVER_SEQUENCE)) {
+	if (data_set().containsElement(DCM.E_VERIFYING_OBSERVER_SEQUENCE)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_VERIFYING_OBSERVER_SEQUENCE);
+		(DicomSQElement)data_set().findElement(DCM.E_VERIFYING_OBSERVER_SEQUENCE);
 	    return e.vm();
 	}
 	else {
@@ -1797,13 +1798,13 @@ public class ComprehensiveSR extends IOD{
 
     public VerifyingObserverSequence verifyingObserverSequence(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_VERIFYING_OBSERVER_SEQUENCE);
+	    (DicomSQElement)data_set().findElement(DCM.E_VERIFYING_OBSERVER_SEQUENCE);
 	return new VerifyingObserverSequence((DicomDataSet)e.getValue(n));
     }
 
 
     public void verifyingObserverSequence(final VerifyingObserverSequence value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_VERIFYING_OBSERVER_SEQUENCE, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_VERIFYING_OBSERVER_SEQUENCE, value.data_set()));
 	return;
     }
 
@@ -1813,7 +1814,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_VERIFYING_OBSERVER_SEQUENCE, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_VERIFYING_OBSERVER_SEQUENCE, value_ds_array));
 	return;
     }
 
@@ -1822,9 +1823,9 @@ public class ComprehensiveSR extends IOD{
 
 
     public int getAuthorObserverSequenceCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_AUTHOR_OBSERVER_SEQUENCE)) {
+	if (data_set().containsElement(DCM.E_AUTHOR_OBSERVER_SEQUENCE)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_AUTHOR_OBSERVER_SEQUENCE);
+		(DicomSQElement)data_set().findElement(DCM.E_AUTHOR_OBSERVER_SEQUENCE);
 	    return e.vm();
 	}
 	else {
@@ -1836,13 +1837,13 @@ public class ComprehensiveSR extends IOD{
 
     public AuthorObserverSequence authorObserverSequence(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_AUTHOR_OBSERVER_SEQUENCE);
+	    (DicomSQElement)data_set().findElement(DCM.E_AUTHOR_OBSERVER_SEQUENCE);
 	return new AuthorObserverSequence((DicomDataSet)e.getValue(n));
     }
 
 
     public void authorObserverSequence(final AuthorObserverSequence value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_AUTHOR_OBSERVER_SEQUENCE, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_AUTHOR_OBSERVER_SEQUENCE, value.data_set()));
 	return;
     }
 
@@ -1852,7 +1853,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_AUTHOR_OBSERVER_SEQUENCE, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_AUTHOR_OBSERVER_SEQUENCE, value_ds_array));
 	return;
     }
 
@@ -1861,9 +1862,9 @@ public class ComprehensiveSR extends IOD{
 
 
     public int getParticipantSequenceCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_PARTICIPANT_SEQUENCE)) {
+	if (data_set().containsElement(DCM.E_PARTICIPANT_SEQUENCE)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_PARTICIPANT_SEQUENCE);
+		(DicomSQElement)data_set().findElement(DCM.E_PARTICIPANT_SEQUENCE);
 	    return e.vm();
 	}
 	else {
@@ -1875,13 +1876,13 @@ public class ComprehensiveSR extends IOD{
 
     public ParticipantSequence participantSequence(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_PARTICIPANT_SEQUENCE);
+	    (DicomSQElement)data_set().findElement(DCM.E_PARTICIPANT_SEQUENCE);
 	return new ParticipantSequence((DicomDataSet)e.getValue(n));
     }
 
 
     public void participantSequence(final ParticipantSequence value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_PARTICIPANT_SEQUENCE, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_PARTICIPANT_SEQUENCE, value.data_set()));
 	return;
     }
 
@@ -1891,7 +1892,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_PARTICIPANT_SEQUENCE, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_PARTICIPANT_SEQUENCE, value_ds_array));
 	return;
     }
 
@@ -1900,9 +1901,9 @@ public class ComprehensiveSR extends IOD{
 
 
     public int getCustodialOrganizationSeqCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_CUSTODIAL_ORGANIZATION_SEQ)) {
+	if (data_set().containsElement(DCM.E_CUSTODIAL_ORGANIZATION_SEQ)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_CUSTODIAL_ORGANIZATION_SEQ);
+		(DicomSQElement)data_set().findElement(DCM.E_CUSTODIAL_ORGANIZATION_SEQ);
 	    return e.vm();
 	}
 	else {
@@ -1914,13 +1915,13 @@ public class ComprehensiveSR extends IOD{
 
     public CustodialOrganizationSeq custodialOrganizationSeq(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_CUSTODIAL_ORGANIZATION_SEQ);
+	    (DicomSQElement)data_set().findElement(DCM.E_CUSTODIAL_ORGANIZATION_SEQ);
 	return new CustodialOrganizationSeq((DicomDataSet)e.getValue(n));
     }
 
 
     public void custodialOrganizationSeq(final CustodialOrganizationSeq value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_CUSTODIAL_ORGANIZATION_SEQ, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_CUSTODIAL_ORGANIZATION_SEQ, value.data_set()));
 	return;
     }
 
@@ -1930,7 +1931,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_CUSTODIAL_ORGANIZATION_SEQ, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_CUSTODIAL_ORGANIZATION_SEQ, value_ds_array));
 	return;
     }
 
@@ -1939,9 +1940,9 @@ public class ComprehensiveSR extends IOD{
 
 
     public int getPredecessorDocumentsSeqCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_PREDECESSOR_DOCUMENTS_SEQ)) {
+	if (data_set().containsElement(DCM.E_PREDECESSOR_DOCUMENTS_SEQ)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_PREDECESSOR_DOCUMENTS_SEQ);
+		(DicomSQElement)data_set().findElement(DCM.E_PREDECESSOR_DOCUMENTS_SEQ);
 	    return e.vm();
 	}
 	else {
@@ -1953,13 +1954,13 @@ public class ComprehensiveSR extends IOD{
 
     public PredecessorDocumentsSeq predecessorDocumentsSeq(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_PREDECESSOR_DOCUMENTS_SEQ);
+	    (DicomSQElement)data_set().findElement(DCM.E_PREDECESSOR_DOCUMENTS_SEQ);
 	return new PredecessorDocumentsSeq((DicomDataSet)e.getValue(n));
     }
 
 
     public void predecessorDocumentsSeq(final PredecessorDocumentsSeq value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_PREDECESSOR_DOCUMENTS_SEQ, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_PREDECESSOR_DOCUMENTS_SEQ, value.data_set()));
 	return;
     }
 
@@ -1969,7 +1970,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_PREDECESSOR_DOCUMENTS_SEQ, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_PREDECESSOR_DOCUMENTS_SEQ, value_ds_array));
 	return;
     }
 
@@ -1978,9 +1979,9 @@ public class ComprehensiveSR extends IOD{
 
 
     public int getIdenticalDocumentsSeqCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_IDENTICAL_DOCUMENTS_SEQ)) {
+	if (data_set().containsElement(DCM.E_IDENTICAL_DOCUMENTS_SEQ)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_IDENTICAL_DOCUMENTS_SEQ);
+		(DicomSQElement)data_set().findElement(DCM.E_IDENTICAL_DOCUMENTS_SEQ);
 	    return e.vm();
 	}
 	else {
@@ -1992,13 +1993,13 @@ public class ComprehensiveSR extends IOD{
 
     public IdenticalDocumentsSeq identicalDocumentsSeq(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_IDENTICAL_DOCUMENTS_SEQ);
+	    (DicomSQElement)data_set().findElement(DCM.E_IDENTICAL_DOCUMENTS_SEQ);
 	return new IdenticalDocumentsSeq((DicomDataSet)e.getValue(n));
     }
 
 
     public void identicalDocumentsSeq(final IdenticalDocumentsSeq value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_IDENTICAL_DOCUMENTS_SEQ, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_IDENTICAL_DOCUMENTS_SEQ, value.data_set()));
 	return;
     }
 
@@ -2008,7 +2009,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_IDENTICAL_DOCUMENTS_SEQ, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_IDENTICAL_DOCUMENTS_SEQ, value_ds_array));
 	return;
     }
 
@@ -2017,9 +2018,9 @@ public class ComprehensiveSR extends IOD{
 
 
     public int getReferencedRequestSequenceCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_REFERENCED_REQUEST_SEQUENCE)) {
+	if (data_set().containsElement(DCM.E_REFERENCED_REQUEST_SEQUENCE)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_REFERENCED_REQUEST_SEQUENCE);
+		(DicomSQElement)data_set().findElement(DCM.E_REFERENCED_REQUEST_SEQUENCE);
 	    return e.vm();
 	}
 	else {
@@ -2031,13 +2032,13 @@ public class ComprehensiveSR extends IOD{
 
     public ReferencedRequestSequence referencedRequestSequence(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_REFERENCED_REQUEST_SEQUENCE);
+	    (DicomSQElement)data_set().findElement(DCM.E_REFERENCED_REQUEST_SEQUENCE);
 	return new ReferencedRequestSequence((DicomDataSet)e.getValue(n));
     }
 
 
     public void referencedRequestSequence(final ReferencedRequestSequence value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_REFERENCED_REQUEST_SEQUENCE, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_REFERENCED_REQUEST_SEQUENCE, value.data_set()));
 	return;
     }
 
@@ -2047,7 +2048,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_REFERENCED_REQUEST_SEQUENCE, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_REFERENCED_REQUEST_SEQUENCE, value_ds_array));
 	return;
     }
 
@@ -2056,9 +2057,9 @@ public class ComprehensiveSR extends IOD{
 
 
     public int getPerformedProcCodeSeqCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_PERFORMED_PROC_CODE_SEQ)) {
+	if (data_set().containsElement(DCM.E_PERFORMED_PROC_CODE_SEQ)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_PERFORMED_PROC_CODE_SEQ);
+		(DicomSQElement)data_set().findElement(DCM.E_PERFORMED_PROC_CODE_SEQ);
 	    return e.vm();
 	}
 	else {
@@ -2070,13 +2071,13 @@ public class ComprehensiveSR extends IOD{
 
     public PerformedProcCodeSeq performedProcCodeSeq(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_PERFORMED_PROC_CODE_SEQ);
+	    (DicomSQElement)data_set().findElement(DCM.E_PERFORMED_PROC_CODE_SEQ);
 	return new PerformedProcCodeSeq((DicomDataSet)e.getValue(n));
     }
 
 
     public void performedProcCodeSeq(final PerformedProcCodeSeq value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_PERFORMED_PROC_CODE_SEQ, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_PERFORMED_PROC_CODE_SEQ, value.data_set()));
 	return;
     }
 
@@ -2086,7 +2087,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_PERFORMED_PROC_CODE_SEQ, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_PERFORMED_PROC_CODE_SEQ, value_ds_array));
 	return;
     }
 
@@ -2095,9 +2096,9 @@ public class ComprehensiveSR extends IOD{
 
 
     public int getCurrentReqdProcEvidenceSeqCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_CURRENT_REQD_PROC_EVIDENCE_SEQ)) {
+	if (data_set().containsElement(DCM.E_CURRENT_REQD_PROC_EVIDENCE_SEQ)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_CURRENT_REQD_PROC_EVIDENCE_SEQ);
+		(DicomSQElement)data_set().findElement(DCM.E_CURRENT_REQD_PROC_EVIDENCE_SEQ);
 	    return e.vm();
 	}
 	else {
@@ -2109,13 +2110,13 @@ public class ComprehensiveSR extends IOD{
 
     public CurrentReqdProcEvidenceSeq currentReqdProcEvidenceSeq(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_CURRENT_REQD_PROC_EVIDENCE_SEQ);
+	    (DicomSQElement)data_set().findElement(DCM.E_CURRENT_REQD_PROC_EVIDENCE_SEQ);
 	return new CurrentReqdProcEvidenceSeq((DicomDataSet)e.getValue(n));
     }
 
 
     public void currentReqdProcEvidenceSeq(final CurrentReqdProcEvidenceSeq value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_CURRENT_REQD_PROC_EVIDENCE_SEQ, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_CURRENT_REQD_PROC_EVIDENCE_SEQ, value.data_set()));
 	return;
     }
 
@@ -2125,7 +2126,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_CURRENT_REQD_PROC_EVIDENCE_SEQ, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_CURRENT_REQD_PROC_EVIDENCE_SEQ, value_ds_array));
 	return;
     }
 
@@ -2134,9 +2135,9 @@ public class ComprehensiveSR extends IOD{
 
 
     public int getPertinentOtherEvidenceSeqCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_PERTINENT_OTHER_EVIDENCE_SEQ)) {
+	if (data_set().containsElement(DCM.E_PERTINENT_OTHER_EVIDENCE_SEQ)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_PERTINENT_OTHER_EVIDENCE_SEQ);
+		(DicomSQElement)data_set().findElement(DCM.E_PERTINENT_OTHER_EVIDENCE_SEQ);
 	    return e.vm();
 	}
 	else {
@@ -2148,13 +2149,13 @@ public class ComprehensiveSR extends IOD{
 
     public PertinentOtherEvidenceSeq pertinentOtherEvidenceSeq(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_PERTINENT_OTHER_EVIDENCE_SEQ);
+	    (DicomSQElement)data_set().findElement(DCM.E_PERTINENT_OTHER_EVIDENCE_SEQ);
 	return new PertinentOtherEvidenceSeq((DicomDataSet)e.getValue(n));
     }
 
 
     public void pertinentOtherEvidenceSeq(final PertinentOtherEvidenceSeq value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_PERTINENT_OTHER_EVIDENCE_SEQ, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_PERTINENT_OTHER_EVIDENCE_SEQ, value.data_set()));
 	return;
     }
 
@@ -2164,7 +2165,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_PERTINENT_OTHER_EVIDENCE_SEQ, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_PERTINENT_OTHER_EVIDENCE_SEQ, value_ds_array));
 	return;
     }
 
@@ -2173,9 +2174,9 @@ public class ComprehensiveSR extends IOD{
 
 
     public int getReferencedInstanceSeqCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_REFERENCED_INSTANCE_SEQ)) {
+	if (data_set().containsElement(DCM.E_REFERENCED_INSTANCE_SEQ)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_REFERENCED_INSTANCE_SEQ);
+		(DicomSQElement)data_set().findElement(DCM.E_REFERENCED_INSTANCE_SEQ);
 	    return e.vm();
 	}
 	else {
@@ -2187,13 +2188,13 @@ public class ComprehensiveSR extends IOD{
 
     public ReferencedInstanceSeq referencedInstanceSeq(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_REFERENCED_INSTANCE_SEQ);
+	    (DicomSQElement)data_set().findElement(DCM.E_REFERENCED_INSTANCE_SEQ);
 	return new ReferencedInstanceSeq((DicomDataSet)e.getValue(n));
     }
 
 
     public void referencedInstanceSeq(final ReferencedInstanceSeq value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_REFERENCED_INSTANCE_SEQ, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_REFERENCED_INSTANCE_SEQ, value.data_set()));
 	return;
     }
 
@@ -2203,7 +2204,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_REFERENCED_INSTANCE_SEQ, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_REFERENCED_INSTANCE_SEQ, value_ds_array));
 	return;
     }
 
@@ -2217,22 +2218,22 @@ public class ComprehensiveSR extends IOD{
      */
     public String valueType() throws DCSException {
 	DicomCSElement e =
-	    (DicomCSElement)data_set().findElement((int)DCM.E_VALUE_TYPE);
+	    (DicomCSElement)data_set().findElement(DCM.E_VALUE_TYPE);
 	return e.getEncodedStringValue();
     }
 
 
     public void valueType(final String value) throws DCSException {
-	data_set().insert(new DicomCSElement((int)DCM.E_VALUE_TYPE, value));
+	data_set().insert(new DicomCSElement(DCM.E_VALUE_TYPE, value));
 	return;
     }
 
 
 
     public int getConceptNameCodeSequenceCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_CONCEPT_NAME_CODE_SEQUENCE)) {
+	if (data_set().containsElement(DCM.E_CONCEPT_NAME_CODE_SEQUENCE)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_CONCEPT_NAME_CODE_SEQUENCE);
+		(DicomSQElement)data_set().findElement(DCM.E_CONCEPT_NAME_CODE_SEQUENCE);
 	    return e.vm();
 	}
 	else {
@@ -2244,13 +2245,13 @@ public class ComprehensiveSR extends IOD{
 
     public ConceptNameCodeSequence conceptNameCodeSequence(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_CONCEPT_NAME_CODE_SEQUENCE);
+	    (DicomSQElement)data_set().findElement(DCM.E_CONCEPT_NAME_CODE_SEQUENCE);
 	return new ConceptNameCodeSequence((DicomDataSet)e.getValue(n));
     }
 
 
     public void conceptNameCodeSequence(final ConceptNameCodeSequence value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_CONCEPT_NAME_CODE_SEQUENCE, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_CONCEPT_NAME_CODE_SEQUENCE, value.data_set()));
 	return;
     }
 
@@ -2260,7 +2261,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_CONCEPT_NAME_CODE_SEQUENCE, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_CONCEPT_NAME_CODE_SEQUENCE, value_ds_array));
 	return;
     }
 
@@ -2273,13 +2274,13 @@ public class ComprehensiveSR extends IOD{
      */
     public String textValue() throws DCSException {
 	DicomUTElement e =
-	    (DicomUTElement)data_set().findElement((int)DCM.E_TEXT_VALUE);
+	    (DicomUTElement)data_set().findElement(DCM.E_TEXT_VALUE);
 	return e.getEncodedStringValue();
     }
 
 
     public void textValue(final String value) throws DCSException {
-	data_set().insert(new DicomUTElement((int)DCM.E_TEXT_VALUE, value));
+	data_set().insert(new DicomUTElement(DCM.E_TEXT_VALUE, value));
 	return;
     }
 
@@ -2287,13 +2288,13 @@ public class ComprehensiveSR extends IOD{
 
     public String datetime() throws DCSException {
 	DicomDTElement e =
-	    (DicomDTElement)data_set().findElement((int)DCM.E_DATETIME);
+	    (DicomDTElement)data_set().findElement(DCM.E_DATETIME);
 	return e.getEncodedStringValue();
     }
 
 
     public void datetime(final String value) throws DCSException {
-	data_set().insert(new DicomDTElement((int)DCM.E_DATETIME, value));
+	data_set().insert(new DicomDTElement(DCM.E_DATETIME, value));
 	return;
     }
 
@@ -2301,13 +2302,13 @@ public class ComprehensiveSR extends IOD{
 
     public String date() throws DCSException {
 	DicomDAElement e =
-	    (DicomDAElement)data_set().findElement((int)DCM.E_DATE);
+	    (DicomDAElement)data_set().findElement(DCM.E_DATE);
 	return e.getEncodedStringValue();
     }
 
 
     public void date(final String value) throws DCSException {
-	data_set().insert(new DicomDAElement((int)DCM.E_DATE, value));
+	data_set().insert(new DicomDAElement(DCM.E_DATE, value));
 	return;
     }
 
@@ -2315,13 +2316,13 @@ public class ComprehensiveSR extends IOD{
 
     public String time() throws DCSException {
 	DicomTMElement e =
-	    (DicomTMElement)data_set().findElement((int)DCM.E_TIME);
+	    (DicomTMElement)data_set().findElement(DCM.E_TIME);
 	return e.getEncodedStringValue();
     }
 
 
     public void time(final String value) throws DCSException {
-	data_set().insert(new DicomTMElement((int)DCM.E_TIME, value));
+	data_set().insert(new DicomTMElement(DCM.E_TIME, value));
 	return;
     }
 
@@ -2329,13 +2330,13 @@ public class ComprehensiveSR extends IOD{
 
     public String personName() throws DCSException {
 	DicomPNElement e =
-	    (DicomPNElement)data_set().findElement((int)DCM.E_PERSON_NAME);
+	    (DicomPNElement)data_set().findElement(DCM.E_PERSON_NAME);
 	return e.getEncodedStringValue();
     }
 
 
     public void personName(final String value) throws DCSException {
-	data_set().insert(new DicomPNElement((int)DCM.E_PERSON_NAME, value));
+	data_set().insert(new DicomPNElement(DCM.E_PERSON_NAME, value));
 	return;
     }
 
@@ -2343,22 +2344,22 @@ public class ComprehensiveSR extends IOD{
 
     public String uid() throws DCSException {
 	DicomUIElement e =
-	    (DicomUIElement)data_set().findElement((int)DCM.E_UID);
+	    (DicomUIElement)data_set().findElement(DCM.E_UID);
 	return e.getEncodedStringValue();
     }
 
 
     public void uid(final String value) throws DCSException {
-	data_set().insert(new DicomUIElement((int)DCM.E_UID, value));
+	data_set().insert(new DicomUIElement(DCM.E_UID, value));
 	return;
     }
 
 
 
     public int getMeasuredValueSequenceCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_MEASURED_VALUE_SEQUENCE)) {
+	if (data_set().containsElement(DCM.E_MEASURED_VALUE_SEQUENCE)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_MEASURED_VALUE_SEQUENCE);
+		(DicomSQElement)data_set().findElement(DCM.E_MEASURED_VALUE_SEQUENCE);
 	    return e.vm();
 	}
 	else {
@@ -2370,13 +2371,13 @@ public class ComprehensiveSR extends IOD{
 
     public MeasuredValueSequence measuredValueSequence(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_MEASURED_VALUE_SEQUENCE);
+	    (DicomSQElement)data_set().findElement(DCM.E_MEASURED_VALUE_SEQUENCE);
 	return new MeasuredValueSequence((DicomDataSet)e.getValue(n));
     }
 
 
     public void measuredValueSequence(final MeasuredValueSequence value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_MEASURED_VALUE_SEQUENCE, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_MEASURED_VALUE_SEQUENCE, value.data_set()));
 	return;
     }
 
@@ -2386,7 +2387,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_MEASURED_VALUE_SEQUENCE, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_MEASURED_VALUE_SEQUENCE, value_ds_array));
 	return;
     }
 
@@ -2395,9 +2396,9 @@ public class ComprehensiveSR extends IOD{
 
 
     public int getNumericValQualifierCodeSeqCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_NUMERIC_VAL_QUALIFIER_CODE_SEQ)) {
+	if (data_set().containsElement(DCM.E_NUMERIC_VAL_QUALIFIER_CODE_SEQ)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_NUMERIC_VAL_QUALIFIER_CODE_SEQ);
+		(DicomSQElement)data_set().findElement(DCM.E_NUMERIC_VAL_QUALIFIER_CODE_SEQ);
 	    return e.vm();
 	}
 	else {
@@ -2409,13 +2410,13 @@ public class ComprehensiveSR extends IOD{
 
     public NumericValQualifierCodeSeq numericValQualifierCodeSeq(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_NUMERIC_VAL_QUALIFIER_CODE_SEQ);
+	    (DicomSQElement)data_set().findElement(DCM.E_NUMERIC_VAL_QUALIFIER_CODE_SEQ);
 	return new NumericValQualifierCodeSeq((DicomDataSet)e.getValue(n));
     }
 
 
     public void numericValQualifierCodeSeq(final NumericValQualifierCodeSeq value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_NUMERIC_VAL_QUALIFIER_CODE_SEQ, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_NUMERIC_VAL_QUALIFIER_CODE_SEQ, value.data_set()));
 	return;
     }
 
@@ -2425,7 +2426,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_NUMERIC_VAL_QUALIFIER_CODE_SEQ, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_NUMERIC_VAL_QUALIFIER_CODE_SEQ, value_ds_array));
 	return;
     }
 
@@ -2434,9 +2435,9 @@ public class ComprehensiveSR extends IOD{
 
 
     public int getConceptCodeSequenceCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_CONCEPT_CODE_SEQUENCE)) {
+	if (data_set().containsElement(DCM.E_CONCEPT_CODE_SEQUENCE)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_CONCEPT_CODE_SEQUENCE);
+		(DicomSQElement)data_set().findElement(DCM.E_CONCEPT_CODE_SEQUENCE);
 	    return e.vm();
 	}
 	else {
@@ -2448,13 +2449,13 @@ public class ComprehensiveSR extends IOD{
 
     public ConceptCodeSequence conceptCodeSequence(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_CONCEPT_CODE_SEQUENCE);
+	    (DicomSQElement)data_set().findElement(DCM.E_CONCEPT_CODE_SEQUENCE);
 	return new ConceptCodeSequence((DicomDataSet)e.getValue(n));
     }
 
 
     public void conceptCodeSequence(final ConceptCodeSequence value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_CONCEPT_CODE_SEQUENCE, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_CONCEPT_CODE_SEQUENCE, value.data_set()));
 	return;
     }
 
@@ -2464,7 +2465,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_CONCEPT_CODE_SEQUENCE, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_CONCEPT_CODE_SEQUENCE, value_ds_array));
 	return;
     }
 
@@ -2473,9 +2474,9 @@ public class ComprehensiveSR extends IOD{
 
 
     public int getReferencedSopSequenceCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_REFERENCED_SOP_SEQUENCE)) {
+	if (data_set().containsElement(DCM.E_REFERENCED_SOP_SEQUENCE)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_REFERENCED_SOP_SEQUENCE);
+		(DicomSQElement)data_set().findElement(DCM.E_REFERENCED_SOP_SEQUENCE);
 	    return e.vm();
 	}
 	else {
@@ -2487,13 +2488,13 @@ public class ComprehensiveSR extends IOD{
 
     public ReferencedSopSequence referencedSopSequence(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_REFERENCED_SOP_SEQUENCE);
+	    (DicomSQElement)data_set().findElement(DCM.E_REFERENCED_SOP_SEQUENCE);
 	return new ReferencedSopSequence((DicomDataSet)e.getValue(n));
     }
 
 
     public void referencedSopSequence(final ReferencedSopSequence value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_REFERENCED_SOP_SEQUENCE, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_REFERENCED_SOP_SEQUENCE, value.data_set()));
 	return;
     }
 
@@ -2503,7 +2504,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_REFERENCED_SOP_SEQUENCE, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_REFERENCED_SOP_SEQUENCE, value_ds_array));
 	return;
     }
 
@@ -2517,13 +2518,13 @@ public class ComprehensiveSR extends IOD{
      */
     public float[] graphicData() throws DCSException {
 	DicomFLElement e =
-	    (DicomFLElement)data_set().findElement((int)DCM.E_GRAPHIC_DATA);
+	    (DicomFLElement)data_set().findElement(DCM.E_GRAPHIC_DATA);
 	return e.getFLData();
     }
 
 
     public void graphicData(final float[] values) throws DCSException {
-	data_set().insert(new DicomFLElement((int)DCM.E_GRAPHIC_DATA, values));
+	data_set().insert(new DicomFLElement(DCM.E_GRAPHIC_DATA, values));
 	return;
     }
 
@@ -2531,13 +2532,13 @@ public class ComprehensiveSR extends IOD{
 
     public String graphicType() throws DCSException {
 	DicomCSElement e =
-	    (DicomCSElement)data_set().findElement((int)DCM.E_GRAPHIC_TYPE);
+	    (DicomCSElement)data_set().findElement(DCM.E_GRAPHIC_TYPE);
 	return e.getEncodedStringValue();
     }
 
 
     public void graphicType(final String value) throws DCSException {
-	data_set().insert(new DicomCSElement((int)DCM.E_GRAPHIC_TYPE, value));
+	data_set().insert(new DicomCSElement(DCM.E_GRAPHIC_TYPE, value));
 	return;
     }
 
@@ -2545,13 +2546,13 @@ public class ComprehensiveSR extends IOD{
 
     public String temporalRangeType() throws DCSException {
 	DicomCSElement e =
-	    (DicomCSElement)data_set().findElement((int)DCM.E_TEMPORAL_RANGE_TYPE);
+	    (DicomCSElement)data_set().findElement(DCM.E_TEMPORAL_RANGE_TYPE);
 	return e.getEncodedStringValue();
     }
 
 
     public void temporalRangeType(final String value) throws DCSException {
-	data_set().insert(new DicomCSElement((int)DCM.E_TEMPORAL_RANGE_TYPE, value));
+	data_set().insert(new DicomCSElement(DCM.E_TEMPORAL_RANGE_TYPE, value));
 	return;
     }
 
@@ -2563,7 +2564,7 @@ public class ComprehensiveSR extends IOD{
      */
     public int[] referencedSamplePositions() throws DCSException {
 	DicomULElement e =
-	    (DicomULElement)data_set().findElement((int)DCM.E_REFERENCED_SAMPLE_POSITIONS);
+	    (DicomULElement)data_set().findElement(DCM.E_REFERENCED_SAMPLE_POSITIONS);
 	return e.getULData();
     }
 
@@ -2573,7 +2574,7 @@ public class ComprehensiveSR extends IOD{
      * negative number.
      */
     public void referencedSamplePositions(final int[] values) throws DCSException {
-	data_set().insert(new DicomULElement((int)DCM.E_REFERENCED_SAMPLE_POSITIONS, values));
+	data_set().insert(new DicomULElement(DCM.E_REFERENCED_SAMPLE_POSITIONS, values));
 	return;
     }
 
@@ -2584,13 +2585,13 @@ public class ComprehensiveSR extends IOD{
      */
     public String[] referencedTimeOffsets() throws DCSException {
 	DicomDSElement e =
-	    (DicomDSElement)data_set().findElement((int)DCM.E_REFERENCED_TIME_OFFSETS);
+	    (DicomDSElement)data_set().findElement(DCM.E_REFERENCED_TIME_OFFSETS);
 	return e.getStringData();
     }
 
 
     public void referencedTimeOffsets(final String[] values) throws DCSException {
-	data_set().insert(new DicomDSElement((int)DCM.E_REFERENCED_TIME_OFFSETS, values));
+	data_set().insert(new DicomDSElement(DCM.E_REFERENCED_TIME_OFFSETS, values));
 	return;
     }
 
@@ -2598,13 +2599,13 @@ public class ComprehensiveSR extends IOD{
 
     public String[] referencedDatetime() throws DCSException {
 	DicomDTElement e =
-	    (DicomDTElement)data_set().findElement((int)DCM.E_REFERENCED_DATETIME);
+	    (DicomDTElement)data_set().findElement(DCM.E_REFERENCED_DATETIME);
 	return e.getStringData();
     }
 
 
     public void referencedDatetime(final String[] values) throws DCSException {
-	data_set().insert(new DicomDTElement((int)DCM.E_REFERENCED_DATETIME, values));
+	data_set().insert(new DicomDTElement(DCM.E_REFERENCED_DATETIME, values));
 	return;
     }
 
@@ -2612,22 +2613,22 @@ public class ComprehensiveSR extends IOD{
 
     public String continuityOfContent() throws DCSException {
 	DicomCSElement e =
-	    (DicomCSElement)data_set().findElement((int)DCM.E_CONTINUITY_OF_CONTENT);
+	    (DicomCSElement)data_set().findElement(DCM.E_CONTINUITY_OF_CONTENT);
 	return e.getEncodedStringValue();
     }
 
 
     public void continuityOfContent(final String value) throws DCSException {
-	data_set().insert(new DicomCSElement((int)DCM.E_CONTINUITY_OF_CONTENT, value));
+	data_set().insert(new DicomCSElement(DCM.E_CONTINUITY_OF_CONTENT, value));
 	return;
     }
 
 
 
     public int getContentTemplateSequenceCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_CONTENT_TEMPLATE_SEQUENCE)) {
+	if (data_set().containsElement(DCM.E_CONTENT_TEMPLATE_SEQUENCE)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_CONTENT_TEMPLATE_SEQUENCE);
+		(DicomSQElement)data_set().findElement(DCM.E_CONTENT_TEMPLATE_SEQUENCE);
 	    return e.vm();
 	}
 	else {
@@ -2639,13 +2640,13 @@ public class ComprehensiveSR extends IOD{
 
     public ContentTemplateSequence contentTemplateSequence(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_CONTENT_TEMPLATE_SEQUENCE);
+	    (DicomSQElement)data_set().findElement(DCM.E_CONTENT_TEMPLATE_SEQUENCE);
 	return new ContentTemplateSequence((DicomDataSet)e.getValue(n));
     }
 
 
     public void contentTemplateSequence(final ContentTemplateSequence value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_CONTENT_TEMPLATE_SEQUENCE, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_CONTENT_TEMPLATE_SEQUENCE, value.data_set()));
 	return;
     }
 
@@ -2655,7 +2656,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_CONTENT_TEMPLATE_SEQUENCE, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_CONTENT_TEMPLATE_SEQUENCE, value_ds_array));
 	return;
     }
 
@@ -2665,13 +2666,13 @@ public class ComprehensiveSR extends IOD{
 
     public String observationDatetime() throws DCSException {
 	DicomDTElement e =
-	    (DicomDTElement)data_set().findElement((int)DCM.E_OBSERVATION_DATETIME);
+	    (DicomDTElement)data_set().findElement(DCM.E_OBSERVATION_DATETIME);
 	return e.getEncodedStringValue();
     }
 
 
     public void observationDatetime(final String value) throws DCSException {
-	data_set().insert(new DicomDTElement((int)DCM.E_OBSERVATION_DATETIME, value));
+	data_set().insert(new DicomDTElement(DCM.E_OBSERVATION_DATETIME, value));
 	return;
     }
 
@@ -2682,9 +2683,9 @@ public class ComprehensiveSR extends IOD{
      * element is absent.
      */
     public int getContentSequenceCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_CONTENT_SEQUENCE)) {
+	if (data_set().containsElement(DCM.E_CONTENT_SEQUENCE)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_CONTENT_SEQUENCE);
+		(DicomSQElement)data_set().findElement(DCM.E_CONTENT_SEQUENCE);
 	    return e.vm();
 	}
 	else {
@@ -2696,13 +2697,13 @@ public class ComprehensiveSR extends IOD{
 
     public ContentSequence contentSequence(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_CONTENT_SEQUENCE);
+	    (DicomSQElement)data_set().findElement(DCM.E_CONTENT_SEQUENCE);
 	return new ContentSequence((DicomDataSet)e.getValue(n));
     }
 
 
     public void contentSequence(final ContentSequence value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_CONTENT_SEQUENCE, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_CONTENT_SEQUENCE, value.data_set()));
 	return;
     }
 
@@ -2716,7 +2717,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_CONTENT_SEQUENCE, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_CONTENT_SEQUENCE, value_ds_array));
 	return;
     }
 
@@ -2730,7 +2731,7 @@ public class ComprehensiveSR extends IOD{
      */
     public String sopclassUid() throws DCSException {
 	DicomUIElement e =
-	    (DicomUIElement)data_set().findElement((int)DCM.E_SOPCLASS_UID);
+	    (DicomUIElement)data_set().findElement(DCM.E_SOPCLASS_UID);
 	return e.getEncodedStringValue();
     }
 
@@ -2739,7 +2740,7 @@ public class ComprehensiveSR extends IOD{
      * Writes the SOP class UID tag directly. It can overwrite the value set by a constructor.
      */
     public void sopclassUid(final String value) throws DCSException {
-	data_set().insert(new DicomUIElement((int)DCM.E_SOPCLASS_UID, value));
+	data_set().insert(new DicomUIElement(DCM.E_SOPCLASS_UID, value));
 	return;
     }
 
@@ -2751,7 +2752,7 @@ public class ComprehensiveSR extends IOD{
      */
     public String sopinstanceUid() throws DCSException {
 	DicomUIElement e =
-	    (DicomUIElement)data_set().findElement((int)DCM.E_SOPINSTANCE_UID);
+	    (DicomUIElement)data_set().findElement(DCM.E_SOPINSTANCE_UID);
 	return e.getEncodedStringValue();
     }
 
@@ -2761,7 +2762,7 @@ public class ComprehensiveSR extends IOD{
      * the same identity.
      */
     public void sopinstanceUid(final String value) throws DCSException {
-	data_set().insert(new DicomUIElement((int)DCM.E_SOPINSTANCE_UID, value));
+	data_set().insert(new DicomUIElement(DCM.E_SOPINSTANCE_UID, value));
 	return;
     }
 
@@ -2772,7 +2773,7 @@ public class ComprehensiveSR extends IOD{
      */
     public String[] specificCharacterSet() throws DCSException {
 	DicomCSElement e =
-	    (DicomCSElement)data_set().findElement((int)DCM.E_SPECIFIC_CHARACTER_SET);
+	    (DicomCSElement)data_set().findElement(DCM.E_SPECIFIC_CHARACTER_SET);
 	return e.getStringData();
     }
 
@@ -2781,7 +2782,7 @@ public class ComprehensiveSR extends IOD{
      * Entries are stored in the order given.
      */
     public void specificCharacterSet(final String[] values) throws DCSException {
-	data_set().insert(new DicomCSElement((int)DCM.E_SPECIFIC_CHARACTER_SET, values));
+	data_set().insert(new DicomCSElement(DCM.E_SPECIFIC_CHARACTER_SET, values));
 	return;
     }
 
@@ -2789,13 +2790,13 @@ public class ComprehensiveSR extends IOD{
 
     public String instanceCreationDate() throws DCSException {
 	DicomDAElement e =
-	    (DicomDAElement)data_set().findElement((int)DCM.E_INSTANCE_CREATION_DATE);
+	    (DicomDAElement)data_set().findElement(DCM.E_INSTANCE_CREATION_DATE);
 	return e.getEncodedStringValue();
     }
 
 
     public void instanceCreationDate(final String value) throws DCSException {
-	data_set().insert(new DicomDAElement((int)DCM.E_INSTANCE_CREATION_DATE, value));
+	data_set().insert(new DicomDAElement(DCM.E_INSTANCE_CREATION_DATE, value));
 	return;
     }
 
@@ -2803,13 +2804,13 @@ public class ComprehensiveSR extends IOD{
 
     public String instanceCreationTime() throws DCSException {
 	DicomTMElement e =
-	    (DicomTMElement)data_set().findElement((int)DCM.E_INSTANCE_CREATION_TIME);
+	    (DicomTMElement)data_set().findElement(DCM.E_INSTANCE_CREATION_TIME);
 	return e.getEncodedStringValue();
     }
 
 
     public void instanceCreationTime(final String value) throws DCSException {
-	data_set().insert(new DicomTMElement((int)DCM.E_INSTANCE_CREATION_TIME, value));
+	data_set().insert(new DicomTMElement(DCM.E_INSTANCE_CREATION_TIME, value));
 	return;
     }
 
@@ -2817,13 +2818,13 @@ public class ComprehensiveSR extends IOD{
 
     public String instanceCreatorUid() throws DCSException {
 	DicomUIElement e =
-	    (DicomUIElement)data_set().findElement((int)DCM.E_INSTANCE_CREATOR_UID);
+	    (DicomUIElement)data_set().findElement(DCM.E_INSTANCE_CREATOR_UID);
 	return e.getEncodedStringValue();
     }
 
 
     public void instanceCreatorUid(final String value) throws DCSException {
-	data_set().insert(new DicomUIElement((int)DCM.E_INSTANCE_CREATOR_UID, value));
+	data_set().insert(new DicomUIElement(DCM.E_INSTANCE_CREATOR_UID, value));
 	return;
     }
 
@@ -2831,13 +2832,13 @@ public class ComprehensiveSR extends IOD{
 
     public String[] relGeneralSopclassUid() throws DCSException {
 	DicomUIElement e =
-	    (DicomUIElement)data_set().findElement((int)DCM.E_REL_GENERAL_SOPCLASS_UID);
+	    (DicomUIElement)data_set().findElement(DCM.E_REL_GENERAL_SOPCLASS_UID);
 	return e.getStringData();
     }
 
 
     public void relGeneralSopclassUid(final String[] values) throws DCSException {
-	data_set().insert(new DicomUIElement((int)DCM.E_REL_GENERAL_SOPCLASS_UID, values));
+	data_set().insert(new DicomUIElement(DCM.E_REL_GENERAL_SOPCLASS_UID, values));
 	return;
     }
 
@@ -2845,22 +2846,22 @@ public class ComprehensiveSR extends IOD{
 
     public String originalSpecializedSopclassUid() throws DCSException {
 	DicomUIElement e =
-	    (DicomUIElement)data_set().findElement((int)DCM.E_ORIGINAL_SPECIALIZED_SOPCLASS_UID);
+	    (DicomUIElement)data_set().findElement(DCM.E_ORIGINAL_SPECIALIZED_SOPCLASS_UID);
 	return e.getEncodedStringValue();
     }
 
 
     public void originalSpecializedSopclassUid(final String value) throws DCSException {
-	data_set().insert(new DicomUIElement((int)DCM.E_ORIGINAL_SPECIALIZED_SOPCLASS_UID, value));
+	data_set().insert(new DicomUIElement(DCM.E_ORIGINAL_SPECIALIZED_SOPCLASS_UID, value));
 	return;
     }
 
 
 
     public int getCodingSchemeIdSeqCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_CODING_SCHEME_ID_SEQ)) {
+	if (data_set().containsElement(DCM.E_CODING_SCHEME_ID_SEQ)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_CODING_SCHEME_ID_SEQ);
+		(DicomSQElement)data_set().findElement(DCM.E_CODING_SCHEME_ID_SEQ);
 	    return e.vm();
 	}
 	else {
@@ -2872,13 +2873,13 @@ public class ComprehensiveSR extends IOD{
 
     public CodingSchemeIdSeq codingSchemeIdSeq(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_CODING_SCHEME_ID_SEQ);
+	    (DicomSQElement)data_set().findElement(DCM.E_CODING_SCHEME_ID_SEQ);
 	return new CodingSchemeIdSeq((DicomDataSet)e.getValue(n));
     }
 
 
     public void codingSchemeIdSeq(final CodingSchemeIdSeq value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_CODING_SCHEME_ID_SEQ, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_CODING_SCHEME_ID_SEQ, value.data_set()));
 	return;
     }
 
@@ -2888,7 +2889,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_CODING_SCHEME_ID_SEQ, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_CODING_SCHEME_ID_SEQ, value_ds_array));
 	return;
     }
 
@@ -2898,22 +2899,22 @@ public class ComprehensiveSR extends IOD{
 
     public String timezoneOffsetFromUtc() throws DCSException {
 	DicomSHElement e =
-	    (DicomSHElement)data_set().findElement((int)DCM.E_TIMEZONE_OFFSET_FROM_UTC);
+	    (DicomSHElement)data_set().findElement(DCM.E_TIMEZONE_OFFSET_FROM_UTC);
 	return e.getEncodedStringValue();
     }
 
 
     public void timezoneOffsetFromUtc(final String value) throws DCSException {
-	data_set().insert(new DicomSHElement((int)DCM.E_TIMEZONE_OFFSET_FROM_UTC, value));
+	data_set().insert(new DicomSHElement(DCM.E_TIMEZONE_OFFSET_FROM_UTC, value));
 	return;
     }
 
 
 
     public int getContributingEquipmentSeqCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_CONTRIBUTING_EQUIPMENT_SEQ)) {
+	if (data_set().containsElement(DCM.E_CONTRIBUTING_EQUIPMENT_SEQ)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_CONTRIBUTING_EQUIPMENT_SEQ);
+		(DicomSQElement)data_set().findElement(DCM.E_CONTRIBUTING_EQUIPMENT_SEQ);
 	    return e.vm();
 	}
 	else {
@@ -2925,13 +2926,13 @@ public class ComprehensiveSR extends IOD{
 
     public ContributingEquipmentSeq contributingEquipmentSeq(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_CONTRIBUTING_EQUIPMENT_SEQ);
+	    (DicomSQElement)data_set().findElement(DCM.E_CONTRIBUTING_EQUIPMENT_SEQ);
 	return new ContributingEquipmentSeq((DicomDataSet)e.getValue(n));
     }
 
 
     public void contributingEquipmentSeq(final ContributingEquipmentSeq value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_CONTRIBUTING_EQUIPMENT_SEQ, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_CONTRIBUTING_EQUIPMENT_SEQ, value.data_set()));
 	return;
     }
 
@@ -2941,7 +2942,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_CONTRIBUTING_EQUIPMENT_SEQ, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_CONTRIBUTING_EQUIPMENT_SEQ, value_ds_array));
 	return;
     }
 
@@ -2951,13 +2952,13 @@ public class ComprehensiveSR extends IOD{
 
     public String sopinstanceStatus() throws DCSException {
 	DicomCSElement e =
-	    (DicomCSElement)data_set().findElement((int)DCM.E_SOPINSTANCE_STATUS);
+	    (DicomCSElement)data_set().findElement(DCM.E_SOPINSTANCE_STATUS);
 	return e.getEncodedStringValue();
     }
 
 
     public void sopinstanceStatus(final String value) throws DCSException {
-	data_set().insert(new DicomCSElement((int)DCM.E_SOPINSTANCE_STATUS, value));
+	data_set().insert(new DicomCSElement(DCM.E_SOPINSTANCE_STATUS, value));
 	return;
     }
 
@@ -2965,13 +2966,13 @@ public class ComprehensiveSR extends IOD{
 
     public String sopAuthorizationDateTime() throws DCSException {
 	DicomDTElement e =
-	    (DicomDTElement)data_set().findElement((int)DCM.E_SOP_AUTHORIZATION_DATE_TIME);
+	    (DicomDTElement)data_set().findElement(DCM.E_SOP_AUTHORIZATION_DATE_TIME);
 	return e.getEncodedStringValue();
     }
 
 
     public void sopAuthorizationDateTime(final String value) throws DCSException {
-	data_set().insert(new DicomDTElement((int)DCM.E_SOP_AUTHORIZATION_DATE_TIME, value));
+	data_set().insert(new DicomDTElement(DCM.E_SOP_AUTHORIZATION_DATE_TIME, value));
 	return;
     }
 
@@ -2979,13 +2980,13 @@ public class ComprehensiveSR extends IOD{
 
     public String sopAuthorizationComment() throws DCSException {
 	DicomLTElement e =
-	    (DicomLTElement)data_set().findElement((int)DCM.E_SOP_AUTHORIZATION_COMMENT);
+	    (DicomLTElement)data_set().findElement(DCM.E_SOP_AUTHORIZATION_COMMENT);
 	return e.getEncodedStringValue();
     }
 
 
     public void sopAuthorizationComment(final String value) throws DCSException {
-	data_set().insert(new DicomLTElement((int)DCM.E_SOP_AUTHORIZATION_COMMENT, value));
+	data_set().insert(new DicomLTElement(DCM.E_SOP_AUTHORIZATION_COMMENT, value));
 	return;
     }
 
@@ -2993,22 +2994,22 @@ public class ComprehensiveSR extends IOD{
 
     public String authorizationEquipmentCertificationNum() throws DCSException {
 	DicomLOElement e =
-	    (DicomLOElement)data_set().findElement((int)DCM.E_AUTHORIZATION_EQUIPMENT_CERTIFICATION_NUM);
+	    (DicomLOElement)data_set().findElement(DCM.E_AUTHORIZATION_EQUIPMENT_CERTIFICATION_NUM);
 	return e.getEncodedStringValue();
     }
 
 
     public void authorizationEquipmentCertificationNum(final String value) throws DCSException {
-	data_set().insert(new DicomLOElement((int)DCM.E_AUTHORIZATION_EQUIPMENT_CERTIFICATION_NUM, value));
+	data_set().insert(new DicomLOElement(DCM.E_AUTHORIZATION_EQUIPMENT_CERTIFICATION_NUM, value));
 	return;
     }
 
 
 
     public int getMacParametersSequenceCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_MAC_PARAMETERS_SEQUENCE)) {
+	if (data_set().containsElement(DCM.E_MAC_PARAMETERS_SEQUENCE)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_MAC_PARAMETERS_SEQUENCE);
+		(DicomSQElement)data_set().findElement(DCM.E_MAC_PARAMETERS_SEQUENCE);
 	    return e.vm();
 	}
 	else {
@@ -3020,13 +3021,13 @@ public class ComprehensiveSR extends IOD{
 
     public MacParametersSequence macParametersSequence(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_MAC_PARAMETERS_SEQUENCE);
+	    (DicomSQElement)data_set().findElement(DCM.E_MAC_PARAMETERS_SEQUENCE);
 	return new MacParametersSequence((DicomDataSet)e.getValue(n));
     }
 
 
     public void macParametersSequence(final MacParametersSequence value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_MAC_PARAMETERS_SEQUENCE, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_MAC_PARAMETERS_SEQUENCE, value.data_set()));
 	return;
     }
 
@@ -3036,7 +3037,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_MAC_PARAMETERS_SEQUENCE, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_MAC_PARAMETERS_SEQUENCE, value_ds_array));
 	return;
     }
 
@@ -3045,9 +3046,9 @@ public class ComprehensiveSR extends IOD{
 
 
     public int getDigitalSignaturesSequenceCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_DIGITAL_SIGNATURES_SEQUENCE)) {
+	if (data_set().containsElement(DCM.E_DIGITAL_SIGNATURES_SEQUENCE)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_DIGITAL_SIGNATURES_SEQUENCE);
+		(DicomSQElement)data_set().findElement(DCM.E_DIGITAL_SIGNATURES_SEQUENCE);
 	    return e.vm();
 	}
 	else {
@@ -3059,13 +3060,13 @@ public class ComprehensiveSR extends IOD{
 
     public DigitalSignaturesSequence digitalSignaturesSequence(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_DIGITAL_SIGNATURES_SEQUENCE);
+	    (DicomSQElement)data_set().findElement(DCM.E_DIGITAL_SIGNATURES_SEQUENCE);
 	return new DigitalSignaturesSequence((DicomDataSet)e.getValue(n));
     }
 
 
     public void digitalSignaturesSequence(final DigitalSignaturesSequence value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_DIGITAL_SIGNATURES_SEQUENCE, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_DIGITAL_SIGNATURES_SEQUENCE, value.data_set()));
 	return;
     }
 
@@ -3075,7 +3076,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_DIGITAL_SIGNATURES_SEQUENCE, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_DIGITAL_SIGNATURES_SEQUENCE, value_ds_array));
 	return;
     }
 
@@ -3084,9 +3085,9 @@ public class ComprehensiveSR extends IOD{
 
 
     public int getEncryptedAttributesSeqCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_ENCRYPTED_ATTRIBUTES_SEQ)) {
+	if (data_set().containsElement(DCM.E_ENCRYPTED_ATTRIBUTES_SEQ)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_ENCRYPTED_ATTRIBUTES_SEQ);
+		(DicomSQElement)data_set().findElement(DCM.E_ENCRYPTED_ATTRIBUTES_SEQ);
 	    return e.vm();
 	}
 	else {
@@ -3098,13 +3099,13 @@ public class ComprehensiveSR extends IOD{
 
     public EncryptedAttributesSeq encryptedAttributesSeq(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_ENCRYPTED_ATTRIBUTES_SEQ);
+	    (DicomSQElement)data_set().findElement(DCM.E_ENCRYPTED_ATTRIBUTES_SEQ);
 	return new EncryptedAttributesSeq((DicomDataSet)e.getValue(n));
     }
 
 
     public void encryptedAttributesSeq(final EncryptedAttributesSeq value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_ENCRYPTED_ATTRIBUTES_SEQ, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_ENCRYPTED_ATTRIBUTES_SEQ, value.data_set()));
 	return;
     }
 
@@ -3114,7 +3115,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_ENCRYPTED_ATTRIBUTES_SEQ, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_ENCRYPTED_ATTRIBUTES_SEQ, value_ds_array));
 	return;
     }
 
@@ -3123,9 +3124,9 @@ public class ComprehensiveSR extends IOD{
 
 
     public int getOriginalAttributesSeqCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_ORIGINAL_ATTRIBUTES_SEQ)) {
+	if (data_set().containsElement(DCM.E_ORIGINAL_ATTRIBUTES_SEQ)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_ORIGINAL_ATTRIBUTES_SEQ);
+		(DicomSQElement)data_set().findElement(DCM.E_ORIGINAL_ATTRIBUTES_SEQ);
 	    return e.vm();
 	}
 	else {
@@ -3137,13 +3138,13 @@ public class ComprehensiveSR extends IOD{
 
     public OriginalAttributesSeq originalAttributesSeq(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_ORIGINAL_ATTRIBUTES_SEQ);
+	    (DicomSQElement)data_set().findElement(DCM.E_ORIGINAL_ATTRIBUTES_SEQ);
 	return new OriginalAttributesSeq((DicomDataSet)e.getValue(n));
     }
 
 
     public void originalAttributesSeq(final OriginalAttributesSeq value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_ORIGINAL_ATTRIBUTES_SEQ, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_ORIGINAL_ATTRIBUTES_SEQ, value.data_set()));
 	return;
     }
 
@@ -3153,7 +3154,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_ORIGINAL_ATTRIBUTES_SEQ, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_ORIGINAL_ATTRIBUTES_SEQ, value_ds_array));
 	return;
     }
 
@@ -3162,9 +3163,9 @@ public class ComprehensiveSR extends IOD{
 
 
     public int getHl7StructuredDocumentRefSeqCount() throws DCSException {
-	if (data_set().containsElement((int)DCM.E_HL7_STRUCTURED_DOCUMENT_REF_SEQ)) {
+	if (data_set().containsElement(DCM.E_HL7_STRUCTURED_DOCUMENT_REF_SEQ)) {
 	    DicomSQElement e =
-		(DicomSQElement)data_set().findElement((int)DCM.E_HL7_STRUCTURED_DOCUMENT_REF_SEQ);
+		(DicomSQElement)data_set().findElement(DCM.E_HL7_STRUCTURED_DOCUMENT_REF_SEQ);
 	    return e.vm();
 	}
 	else {
@@ -3176,13 +3177,13 @@ public class ComprehensiveSR extends IOD{
 
     public Hl7StructuredDocumentRefSeq hl7StructuredDocumentRefSeq(final int n) throws DCSException {
 	DicomSQElement e =
-	    (DicomSQElement)data_set().findElement((int)DCM.E_HL7_STRUCTURED_DOCUMENT_REF_SEQ);
+	    (DicomSQElement)data_set().findElement(DCM.E_HL7_STRUCTURED_DOCUMENT_REF_SEQ);
 	return new Hl7StructuredDocumentRefSeq((DicomDataSet)e.getValue(n));
     }
 
 
     public void hl7StructuredDocumentRefSeq(final Hl7StructuredDocumentRefSeq value) throws DCSException {
-	data_set().insert(new DicomSQElement((int)DCM.E_HL7_STRUCTURED_DOCUMENT_REF_SEQ, value.data_set()));
+	data_set().insert(new DicomSQElement(DCM.E_HL7_STRUCTURED_DOCUMENT_REF_SEQ, value.data_set()));
 	return;
     }
 
@@ -3192,7 +3193,7 @@ public class ComprehensiveSR extends IOD{
 	for(int i=0;i < value_array.length;i++) {
 	    value_ds_array[i] = value_array[i].data_set();
 	}
-	data_set().insert(new DicomSQElement((int)DCM.E_HL7_STRUCTURED_DOCUMENT_REF_SEQ, value_ds_array));
+	data_set().insert(new DicomSQElement(DCM.E_HL7_STRUCTURED_DOCUMENT_REF_SEQ, value_ds_array));
 	return;
     }
 

@@ -8,6 +8,7 @@ import com.eltevan.DCS.DicomFDElement;
 import com.eltevan.DCS.DicomLOElement;
 import com.eltevan.DCS.DicomSQElement;
 import com.eltevan.DCS.IOD;
+import com.eltevan.IOD.ContainerCompTypeCodeSeq;
 
 /**
  * Typed wrapper over one DICOM data set holding a container component item; every accessor reads

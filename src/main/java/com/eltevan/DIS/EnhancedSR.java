@@ -23,6 +23,7 @@ import com.eltevan.DCS.DicomULElement;
 import com.eltevan.DCS.DicomUSElement;
 import com.eltevan.DCS.DicomUTElement;
 import com.eltevan.DCS.IOD;
+import com.eltevan.IOD.ReferringPhysicianIdSeq;
 
 /**
 * This class supports the <code>Enhanced SR IODs</code> of DICOM.

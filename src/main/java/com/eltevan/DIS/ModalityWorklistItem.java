@@ -19,6 +19,7 @@ import com.eltevan.DCS.DicomTMElement;
 import com.eltevan.DCS.DicomUIElement;
 import com.eltevan.DCS.DicomUSElement;
 import com.eltevan.DCS.IOD;
+import com.eltevan.IOD.ReferringPhysicianIdSeq;
 
 /**
  * Typed wrapper over one data set for a worklist item. Every accessor reads or writes the element

@@ -8,6 +8,7 @@ import com.eltevan.DCS.DicomDataSet;
 import com.eltevan.DCS.DicomLOElement;
 import com.eltevan.DCS.DicomSQElement;
 import com.eltevan.DCS.IOD;
+import com.eltevan.IOD.ModifiedAttributesSeq;
 
 /**
  * Typed view over one item of the original attributes sequence, holding scalar fields plus a

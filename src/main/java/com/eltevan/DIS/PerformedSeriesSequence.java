@@ -9,6 +9,7 @@ import com.eltevan.DCS.DicomPNElement;
 import com.eltevan.DCS.DicomSQElement;
 import com.eltevan.DCS.DicomUIElement;
 import com.eltevan.DCS.IOD;
+import com.eltevan.IOD.OperatorIdentificationSeq;
 
 /**
  * Typed view over a DICOM data set for one item of the performed series sequence; every accessor

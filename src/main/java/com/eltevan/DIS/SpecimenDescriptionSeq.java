@@ -8,6 +8,7 @@ import com.eltevan.DCS.DicomSQElement;
 import com.eltevan.DCS.DicomUIElement;
 import com.eltevan.DCS.DicomUTElement;
 import com.eltevan.DCS.IOD;
+import com.eltevan.IOD.PrimaryAnatStructureSeq;
 
 /**
  * Typed view of a specimen description item. Plain values map to single elements. Nested sequences

@@ -83,7 +83,7 @@ public class ImageBox extends IOD {
    * @throws DCSException
    * @return the attribute's value
    */
-  public int imageBoxPosition () throws DCSException {
+  public int imagePosition () throws DCSException {
     // The cast requires the element to be held as a DicomUSElement; any other element class throws
     // ClassCastException. US is unsigned 16-bit, so returning an int keeps the full 0 to 65535
     // range without sign loss.
@@ -96,7 +96,7 @@ public class ImageBox extends IOD {
    * @param value the attribute's value
    * @throws DCSException when value is not valid
    */
-  public void imageBoxPosition (int value) throws DCSException {
+  public void imagePosition (int value) throws DCSException {
     // This method makes no range check on the int; it goes straight to DicomUSElement.
     data_set().insert(new DicomUSElement(DCM.E_IMAGE_BOX_POSITION, value));
   }

@@ -83,6 +83,15 @@ class LOG {
   }
 
   /**
+   * LOGClient has no warning message type, so warnings are written as info messages (level 4)
+   * whose text starts with "WARNING: ".
+   */
+  static void warn(String msg) {
+    LOGClient.instance().writeMessage(4, 0, "java_lib/DSS",
+        "WARNING: " + msg, null);
+  }
+
+  /**
    * Errors carry the caller's code; this overload sends a null message and relies on the code
    * alone.
    */

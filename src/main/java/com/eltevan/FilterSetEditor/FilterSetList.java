@@ -6,6 +6,7 @@ import com.eltevan.CDS.CFGDB;
 import com.eltevan.CDS.CFGGroup;
 import com.eltevan.CfgEdit.CfgHelper;
 import com.eltevan.DCF.DCFException;
+import com.eltevan.FilterEditor.GroupCellRenderer;
 import com.eltevan.GUI_helper.AboutLBSDialog;
 import com.eltevan.GUI_helper.HelpDialog;
 

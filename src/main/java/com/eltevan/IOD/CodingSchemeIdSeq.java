@@ -205,7 +205,7 @@ public class CodingSchemeIdSeq extends IOD {
    */
   public String responsibleOrganization() throws DCSException {
     DicomSTElement e = (DicomSTElement)
-        data_set().findElement(DCM.E_RESPONSIBLE_ORGANIZATION);
+        data_set().findElement(DCM.E_CODING_SCHEME_RESPONSIBLE_ORGANIZATION);
     return e.getEncodedStringValue();
   }
 
@@ -215,7 +215,7 @@ public class CodingSchemeIdSeq extends IOD {
    * @param v <ST> Responsible Organization
    */
   public void responsibleOrganization(String v) throws DCSException {
-    data_set().insert(new DicomSTElement(DCM.E_RESPONSIBLE_ORGANIZATION, v));
+    data_set().insert(new DicomSTElement(DCM.E_CODING_SCHEME_RESPONSIBLE_ORGANIZATION, v));
   }
 
 }

@@ -18,6 +18,8 @@ import com.eltevan.DCS.DicomUIElement;
 import com.eltevan.DCS.DicomUSElement;
 import com.eltevan.DCS.DicomUTElement;
 import com.eltevan.DCS.IOD;
+import com.eltevan.DIS.ReferencedImageSequence;
+import com.eltevan.DIS.ReferencedInstanceSeq;
 
 /**
  * Typed accessors over the data set held by IOD; this class keeps no fields of its own. Each

@@ -24,6 +24,11 @@ import com.eltevan.DCS.DicomULElement;
 import com.eltevan.DCS.DicomUSElement;
 import com.eltevan.DCS.DicomUTElement;
 import com.eltevan.DCS.IOD;
+import com.eltevan.DIS.PerformingPhysicianIdSeq;
+import com.eltevan.DIS.RefdPrfmdProcStepSeq;
+import com.eltevan.DIS.ReferencedImageSequence;
+import com.eltevan.DIS.ReferencedInstanceSeq;
+import com.eltevan.DIS.ReferencedPatientSequence;
 
 /**
  * Typed accessor for one image object. Every getter reads from the data set held by IOD and every

@@ -23,6 +23,11 @@ import com.eltevan.DCS.DicomUIElement;
 import com.eltevan.DCS.DicomUSElement;
 import com.eltevan.DCS.DicomUTElement;
 import com.eltevan.DCS.IOD;
+import com.eltevan.DIS.PerformingPhysicianIdSeq;
+import com.eltevan.DIS.RefdPrfmdProcStepSeq;
+import com.eltevan.DIS.ReferencedImageSequence;
+import com.eltevan.DIS.ReferencedInstanceSeq;
+import com.eltevan.DIS.ReferencedPatientSequence;
 
 /**
  * Typed view over one DICOM data set for the multi-frame single-bit secondary capture image. Each

@@ -22,6 +22,11 @@ import com.eltevan.DCS.DicomUIElement;
 import com.eltevan.DCS.DicomUSElement;
 import com.eltevan.DCS.DicomUTElement;
 import com.eltevan.DCS.IOD;
+import com.eltevan.DIS.PerformingPhysicianIdSeq;
+import com.eltevan.DIS.RefdPrfmdProcStepSeq;
+import com.eltevan.DIS.ReferencedImageSequence;
+import com.eltevan.DIS.ReferencedInstanceSeq;
+import com.eltevan.DIS.ReferencedPatientSequence;
 
 /**
  * Typed accessor layer over the data set held by IOD. Each attribute has a getter that looks up

@@ -251,6 +251,8 @@ public class LOGClient_a extends LOGClient {
 				// Set the application name to the server part of the processor
 				// entity name
 				String s = AppControl.instance().getProcCfgName();
+				// Without a process configuration name use the name of the stand-in one AppControl built
+				if (s == null) s = AppControl.instance().getProcCfg().getName();
 				// Takes the text after the last '/', for example "a/b/srv1" gives "srv1"; a name
 				// with no '/' is used whole.
 				String appiname = s.substring(s.lastIndexOf("/") + 1);
@@ -348,7 +350,7 @@ public class LOGClient_a extends LOGClient {
 						try {
 							SyslogOutput_a output = new SyslogOutput_a(curr_output, appiname);
 							addLOGOutput(output);
-						} catch (CDSException ce) {
+						} catch (CDSException | LinkageError ce) {
 							System.err.println("LOGClient_a: Error installing output " + i + ":" + newline_ + ce);
 						}
 					} else if (type.equalsIgnoreCase("stdout")) {

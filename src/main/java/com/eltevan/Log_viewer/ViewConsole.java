@@ -1,6 +1,8 @@
 package com.eltevan.Log_viewer;
 
 import com.eltevan.APC.AppControl;
+import com.eltevan.CDS.CFGGroup;
+import com.eltevan.CDS_a.CFGDB_a;
 import com.eltevan.DCDS.GroupData;
 import com.eltevan.DCF.DCFException;
 import com.eltevan.DCF.Framework;
@@ -95,6 +97,7 @@ public class ViewConsole {
 		Socket kk_socket = null;
 		PrintWriter out = null;
 		BufferedReader in = null;
+		GroupData gdata = null;
 
 		// Parse command line and initialize framework
 		try {
@@ -113,6 +116,9 @@ public class ViewConsole {
 			// The lookup happens before the socket opens, unlike LogViewer, so a bad oref ends the
 			// program before any connection is made.
 			logger_ = LoggerHelper.narrow(obj);
+
+			// An empty group gives the filter no group constraints, as in LogViewer
+			gdata = CFGDB_a.createGroupDataFromGroup(new CFGGroup(""));
 	
 		} catch (DCFException e) {
 	
@@ -159,7 +165,7 @@ public class ViewConsole {
 					"", "",
 					0,
 					"", "",
-					new GroupData()
+					gdata
 			);
 			
 			// Add ourself as an output to the logging server

@@ -9,7 +9,7 @@ import com.eltevan.CDS.CFGObserver;
 import com.eltevan.DCF.DCFException;
 import com.eltevan.DCF.Framework;
 import com.eltevan.DCF.MiscUtil;
-import com.eltevan.DCFUtil.OSUtil;
+import com.eltevan.DCF.OSUtil;
 import com.eltevan.DCS.DicomPersistentObjectDescriptor;
 import com.eltevan.DDPS.AnnotationBox;
 import com.eltevan.DDPS.BasicPrintImageOverlayBox;

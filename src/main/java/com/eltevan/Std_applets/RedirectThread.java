@@ -4,7 +4,6 @@ import com.eltevan.APC.AppControl;
 import com.eltevan.APC_a.AppControl_a;
 import com.eltevan.CDS_a.CFGDB_a;
 import com.eltevan.DCF.DCFException;
-import com.eltevan.LOG.LOG;
 import com.eltevan.LOG_a.LOGClient_a;
 
 /**

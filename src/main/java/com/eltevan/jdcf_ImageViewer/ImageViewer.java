@@ -1,6 +1,7 @@
 package com.eltevan.jdcf_ImageViewer;
 
 import com.eltevan.DCS.DicomDataSet;
+import com.eltevan.GUI_helper.ScrollingTextPanel;
 import com.sun.image.codec.jpeg.JPEGCodec;
 import com.sun.image.codec.jpeg.JPEGImageEncoder;
 

@@ -1,7 +1,7 @@
 package com.eltevan.examples.OEMLOG_a;
 
 import com.eltevan.CDS.CFGGroup;
-import com.eltevan.DCFUtil.OSUtil;
+import com.eltevan.DCF.OSUtil;
 import com.eltevan.LOG.LOGOutput;
 
 import java.text.SimpleDateFormat;
@@ -70,6 +70,14 @@ public OEMLOGOutput() {
 	} catch (Throwable t) {
 		pid_ = "??";
 	}
+}
+
+/**
+ * Used by LOGClient_a for an output whose class_name names this class; the output's group holds
+ * nothing this sample reads.
+ */
+public OEMLOGOutput(CFGGroup output) {
+	this();
 }
 
 } // OEMLOGOutput

@@ -36,7 +36,7 @@ class DataProducer implements DicomInput {
         }
         // The int limit is widened without sign extension, so the running total is kept as an
         // unsigned count.
-        length_produced_ += com.eltevan.DCS.DicomTSCodec.convertIntToLongNoSignExtend(buf.limit());
+        length_produced_ += com.eltevan.DCS.DCSUtil.convertIntToLongNoSignExtend(buf.limit());
         return buf.limit();
     }
 

@@ -36,7 +36,7 @@ public class ex_jcreate_huge_image {
             DataProducer producer = new DataProducer(pixel_data_length_);
             // The (int) cast wraps to -1,048,576. Its 32-bit pattern is still the unsigned length
             // 4,293,918,720.
-            com.eltevan.DCS.DicomOBElement pixel_e = new com.eltevan.DCS.DicomOBElement(com.eltevan.DCS.DCM.E_PIXEL_DATA, (int)pixel_data_length_, producer);
+            com.eltevan.DCS.DicomOBElement pixel_e = new com.eltevan.DCS.DicomOBElement(com.eltevan.DCS.DCM.E_PIXEL_DATA, (int)pixel_data_length_, null, producer);
             LOG.info("new element = " + pixel_e);
             dds.insert(pixel_e);
             // now write this to file
@@ -66,7 +66,7 @@ public class ex_jcreate_huge_image {
         com.eltevan.DCS.DicomElement e = dds.findElement(com.eltevan.DCS.DCM.E_PIXEL_DATA);
         // length() returns an int. Widening it without sign extension prints the true size instead
         // of a negative number.
-        LOG.info("length of pix as long = " + com.eltevan.DCS.DicomTSCodec.convertIntToLongNoSignExtend(e.length()));
+        LOG.info("length of pix as long = " + com.eltevan.DCS.DCSUtil.convertIntToLongNoSignExtend(e.length()));
     }
 
     static void copyFileWithBigPixels(String[] args) throws com.eltevan.DCS.DCSException {

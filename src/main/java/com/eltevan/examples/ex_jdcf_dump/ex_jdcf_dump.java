@@ -121,7 +121,7 @@ public class ex_jdcf_dump {
 				f_little_endian = true;
 			}
 			else if (args[i].equals("-N")) {
-				DicomElement.max_data_values_in_string_output_ =  Integer.parseInt(args[i+1]);
+				DicomElement.setMaxDataValuesInStringOutput( Integer.parseInt(args[i+1]) );
 				i++;
 			}
 			else if (args[i].equals("-u")) {

@@ -16,6 +16,7 @@ import com.eltevan.DCS.AssociationManager;
 import com.eltevan.DCS.AssociationRejectedException;
 import com.eltevan.DCS.DCSException;
 import com.eltevan.DCS.DicomSessionSettings;
+import com.eltevan.DCS.PDU;
 import com.eltevan.DCS.VerificationServer;
 import com.eltevan.DDS_a.DicomDataService_a;
 import com.eltevan.DIS.MPPSServer;
@@ -104,6 +105,14 @@ public class ex_jmwl_scp implements AssociationConfigPolicyManager, AssociationL
     public void endAssociation(AssociationAcceptor assoc) {
         LOG.info("Association has ended.");
     }
+
+    public void associationSocketConnected(String local_ae, String remote_ae, String host) {}
+
+    public void associationSocketDisconnected(String local_ae, String remote_ae, String host) {}
+
+    public void acsePduIn(String host, AssociationAcceptor assoc, PDU pdu) {}
+
+    public void acsePduOut(String host, AssociationAcceptor assoc, PDU pdu) {}
 
     public static void main(String args[]) {
         try {

@@ -4,7 +4,6 @@ import com.eltevan.APC.AppControl;
 import com.eltevan.APC_a.AppControl_a;
 import com.eltevan.CDS_a.CFGDB_a;
 import com.eltevan.DCF.DCFException;
-import com.eltevan.DCS.AssociationInfo;
 import com.eltevan.DCS.AssociationRequester;
 import com.eltevan.DCS.DCSException;
 import com.eltevan.DCS.DicomPersistentObjectDescriptor;
@@ -47,7 +46,7 @@ public class ex_jprint_client
 
   // com.eltevan.DCS.PDUFilter interface
   // (type 4 PDUs are not logged)
-  public PDU pduIn(AssociationInfo ainfo, PDU pdu)
+  public PDU pduIn(String function, DimseServiceUser caller, PDU pdu)
     throws IOException
     {
     if ( pdu.getType() != 4 )
@@ -56,7 +55,7 @@ public class ex_jprint_client
     return pdu;
     }
     
-  public PDU pduOut(AssociationInfo ainfo, PDU pdu)
+  public PDU pduOut(String function, DimseServiceUser caller, PDU pdu)
     throws IOException
     {
     if ( pdu.getType() != 4 )

@@ -16,6 +16,7 @@ import com.eltevan.DCS.AssociationManager;
 import com.eltevan.DCS.AssociationRejectedException;
 import com.eltevan.DCS.DCSException;
 import com.eltevan.DCS.DicomSessionSettings;
+import com.eltevan.DCS.PDU;
 import com.eltevan.DCS.VerificationServer;
 import com.eltevan.DDS_a.DicomDataService_a;
 import com.eltevan.DSS.QRServer;
@@ -150,6 +151,14 @@ public class ex_jqr_scp implements AssociationConfigPolicyManager, AssociationLi
     public void endAssociation (AssociationAcceptor assoc_acceptor) {
         LOG.info("Association has ended.");
     }
+
+    public void associationSocketConnected(String local_ae, String remote_ae, String host) {}
+
+    public void associationSocketDisconnected(String local_ae, String remote_ae, String host) {}
+
+    public void acsePduIn(String host, AssociationAcceptor assoc, PDU pdu) {}
+
+    public void acsePduOut(String host, AssociationAcceptor assoc, PDU pdu) {}
 
     /**
      * the main entry point for this java application

@@ -12,6 +12,7 @@ import com.eltevan.DCS.AssociationManager;
 import com.eltevan.DCS.AssociationRejectedException;
 import com.eltevan.DCS.DCSException;
 import com.eltevan.DCS.DicomSessionSettings;
+import com.eltevan.DCS.PDU;
 import com.eltevan.DCS.VerificationServer;
 import com.eltevan.DSS.StoreServer;
 
@@ -74,6 +75,14 @@ public class StoreServerThread extends Thread implements AssociationConfigPolicy
 	{
 		LOG.info("Association has ended.");
 	}
+
+    public void associationSocketConnected(String local_ae, String remote_ae, String host) {}
+
+    public void associationSocketDisconnected(String local_ae, String remote_ae, String host) {}
+
+    public void acsePduIn(String host, AssociationAcceptor assoc, PDU pdu) {}
+
+    public void acsePduOut(String host, AssociationAcceptor assoc, PDU pdu) {}
 
 	/**
 	 * getSessionSettings is called by the AssociationManager when a new

@@ -6,7 +6,6 @@ import com.eltevan.CDS.CFGDB;
 import com.eltevan.CDS.CFGGroup;
 import com.eltevan.CDS_a.CFGDB_a;
 import com.eltevan.DCF.DCFException;
-import com.eltevan.DCS.AssociationInfo;
 import com.eltevan.DCS.AssociationRequester;
 import com.eltevan.DCS.DCSException;
 import com.eltevan.DCS.DicomSessionSettings;
@@ -216,7 +215,7 @@ public class ex_jstore_client implements StoreClientListenerEx, DimseMessageFilt
    * @param pdu value of the current pdu.
    * @return new value for PDU
    */
-  public PDU pduIn(AssociationInfo ainfo, PDU pdu) throws com.eltevan.DCS.IOException
+  public PDU pduIn(String function, DimseServiceUser caller, PDU pdu) throws com.eltevan.DCS.IOException
   {
      // PDUs of type 4 pass through unchanged without being logged. All PDUs are returned as they
      // are.
@@ -234,7 +233,7 @@ public class ex_jstore_client implements StoreClientListenerEx, DimseMessageFilt
    * @param pdu value of the current pdu.
    * @return new value for PDU
    */
-  public PDU pduOut(AssociationInfo ainfo, PDU pdu) throws com.eltevan.DCS.IOException
+  public PDU pduOut(String function, DimseServiceUser caller, PDU pdu) throws com.eltevan.DCS.IOException
   {
      if(pdu.getType() != 4)
      {

@@ -17,6 +17,7 @@ import com.eltevan.DCS.AssociationManager;
 import com.eltevan.DCS.AssociationRejectedException;
 import com.eltevan.DCS.DCSException;
 import com.eltevan.DCS.DicomSessionSettings;
+import com.eltevan.DCS.PDU;
 import com.eltevan.DCS.VerificationServer;
 import com.eltevan.DDS_a.DicomDataService_a;
 import com.eltevan.DSS.QRServer;
@@ -265,6 +266,14 @@ public class ex_jstore_scp
 			LOG.info( caw.toString() );
 		}
 	}
+
+   public void associationSocketConnected(String local_ae, String remote_ae, String host) {}
+
+   public void associationSocketDisconnected(String local_ae, String remote_ae, String host) {}
+
+   public void acsePduIn(String host, AssociationAcceptor assoc, PDU pdu) {}
+
+   public void acsePduOut(String host, AssociationAcceptor assoc, PDU pdu) {}
 
    public static void main(String[] args) 
 	{

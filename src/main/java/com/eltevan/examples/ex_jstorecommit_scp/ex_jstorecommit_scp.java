@@ -9,6 +9,7 @@ import com.eltevan.DCS.AssociationManager;
 import com.eltevan.DCS.AssociationRejectedException;
 import com.eltevan.DCS.DCSException;
 import com.eltevan.DCS.DicomSessionSettings;
+import com.eltevan.DCS.PDU;
 import com.eltevan.DCS.VerificationServer;
 import com.eltevan.DSS.StoreCommitServer;
 import com.eltevan.DSS.StoreServer;
@@ -98,6 +99,14 @@ public class ex_jstorecommit_scp implements AssociationConfigPolicyManager, Asso
 	{
 		LOG.info("Association has ended.");
 	}
+
+	public void associationSocketConnected(String local_ae, String remote_ae, String host) {}
+
+	public void associationSocketDisconnected(String local_ae, String remote_ae, String host) {}
+
+	public void acsePduIn(String host, AssociationAcceptor assoc, PDU pdu) {}
+
+	public void acsePduOut(String host, AssociationAcceptor assoc, PDU pdu) {}
 	
 	public static void main(String[] args)
 	{

@@ -16,6 +16,7 @@ import com.eltevan.DCS.DCSException;
 import com.eltevan.DCS.DicomDataSet;
 import com.eltevan.DCS.DicomFileInput;
 import com.eltevan.DCS.DicomSessionSettings;
+import com.eltevan.DCS.PDU;
 import com.eltevan.DCS.RequestedPresentationContext;
 import com.eltevan.DCS.VerificationServer;
 import com.eltevan.DDS_a.DicomDataService_a;
@@ -340,4 +341,12 @@ public class ex_jstorecommit_scu implements AssociationConfigPolicyManager, Asso
 	public void endAssociation(AssociationAcceptor assoc) {
 		LOG.info("Association has ended.");
 	}
+
+	public void associationSocketConnected(String local_ae, String remote_ae, String host) {}
+
+	public void associationSocketDisconnected(String local_ae, String remote_ae, String host) {}
+
+	public void acsePduIn(String host, AssociationAcceptor assoc, PDU pdu) {}
+
+	public void acsePduOut(String host, AssociationAcceptor assoc, PDU pdu) {}
 }

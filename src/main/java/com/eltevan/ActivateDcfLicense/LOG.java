@@ -1,0 +1,31 @@
+package com.eltevan.ActivateDcfLicense;
+
+import com.eltevan.LOG.LOGClient;
+
+import java.io.CharArrayWriter;
+import java.io.PrintWriter;
+
+/*package*/ class LOG {
+    /**
+     * Renders the full stack trace into a string so it can travel inside the text of a single log
+     * message. The leading newline keeps the trace off the caller's message line.
+     */
+    static String formatStackTraceMsg(Exception ex) {
+	CharArrayWriter caw = new CharArrayWriter();
+	PrintWriter pw = new PrintWriter(caw);
+	ex.printStackTrace(pw);
+	pw.flush();
+	return ("\n" + caw.toString());
+    }
+
+    static void error(int msg_id, String msg) {
+	LOGClient.instance().writeMessage(1, msg_id, "java_app/ActivateDcfLicense", msg, 
+						null);
+    }
+
+    static void error(int msg_id, String msg, Exception ex) {
+	LOGClient.instance().writeMessage(1, msg_id, "java_app/ActivateDcfLicense", 
+					  msg + formatStackTraceMsg(ex), null);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.eltevan.DIS;
+
+import com.eltevan.DCS.DCSException;
+import com.eltevan.DCS.DicomDataSet;
+import com.eltevan.DCS.IOD;
+
+/**
+ * One item of the Current Requested Procedure Evidence Sequence; its attributes are read and
+ * written through the data set of the IOD base.
+ */
+public class CurrentReqdProcEvidenceSeq extends IOD
+{
+	public CurrentReqdProcEvidenceSeq(DicomDataSet ds) throws DCSException
+	{
+		super(ds);
+	}
+}

@@ -1,0 +1,17 @@
+package com.eltevan.IOD;
+
+import com.eltevan.DCS.DCSException;
+import com.eltevan.DCS.DicomDataSet;
+import com.eltevan.DCS.IOD;
+
+/**
+ * One item of the Acquisition Context Sequence; its attributes are read and written through the
+ * data set of the IOD base.
+ */
+public class AcquisitionContextSeq extends IOD
+{
+	public AcquisitionContextSeq(DicomDataSet ds) throws DCSException
+	{
+		super(ds);
+	}
+}
