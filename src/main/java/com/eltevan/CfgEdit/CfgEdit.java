@@ -555,6 +555,7 @@ public class CfgEdit extends JPanel {
             public void actionPerformed(ActionEvent ae) {
 		LOG.info("CfgEdit: Exiting...");
 		AppControl.instance().shutdown(0);
+		System.exit(0);
 	    }
 	});
 	fileMenu.add(menuItem);
@@ -682,6 +683,7 @@ public class CfgEdit extends JPanel {
 				     "Oops!",JOptionPane.ERROR_MESSAGE);
 		    LOG.fatal_error(-1,"Exiting on load error");
 		    AppControl.instance().shutdown(1);
+		    System.exit(1);
 		}
 		myTree.clear();
 		myTree.populateTree(data);
@@ -722,6 +724,7 @@ public class CfgEdit extends JPanel {
 			go_on = false;
 			LOG.info("CfgEdit: exiting after choosing uneditable group");
 			AppControl.instance().shutdown(1);
+			System.exit(1);
 		    } else {
 			LOG.error(-1,"CfgEdit: User proceeding with uneditable group...");
 			go_on = true;
@@ -830,16 +833,19 @@ public class CfgEdit extends JPanel {
 	    // fills the tree from data.
 	    data = CfgHelper.loadGroupData("/",false);
 	} catch (CDSException e) {
-	    // Each failure path calls shutdown(1). Nothing in this method stops the code after that
-	    // call, so the frame is only built if the setup steps succeeded.
+	    // Each failure path calls shutdown(1) and exits with status 1, so the frame is only built
+	    // if the setup steps succeeded.
 	    LOG.fatal_error(-1,"CfgEdit: caught CDSException:\n",e);
 	    AppControl.instance().shutdown(1);
+	    System.exit(1);
 	} catch (SystemException e) {
 	    LOG.fatal_error(-1,"CfgEdit: Caught CORBA SystemException:\n"+e.getMessage(),e);
 	    AppControl.instance().shutdown(1);
+	    System.exit(1);
 	} catch (Exception e) {
 	    LOG.fatal_error(-1,"CfgEdit: Caught Exception:\n",e);
 	    AppControl.instance().shutdown(1);
+	    System.exit(1);
 	}
 
         //Create and set up the content pane.
@@ -858,6 +864,7 @@ public class CfgEdit extends JPanel {
 		public void windowClosing(WindowEvent e) {
 		    LOG.info("CfgEdit: main window closing -- Goodbye!");
 		    AppControl.instance().shutdown(0);
+		    System.exit(0);
 		}
 	    });
 

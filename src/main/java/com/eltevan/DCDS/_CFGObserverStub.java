@@ -1,7 +1,7 @@
 package com.eltevan.DCDS;
 
 /**
- * Client-side proxy for CFGObserver; the IDL operation notify is _notify in Java and "notify" on the wire.
+ * Client-side proxy for CFGObserver; the IDL operation notify (oneway) is _notify in Java and "notify" on the wire.
  */
 public class _CFGObserverStub extends org.omg.CORBA.portable.ObjectImpl implements com.eltevan.DCDS.CFGObserver
 {
@@ -10,7 +10,7 @@ public class _CFGObserverStub extends org.omg.CORBA.portable.ObjectImpl implemen
   {
     org.omg.CORBA.portable.InputStream $in = null;
     try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("notify", true);
+      org.omg.CORBA.portable.OutputStream $out = _request ("notify", false);
       $out.write_wstring (name);
       $in = _invoke ($out);
       return;

@@ -112,18 +112,7 @@ public class DataSetByteReader
                          buf.limit(buf.position() + copy_length);
 
 
-                         if(pixel_data_producer_ != null)
-                         {
-                              pixel_data_producer_.getBuf(buf);
-                         }
-                         else
-                         {
-                              // The offset is the number of pixel bytes already sent. Example:
-                              // length 1000 with 600 remaining reads from offset 400.
-                              buf.put(non_streaming_pixel_data_,
-                                   e_pixel_data_.length() - pixel_data_remaining_,
-                                   copy_length);
-                         }
+                         pixel_data_producer_.getBuf(buf);
 
                          pixel_data_remaining_ -= copy_length;
                          length_copied += copy_length;
@@ -277,19 +266,14 @@ public class DataSetByteReader
                     {
                         throw new DCSException("DataSetByteReader.init: No pixel data and no pixel data producer");
                     }
-                    // With a backing array the bytes are shared, not copied. Otherwise they are
-                    // read into a new array of the element length.
-                    if (pix_buf.hasArray())
-                    {
-                        non_streaming_pixel_data_ = pix_buf.array();
-                    }
-                    else
-                    {
-                        non_streaming_pixel_data_ = new byte[e_pixel_data_.length()];
-                        pix_buf.get(non_streaming_pixel_data_);
-                    }
+                    // Pixel data held in memory is encoded with the rest of the data set, so the
+                    // codec puts it into the output's byte order; only a producer is streamed.
+                    e_pixel_data_ = null;
                 }
-               dataset_.removeElement(DCM.E_PIXEL_DATA);
+               else
+               {
+                    dataset_.removeElement(DCM.E_PIXEL_DATA);
+               }
           }
 
           // encode the DataSet object into the internal buffer, except for the
@@ -444,8 +428,6 @@ public class DataSetByteReader
      private boolean f_invent_group_2_data_ = true;
      private FileMetaInformation fmi_ = null;
      private byte[] preamble_ = null;
-
-     private byte[] non_streaming_pixel_data_ = null;
 
      DicomSessionSettings session_settings_;
 

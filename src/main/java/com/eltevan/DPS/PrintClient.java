@@ -170,6 +170,12 @@ public class PrintClient
 			
 			if ((presentation_lut_list != null) && (presentation_lut_list.size() > 0))
 				flags_array[index_f_request_presentation_lut] = true;
+			
+			// illumination and reflected ambient light belong to the presentation lut
+			// module: an SCP takes them only on that negotiated SOP Class.
+			if ((film_box.data_set().getElement(DCM.E_ILLUMINATION) != null) ||
+				(film_box.data_set().getElement(DCM.E_REFLECTED_AMBIENT_LIGHT) != null))
+				flags_array[index_f_request_presentation_lut] = true;
 				
 			Vector image_box_list = film_box.getImageBoxList();
 			

@@ -260,7 +260,9 @@ throws DCFException{
         PrintJobFilmBox pj_fb = new PrintJobFilmBox();
         {
             pj_fb.imageDisplayFormat(fb.image_display_format);
-            pj_fb.annotationDisplayFmtId(fb.annotation_display_format_id);
+            // an empty id stands for none: sent, it would ask for annotation boxes
+            if(fb.annotation_display_format_id.length() > 0)
+                pj_fb.annotationDisplayFmtId(fb.annotation_display_format_id);
             pj_fb.filmOrientation(fb.film_orientation);
             pj_fb.filmSizeId(fb.film_size_id);
             pj_fb.magnificationType(fb.magnification_type);

@@ -1,0 +1,123 @@
+package com.eltevan.DCS;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.eltevan.testsupport.BehindLicenseCheck;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+
+/**
+ * A data set written as a Part 10 file reads back equal, in each uncompressed transfer syntax.
+ */
+public class DicomFileRoundTripTest
+{
+	static final String EXPLICIT_BE = "1.2.840.10008.1.2.2";
+
+	@TempDir
+	File dir;
+
+	@BeforeAll
+	public static void behindCheck() throws Exception
+	{
+		BehindLicenseCheck.enter();
+	}
+
+	static DicomDataSet dataSet() throws Exception
+	{
+		DicomDataSet item = new DicomDataSet();
+		item.insert(new DicomSHElement(DCM.E_CODE_VALUE, "T-A0100"));
+
+		DicomDataSet ds = new DicomDataSet();
+		ds.insert(new DicomUIElement(DCM.E_SOPCLASS_UID, "1.2.840.10008.5.1.4.1.1.7"));
+		ds.insert(new DicomUIElement(DCM.E_SOPINSTANCE_UID, "1.2.3.4.5.6.7"));
+		ds.insert(new DicomPNElement(DCM.E_PATIENTS_NAME, "Doe^John"));
+		ds.insert(new DicomLOElement(DCM.E_PATIENT_ID, "PID-1"));
+		ds.insert(new DicomFDElement(DCM.E_PHYSICAL_DELTA_X, 1.5));
+		ds.insert(new DicomSQElement(DCM.E_ANATOMIC_REGION_SEQUENCE, item));
+		ds.insert(new DicomUSElement(DCM.E_SAMPLES_PER_PIXEL, 1));
+		ds.insert(new DicomCSElement(DCM.E_PHOTOMETRIC_INTERPRETATION, "MONOCHROME2"));
+		ds.insert(new DicomUSElement(DCM.E_ROWS, 2));
+		ds.insert(new DicomUSElement(DCM.E_COLUMNS, 2));
+		ds.insert(new DicomUSElement(DCM.E_BITS_ALLOCATED, 16));
+		ds.insert(new DicomUSElement(DCM.E_BITS_STORED, 16));
+		ds.insert(new DicomUSElement(DCM.E_HIGH_BIT, 15));
+		ds.insert(new DicomUSElement(DCM.E_PIXEL_REPRESENTATION, 0));
+		ds.insert(new DicomULElement(DCM.E_SIMPLE_FRAME_LIST, new int[] { 1, 0x10203 }));
+		ds.insert(new DicomOWElement(DCM.E_PIXEL_DATA,
+			new short[] { 0x1234, 0x5678, (short) 0x9abc, 0x0def }));
+		return ds;
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = { "1.2.840.10008.1.2.1", "1.2.840.10008.1.2", EXPLICIT_BE })
+	public void writtenDataSetReadsBackEqual(String ts_uid) throws Exception
+	{
+		File f = new File(dir, "ds.dcm");
+		DicomDataSet ds = dataSet();
+		new DicomFileOutput(f.getPath(), ts_uid, true, true).writeDataSet(ds);
+
+		DicomFileInput in = new DicomFileInput(f.getPath());
+		DicomDataSet back = in.readDataSet();
+		assertEquals(ts_uid, in.transferSyntax().trim());
+		assertTrue(back.compare(dataSet(), 2), back.toString());
+
+		// big endian: the OW data went through the byte swap on the way out and back
+		byte[] bytes = Files.readAllBytes(f.toPath());
+		byte[] be = { 0x12, 0x34, 0x56, 0x78 };
+		assertEquals(EXPLICIT_BE.equals(ts_uid), indexOf(bytes, be) > 0);
+		assertArrayEquals(new short[] { 0x1234, 0x5678, (short) 0x9abc, 0x0def },
+			((DicomOWElement) back.findElement(DCM.E_PIXEL_DATA)).getShortData(true, false));
+	}
+
+	@Test
+	public void dataSetByteReaderMainReEncodesAFile() throws Exception
+	{
+		File in = new File(dir, "in.dcm");
+		File out = new File(dir, "out.dcm");
+		new DicomFileOutput(in.getPath(), "1.2.840.10008.1.2", true, true).writeDataSet(dataSet());
+
+		DataSetByteReader.main(new String[] { in.getPath(), out.getPath() });
+
+		DicomFileInput back = new DicomFileInput(out.getPath());
+		DicomDataSet ds = back.readDataSet();
+		assertEquals("1.2.840.10008.1.2.1", back.transferSyntax().trim());
+		assertTrue(ds.compare(dataSet(), 2), ds.toString());
+	}
+
+	@Test
+	public void dataSetByteReaderEncodesInMemoryPixelDataInTheOutputByteOrder() throws Exception
+	{
+		File out = new File(dir, "out.dcm");
+		DataSetByteReader dbr = new DataSetByteReader(dataSet(), EXPLICIT_BE, true, true, null, null,
+			new DicomSessionSettings());
+		try (java.io.InputStream s = dbr.getInputStream()) {
+			Files.copy(s, out.toPath());
+		}
+
+		DicomDataSet ds = new DicomFileInput(out.getPath()).readDataSet();
+		assertTrue(ds.compare(dataSet(), 2), ds.toString());
+	}
+
+	static int indexOf(byte[] a, byte[] b)
+	{
+		outer:
+		for (int i = 0; i + b.length <= a.length; i++) {
+			for (int j = 0; j < b.length; j++) {
+				if (a[i + j] != b[j]) {
+					continue outer;
+				}
+			}
+			return i;
+		}
+		return -1;
+	}
+}
