@@ -5,7 +5,7 @@
 root="$(cd "$(dirname "$0")" && pwd)"
 [ $# -ge 1 ] || { echo "usage: run.sh <main class> [arguments]" >&2; exit 2; }
 main="$1"; shift
-case "$main" in com.eltevan.*) ;; *) main="com.eltevan.$main" ;; esac
+case "$main" in com.eltevan.*|sysmgr.*|applethost.*|printscp.*) ;; *) main="com.eltevan.$main" ;; esac
 DCF_CFG="${DCF_CFG:-$root/cfg}"
 DCF_TMP="${DCF_TMP:-$root/target/tmp}"
 mkdir -p "$DCF_TMP"

@@ -5,7 +5,8 @@
  * showDocument prints the URL, shows it in a frame and calls init and start; closing the frame
  * calls stop and destroy. Code base and document base are the working directory.
  *
- *   java -cp ... applethost.AppletHost com.eltevan.Log_viewer.LogViewApplet -DCF_TMP=... portnum=...
+ *   java -cp "target/classes:target/lib/*" -Djava.library.path=target/native applethost.AppletHost \
+ *       com.eltevan.Log_viewer.LogViewApplet -LOG_a_server_oref=<IOR> hostname=localhost portnum=6060 ...
  */
 package applethost;
 

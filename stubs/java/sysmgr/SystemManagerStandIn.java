@@ -7,12 +7,12 @@
  * DAPC::AppControl.shutdownApplication. startSystem only records the system as running; it
  * starts no processes.
  *
- *   java -cp ... sysmgr.SystemManagerStandIn
+ * Run from the project root after the build, with the DCF_TMP of the programs it serves:
+ *   DCF_TMP=target/tmp java -cp "target/classes:target/lib/*" sysmgr.SystemManagerStandIn
  */
 package sysmgr;
 
 import com.eltevan.DAPC.AppControl;
-import com.eltevan.DAPC.DAPCException;
 import com.eltevan.DAPC.PS_READY;
 import com.eltevan.DAPC.PS_REGISTERED;
 import com.eltevan.DAPC.PS_SHUTDOWN_REQUESTED;

@@ -500,8 +500,7 @@ public class CfgEdit extends JPanel {
             public void actionPerformed(ActionEvent ae) {
 		LOG.info("CfgEdit: reloading group "+data.getName());
 		try {
-		    // The second argument is true here but false when the chooser loads a group. Its
-		    // meaning is defined in CfgHelper.
+		    // Loaded deep, as when the chooser loads a group: every save writes the whole group back.
 		    data = CfgHelper.loadGroupData(data.getName(),true);
 		    myTree.clear();
 		    myTree.populateTree(data);
@@ -675,7 +674,7 @@ public class CfgEdit extends JPanel {
 	    String groupPath = cc.getSelectedGroupName ();
 	    if (groupPath != null) {
 		try {
-		    data = CfgHelper.loadGroupData(groupPath, false);
+		    data = CfgHelper.loadGroupData(groupPath, true);
 		} catch (CDSException ce) {
 		    LOG.fatal_error(-1,"CfgEdit: Error on loading group "+groupPath, ce);
 		    JOptionPane.showMessageDialog(frame1,

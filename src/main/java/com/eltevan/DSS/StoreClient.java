@@ -480,6 +480,14 @@ public class StoreClient {
 
         if (sjis != null) {
 
+            // The job ended on this instance before a response came, so it was not stored: 272
+            // (0x0110) is the DICOM processing-failure status.
+            if (sjis.cStoreResponse() == null) {
+
+                sjis.dimseStatus(272);
+
+            }
+
             status_ret.addInstanceStatus(sjis);
 
         }

@@ -97,10 +97,14 @@ public class DicomFileRoundTripTest
 	public void dataSetByteReaderEncodesInMemoryPixelDataInTheOutputByteOrder() throws Exception
 	{
 		File out = new File(dir, "out.dcm");
-		DataSetByteReader dbr = new DataSetByteReader(dataSet(), EXPLICIT_BE, true, true, null, null,
+		DataSetByteReader dbr = new DataSetByteReader(dataSet(), "1.2.840.10008.1.2.1", true, true, null, null,
 			new DicomSessionSettings());
-		try (java.io.InputStream s = dbr.getInputStream()) {
-			Files.copy(s, out.toPath());
+		// read() returns 0 at the end, as the channel's callers expect
+		try (java.io.FileOutputStream s = new java.io.FileOutputStream(out)) {
+			java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(100);
+			for (int n; (n = dbr.read(b)) != 0; b.clear()) {
+				s.write(b.array(), 0, n);
+			}
 		}
 
 		DicomDataSet ds = new DicomFileInput(out.getPath()).readDataSet();

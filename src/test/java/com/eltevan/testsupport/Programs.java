@@ -48,11 +48,19 @@ public class Programs
 	/** Starts main class (behind the check) with args; output goes to out. */
 	public Process start(File out, String main, String... args) throws IOException
 	{
+		return start(out, new ArrayList<String>(), main, args);
+	}
+
+	/** As start, with extra JVM options (e.g. -Dname=value) before the class. */
+	public Process start(File out, List<String> jvm_options, String main, String... args) throws IOException
+	{
 		List<String> cmd = new ArrayList<String>(Arrays.asList(
 			System.getProperty("java.home") + "/bin/java",
 			"-cp", System.getProperty("java.class.path"),
-			"-Djava.library.path=" + System.getProperty("java.library.path"),
-			BehindLicenseCheck.class.getName(), main));
+			"-Djava.library.path=" + System.getProperty("java.library.path")));
+		cmd.addAll(jvm_options);
+		cmd.add(BehindLicenseCheck.class.getName());
+		cmd.add(main);
 		cmd.addAll(Arrays.asList(args));
 		ProcessBuilder pb = new ProcessBuilder(cmd).redirectErrorStream(true)
 			.redirectOutput(ProcessBuilder.Redirect.appendTo(out));
