@@ -14,7 +14,7 @@ import javax.swing.JOptionPane;
  */
 public class TagGroupModel extends TagModel {
 
-  private String[] columnNames = { "Tag" };
+  private String[] columnNames = { "Tag", "" };
 
   public final String[] longValues = { "000000000000,000000000000" };
 
@@ -36,7 +36,7 @@ public class TagGroupModel extends TagModel {
   }
 
   public int getColumnCount() {
-    return 1;
+    return 2;
   }
 
   public String getColumnName(int col) {

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.eltevan.testsupport.BehindLicenseCheck;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -16,7 +18,8 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
 /**
- * A data set written as a Part 10 file reads back equal, in each uncompressed transfer syntax.
+ * A data set written as a Part 10 file reads back equal, in each uncompressed transfer syntax
+ * (big endian words go through OSUtil.swab); DataSetByteReader re-encodes such files.
  */
 public class DicomFileRoundTripTest
 {
@@ -94,14 +97,19 @@ public class DicomFileRoundTripTest
 	}
 
 	@Test
-	public void dataSetByteReaderEncodesInMemoryPixelDataInTheOutputByteOrder() throws Exception
+	public void dataSetByteReaderEncodesBigEndianPixelDataReadIntoMemoryAsLittleEndian() throws Exception
 	{
+		File in = new File(dir, "in.dcm");
 		File out = new File(dir, "out.dcm");
-		DataSetByteReader dbr = new DataSetByteReader(dataSet(), "1.2.840.10008.1.2.1", true, true, null, null,
-			new DicomSessionSettings());
+		new DicomFileOutput(in.getPath(), EXPLICIT_BE, true, true).writeDataSet(dataSet());
+		DicomSessionSettings ss = new DicomSessionSettings();
+		ss.setEnableStreamingMode(false);
+		DataSetByteReader dbr = new DataSetByteReader(new DicomFileInput(in.getPath(), ss).readDataSet(),
+			"1.2.840.10008.1.2.1", true, true, null, null, ss);
+
 		// read() returns 0 at the end, as the channel's callers expect
-		try (java.io.FileOutputStream s = new java.io.FileOutputStream(out)) {
-			java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(100);
+		try (FileOutputStream s = new FileOutputStream(out)) {
+			ByteBuffer b = ByteBuffer.allocate(100);
 			for (int n; (n = dbr.read(b)) != 0; b.clear()) {
 				s.write(b.array(), 0, n);
 			}

@@ -30,7 +30,7 @@ public class StoreTest
 	@Test
 	public void storeClientSendsFilesToStoreServer() throws Exception
 	{
-		Services s = new Services(dir, false, new String[0]);
+		Services s = new Services(dir, false, new String[0]).start();
 		try {
 			AssociationManager mgr = new AssociationManager();
 			new StoreServer(mgr);

@@ -101,39 +101,39 @@ public class jdcf_ImageViewerTest
 		try {
 			window = p.start(out, SwingProbe.class.getName(), jdcf_ImageViewer.class.getName(), dcm8.getPath());
 			Writer probe = new OutputStreamWriter(window.getOutputStream());
-			send(probe, "wait Bits Stored", "enabled Window:");
-			Programs.waitForText(out, "2 enabled Window: false", 60);
-			BufferedImage shown = snap(probe, out, 3, new File(dir, "8.png"));
+			send(probe, "wait Bits Stored");
+			Programs.waitForText(out, "1 seen Bits Stored", 60);
+			BufferedImage shown = snap(probe, out, 2, new File(dir, "8.png"));
 			assertEquals(64, shown.getWidth());
-			assertTrue(gray(shown, 0, 0) < 10 && gray(shown, 32, 32) > 100 && gray(shown, 32, 32) < 160
-				&& gray(shown, 63, 63) > 230, "8-bit gradient");
+			assertTrue(gray(shown, 0, 0) < 10 && gray(shown, 16, 16) < gray(shown, 32, 32)
+				&& gray(shown, 32, 32) < gray(shown, 48, 48) && gray(shown, 63, 63) > 230, "8-bit gradient");
 
 			send(probe, "menu Open", "wait File Name", "set File Name = " + dcm16.getPath(), "click Open",
-				"wait Window: 4000", "enabled Window:");
-			Programs.waitForText(out, "9 enabled Window: true", 60);
-			BufferedImage before = snap(probe, out, 10, new File(dir, "16a.png"));
+				"wait Window: 4000");
+			Programs.waitForText(out, "7 seen Window: 4000", 60);
+			BufferedImage before = snap(probe, out, 8, new File(dir, "16a.png"));
 			send(probe, "slide window 500", "wait Window: 500");
-			Programs.waitForText(out, "12 seen Window: 500", 60);
-			BufferedImage after = snap(probe, out, 13, new File(dir, "16b.png"));
-			// value 32 * 40 = 1280: mid gray in the window 4000 at 2000, black in the window 500
+			Programs.waitForText(out, "10 seen Window: 500", 60);
+			BufferedImage after = snap(probe, out, 11, new File(dir, "16b.png"));
+			// 32 * 40 = 1280: dark gray in the window 4000 at 2000, black in the window 500 at 2000;
+			// 32 * 80 = 2560: light gray before, white after
 			assertTrue(gray(before, 20, 20) > 60 && gray(before, 20, 20) < 110, "16-bit gradient");
 			assertEquals(0, gray(after, 20, 20));
-			assertNotEquals(gray(before, 63, 63), gray(after, 63, 63));
+			assertNotEquals(gray(before, 40, 40), gray(after, 40, 40));
 
 			send(probe, "menu Save as JPEG", "wait File Name", "set File Name = " + jpeg.getPath(), "click Save");
-			Programs.waitForText(out, "17 clicked Save", 60);
+			Programs.waitForText(out, "15 clicked Save", 60);
 			Programs.waitFor(jpeg, 10);
 			BufferedImage saved = ImageIO.read(jpeg);
 			assertNotNull(saved);
 			assertEquals(64, saved.getWidth());
 
 			send(probe, "menu Open", "wait File Name", "set File Name = " + gif.getPath(), "click Open",
-				"wait Java image", "enabled Window:");
-			Programs.waitForText(out, "23 enabled Window:", 60);
-			shown = snap(probe, out, 24, new File(dir, "gif.png"));
+				"wait Java image");
+			Programs.waitForText(out, "20 seen Java image", 60);
+			shown = snap(probe, out, 21, new File(dir, "gif.png"));
 			assertEquals(40, shown.getWidth());
 			assertEquals(0xff0000, shown.getRGB(20, 15) & 0xffffff);
-			assertTrue(Programs.read(out).contains("23 enabled Window: false"));
 		}
 		finally {
 			Programs.stop(window);

@@ -23,9 +23,11 @@ import java.util.Map;
  *
  * The copy gets an application configuration /apps/defaults/services_test holding the compiled
  * DCS, DSS, DIS and DDS_a groups with literal values: a free port for the AssociationManager and
- * the image folder dir/images for DDS_a, plus the given settings ("java_lib/DDS_a/x=y").
+ * the image folder dir/images for DDS_a, plus the given settings ("java_lib/DDS_a/x=y"; the
+ * folder of a db_group_name is created in the copy).
  * Each AE title given is mapped in /dicom/ae_title_mappings to localhost and a free port of its
- * own. Servers run with run(manager) stop in stop(), which tests call in finally.
+ * own. start() sets the services up; servers run with run(manager) stop in stop(), which tests
+ * call in finally.
  */
 public class Services
 {
@@ -38,6 +40,8 @@ public class Services
 
 	private final Map<String, Integer> ae_ports_ = new LinkedHashMap<String, Integer>();
 	private final List<AssociationManager> managers_ = new ArrayList<AssociationManager>();
+	private final File dir_;
+	private final boolean f_dcds_server_;
 	private Process dcds_server_;
 
 	public static int freePort() throws Exception
@@ -83,14 +87,29 @@ public class Services
 		app.setAttributeValue("java_lib/DDS_a/image_reference_directory", images.getAbsolutePath());
 		for (String s : settings) {
 			int i = s.indexOf('=');
-			app.setAttributeValue(s.substring(0, i).trim(), s.substring(i + 1).trim());
+			String name = s.substring(0, i).trim();
+			String value = s.substring(i + 1).trim();
+			app.setAttributeValue(name, value);
+			if (name.endsWith("/db_group_name")) {
+				// the instance index: a folder group, one group per stored instance
+				new File(p.cfg, value).mkdirs();
+			}
 		}
 		Files.write(new File(p.cfg, APP_CFG).toPath(), app.toString().getBytes("ISO-8859-1"));
 
+		dir_ = dir;
+		f_dcds_server_ = f_dcds_server;
+	}
+
+	/**
+	 * Sets up the services; tests may add files to the copy before. Returns this.
+	 */
+	public Services start() throws Exception
+	{
 		Framework.DCF_CFG(p.cfg.getAbsolutePath());
 		Framework.DCF_TMP(p.tmp.getAbsolutePath());
-		if (f_dcds_server) {
-			dcds_server_ = p.start(new File(dir, "dcds_server.txt"), "com.eltevan.DCDS_Server.DCDS_Server");
+		if (f_dcds_server_) {
+			dcds_server_ = p.start(new File(dir_, "dcds_server.txt"), "com.eltevan.DCDS_Server.DCDS_Server");
 			Programs.waitFor(new File(p.tmp, "dcds_server.oref"), 60);
 		}
 		else {
@@ -105,6 +124,7 @@ public class Services
 			stop();
 			throw e;
 		}
+		return this;
 	}
 
 	/** The port an AE title given to the constructor is mapped to. */
