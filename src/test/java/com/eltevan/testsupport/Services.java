@@ -72,7 +72,7 @@ public class Services
 			mappings.append("\n[ " + ae + " ]\nhost = localhost\nport = " + ae_port + "\nae_title = " + ae + "\n");
 		}
 		Files.write(new File(p.cfg, "dicom/ae_title_mappings").toPath(), mappings.toString().getBytes("ISO-8859-1"),
-			StandardOpenOption.APPEND);
+			StandardOpenOption.CREATE, StandardOpenOption.APPEND);
 
 		CFGGroup app = CFGDB_a.loadGroupFromString("[ application_info ]\n[ java_lib ]\n[ java_lib/APC_a ]\n"
 			+ "debug_flags = 0\nhandle_external_shutdown_rq = false\nsave_proc_cfg_in_cds = false\n");
