@@ -42,7 +42,7 @@ import javax.swing.text.JTextComponent;
  *   set <label> = <text>   puts the text in the first text component after the showing label
  *                   containing <label> ("set <label>")
  *   cell <row> <col> <label> = <value>   sets that cell of the first table after the label ("cell ...")
- *   select <text>   selects the combo box item, list item or table row whose text is <text>
+ *   select <text>   selects the combo box item, list item or table row (cell as shown) whose text is <text>
  *   slide <name> <value>   sets the value of the showing slider with that name ("slid <name>")
  *   snap <class> <file>    writes a PNG of the first showing component of that simple class name
  */
@@ -181,7 +181,8 @@ public class SwingProbe
 			JTable t = (JTable) c;
 			for (int r = 0; r < t.getRowCount(); r++) {
 				for (int col = 0; col < t.getColumnCount(); col++) {
-					if (what.equals(String.valueOf(t.getValueAt(r, col)))) {
+					Component shown = t.prepareRenderer(t.getCellRenderer(r, col), r, col);
+					if (what.equals(shown instanceof JLabel ? ((JLabel) shown).getText() : String.valueOf(t.getValueAt(r, col)))) {
 						t.setRowSelectionInterval(r, r);
 						return true;
 					}
