@@ -116,7 +116,11 @@ public class QueryInfoPanel extends JPanel implements QueryListener
     this.query_status_.setLineWrap(false);
     this.query_status_.setFont(Font.decode("monospaced"));
     this.query_status_.setBorder(BorderFactory.createLineBorder(Color.black));
-    KeybdScrollPane query_scroll_pane = new KeybdScrollPane(this.query_status_);
+    // Scroll bars always shown: bars appearing with the first long status text would grow the
+    // preferred size past the packed width, and the grid bag would shrink every text field to its
+    // minimum width.
+    KeybdScrollPane query_scroll_pane = new KeybdScrollPane(this.query_status_,
+        KeybdScrollPane.VERTICAL_SCROLLBAR_ALWAYS, KeybdScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 
     this.qs_label_ = new JLabel("Query Status: ");
 
