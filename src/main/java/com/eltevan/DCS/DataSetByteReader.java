@@ -59,7 +59,7 @@ public class DataSetByteReader
           if(header_remaining > 0)
           {
                // Header bytes are put directly and advance buf's position. Pixel bytes below
-               // restore the position and are accounted for at the end.
+               // leave the position unchanged and are accounted for at the end.
                int copy_length = DCSUtil.min(length_remaining, header_remaining);
 
                buf.put(encoded_header_data_,
@@ -105,22 +105,23 @@ public class DataSetByteReader
 
                          int copy_length = DCSUtil.min(length_remaining, pixel_data_remaining_);
 
-                         // The limit is narrowed so the producer cannot write more than
-                         // copy_length bytes. The old limit and position are restored afterwards.
-                         int old_limit = buf.limit();
-                         int old_pos = buf.position();
-                         buf.limit(buf.position() + copy_length);
+                         // The producer delivers the bytes in the input's byte order, so they are
+                         // encoded through a codec of the output transfer syntax, as
+                         // DicomStreamableDataElement.write does, which swaps them as needed.
+                         ByteBuffer pixel_buf = ByteBuffer.allocate(copy_length);
+                         pixel_data_producer_.getBuf(pixel_buf);
+                         DicomBufferWriter pixel_writer = new DicomBufferWriter(copy_length, session_settings_);
+                         DicomTSCodec tsc = DicomTSCodecFactory.instance().createTSCodec(tsuid_,
+                              null, pixel_writer, session_settings_);
+                         tsc.beginStreamEncode(e_pixel_data_, 0);
+                         tsc.encode(pixel_buf);
 
-
-                         pixel_data_producer_.getBuf(buf);
+                         // Copied through a duplicate so buf's position stays where pixel data
+                         // began. The adjustment at the end moves it past the copied pixel bytes.
+                         buf.duplicate().put(pixel_writer.getData(), 0, copy_length);
 
                          pixel_data_remaining_ -= copy_length;
                          length_copied += copy_length;
-
-                         buf.limit(old_limit);
-                         // The position returns to where pixel data began. The adjustment at the
-                         // end moves it past the copied pixel bytes.
-                         buf.position(old_pos);
 
                          LOG.debug(268435456,
                               "dbr.read copy " + copy_length

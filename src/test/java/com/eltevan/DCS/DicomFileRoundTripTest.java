@@ -86,8 +86,9 @@ public class DicomFileRoundTripTest
 	{
 		File in = new File(dir, "in.dcm");
 		File out = new File(dir, "out.dcm");
-		new DicomFileOutput(in.getPath(), "1.2.840.10008.1.2", true, true).writeDataSet(dataSet());
+		new DicomFileOutput(in.getPath(), EXPLICIT_BE, true, true).writeDataSet(dataSet());
 
+		// streamed pixel data goes from big to little endian words
 		DataSetByteReader.main(new String[] { in.getPath(), out.getPath() });
 
 		DicomFileInput back = new DicomFileInput(out.getPath());
