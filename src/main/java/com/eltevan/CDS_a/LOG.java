@@ -1,6 +1,5 @@
 package com.eltevan.CDS_a;
 
-import com.eltevan.CDS.CFGGroup;
 import com.eltevan.LOG.LOGClient;
 
 import java.io.CharArrayWriter;
@@ -22,27 +21,11 @@ import java.io.PrintWriter;
     }
 
     /**
-     * Masked variants write only when CINFO reports that mask enabled. The unmasked variants
-     * always write at level 3.
+     * Masked variants write only when CINFO reports that mask enabled.
      */
     static void debug(int mask, String msg) {
 	if (CINFO.testDebugFlags(mask))
 	    LOGClient.instance().writeMessage(3, 0, "java_lib/CDS_a", msg, null);
-    }
-
-    static void debug(String msg) {
-	LOGClient.instance().writeMessage(3, 0, "java_lib/CDS_a", msg, null);
-    }
-
-    static void debug(int mask, String msg, CFGGroup user_data) {
-	if (CINFO.testDebugFlags(mask))
-	    LOGClient.instance().writeMessage(3, 0, "java_lib/CDS_a", msg,
-			user_data);
-    }
-
-    static void debug(String msg, CFGGroup user_data) {
-	LOGClient.instance().writeMessage(3, 0, "java_lib/CDS_a", msg,
-		user_data);
     }
 
     static void debug(int mask, String msg, Exception ex) {
@@ -51,83 +34,12 @@ import java.io.PrintWriter;
 	    		              msg + formatStackTraceMsg(ex), null);
     }
 
-    static void debug(int mask, String msg, Exception ex, CFGGroup user_data) {
-	if (CINFO.testDebugFlags(mask))
-	    LOGClient.instance().writeMessage(3, 0, "java_lib/CDS_a",
-	    		              msg + formatStackTraceMsg(ex), user_data);
-    }
-
     /**
      * Info messages are written at level 4 with message id 0, so only error-level calls carry an
      * id.
      */
     static void info(String msg) {
 	LOGClient.instance().writeMessage(4, 0, "java_lib/CDS_a", msg, null);
-    }
-
-    static void info(String msg, CFGGroup user_data) {
-	LOGClient.instance().writeMessage(4, 0, "java_lib/CDS_a", msg, 
-						user_data);
-    }
-
-    static void info(String msg, Exception ex) {
-	LOGClient.instance().writeMessage(4, 0, "java_lib/CDS_a", 
-					  msg + formatStackTraceMsg(ex), null);
-    }
-
-    /**
-     * Error and fatal_error write identical records at level 1, so the two families differ only in
-     * name.
-     */
-    static void error(int msg_id) {
-	LOGClient.instance().writeMessage(1, msg_id, "java_lib/CDS_a", null, 
-						null);
-    }
-
-    static void error(int msg_id, String msg) {
-	LOGClient.instance().writeMessage(1, msg_id, "java_lib/CDS_a", msg, 
-						null);
-    }
-
-    static void error(int msg_id, String msg, CFGGroup user_data) {
-	LOGClient.instance().writeMessage(1, msg_id, "java_lib/CDS_a", msg, 
-						user_data);
-    }
-
-    static void error(int msg_id, String msg, Exception ex) {
-	LOGClient.instance().writeMessage(1, msg_id, "java_lib/CDS_a", 
-					  msg + formatStackTraceMsg(ex), null);
-    }
-
-    static void error(int msg_id, String msg, Exception ex, CFGGroup user_data) {
-	LOGClient.instance().writeMessage(1, msg_id, "java_lib/CDS_a", 
-					  msg + formatStackTraceMsg(ex), user_data);
-    }
-
-    static void fatal_error(int msg_id) {
-	LOGClient.instance().writeMessage(1, msg_id, "java_lib/CDS_a", null, 
-						null);
-    }
-
-    static void fatal_error(int msg_id, String msg) {
-	LOGClient.instance().writeMessage(1, msg_id, "java_lib/CDS_a", msg, 
-						null);
-    }
-
-    static void fatal_error(int msg_id, String msg, CFGGroup user_data) {
-	LOGClient.instance().writeMessage(1, msg_id, "java_lib/CDS_a", msg, 
-						user_data);
-    }
-
-
-    static void fatal_error(int msg_id, String msg, Exception ex) {
-	LOGClient.instance().writeMessage(1, msg_id, "java_lib/CDS_a", 
-					  msg + formatStackTraceMsg(ex), null);
-    }
-
-    static void fatal_error(int msg_id, String msg, Exception ex, CFGGroup user_data) {
-	LOGClient.instance().writeMessage(1, msg_id, "java_lib/CDS_a", 
-					  msg + formatStackTraceMsg(ex), user_data);
     }
 
 }

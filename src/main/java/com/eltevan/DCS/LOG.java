@@ -34,12 +34,6 @@ import java.io.PrintWriter;
 	LOGClient.instance().writeMessage(3, 0, "java_lib/DCS", msg, null);
     }
 
-    static void debug(int mask, String msg, CFGGroup user_data) {
-	if (CINFO.testDebugFlags(mask))
-	    LOGClient.instance().writeMessage(3, 0, "java_lib/DCS", msg,
-			user_data);
-    }
-
     static void debug(String msg, CFGGroup user_data) {
 	LOGClient.instance().writeMessage(3, 0, "java_lib/DCS", msg,
 		user_data);
@@ -51,28 +45,13 @@ import java.io.PrintWriter;
 	    		              msg + formatStackTraceMsg(ex), null);
     }
 
-    static void debug(int mask, String msg, Exception ex, CFGGroup user_data) {
-	if (CINFO.testDebugFlags(mask))
-	    LOGClient.instance().writeMessage(3, 0, "java_lib/DCS",
-	    		              msg + formatStackTraceMsg(ex), user_data);
-    }
-
     /**
      * Info messages are written at level 4 with message id 0, so only error-level calls carry an
      * id.
      */
-    static void info(String msg) {
-	LOGClient.instance().writeMessage(4, 0, "java_lib/DCS", msg, null);
-    }
-
     static void info(String msg, CFGGroup user_data) {
 	LOGClient.instance().writeMessage(4, 0, "java_lib/DCS", msg, 
 						user_data);
-    }
-
-    static void info(String msg, Exception ex) {
-	LOGClient.instance().writeMessage(4, 0, "java_lib/DCS", 
-					  msg + formatStackTraceMsg(ex), null);
     }
 
     /**
@@ -86,15 +65,6 @@ import java.io.PrintWriter;
     static void warn(String msg, Exception ex) {
 	LOGClient.instance().writeMessage(4, 0, "java_lib/DCS",
 					  "WARNING: " + msg + formatStackTraceMsg(ex), null);
-    }
-
-    /**
-     * Error and fatal_error write identical records at level 1, so the two families differ only in
-     * name.
-     */
-    static void error(int msg_id) {
-	LOGClient.instance().writeMessage(1, msg_id, "java_lib/DCS", null, 
-						null);
     }
 
     static void error(int msg_id, String msg) {
@@ -113,32 +83,6 @@ import java.io.PrintWriter;
     }
 
     static void error(int msg_id, String msg, Exception ex, CFGGroup user_data) {
-	LOGClient.instance().writeMessage(1, msg_id, "java_lib/DCS", 
-					  msg + formatStackTraceMsg(ex), user_data);
-    }
-
-    static void fatal_error(int msg_id) {
-	LOGClient.instance().writeMessage(1, msg_id, "java_lib/DCS", null, 
-						null);
-    }
-
-    static void fatal_error(int msg_id, String msg) {
-	LOGClient.instance().writeMessage(1, msg_id, "java_lib/DCS", msg, 
-						null);
-    }
-
-    static void fatal_error(int msg_id, String msg, CFGGroup user_data) {
-	LOGClient.instance().writeMessage(1, msg_id, "java_lib/DCS", msg, 
-						user_data);
-    }
-
-
-    static void fatal_error(int msg_id, String msg, Exception ex) {
-	LOGClient.instance().writeMessage(1, msg_id, "java_lib/DCS", 
-					  msg + formatStackTraceMsg(ex), null);
-    }
-
-    static void fatal_error(int msg_id, String msg, Exception ex, CFGGroup user_data) {
 	LOGClient.instance().writeMessage(1, msg_id, "java_lib/DCS", 
 					  msg + formatStackTraceMsg(ex), user_data);
     }

@@ -1,7 +1,5 @@
 package com.eltevan.LOG;
 
-import com.eltevan.CDS.CFGGroup;
-
 import java.io.CharArrayWriter;
 import java.io.PrintWriter;
 
@@ -21,42 +19,6 @@ public class LOG {
     }
 
     /**
-     * Masked variants write only when CINFO reports that mask enabled. The unmasked variants
-     * always write at level 3.
-     */
-    public static void debug(int mask, String msg) {
-	if (CINFO.testDebugFlags(mask))
-	    LOGClient.instance().writeMessage(3, 0, "java_lib/LOG", msg, null);
-    }
-
-    public static void debug(String msg) {
-	LOGClient.instance().writeMessage(3, 0, "java_lib/LOG", msg, null);
-    }
-
-    public static void debug(int mask, String msg, CFGGroup user_data) {
-	if (CINFO.testDebugFlags(mask))
-	    LOGClient.instance().writeMessage(3, 0, "java_lib/LOG", msg,
-			user_data);
-    }
-
-    public static void debug(String msg, CFGGroup user_data) {
-	LOGClient.instance().writeMessage(3, 0, "java_lib/LOG", msg,
-		user_data);
-    }
-
-    public static void debug(int mask, String msg, Exception ex) {
-	if (CINFO.testDebugFlags(mask))
-	    LOGClient.instance().writeMessage(3, 0, "java_lib/LOG",
-	    		              msg + formatStackTraceMsg(ex), null);
-    }
-
-    public static void debug(int mask, String msg, Exception ex, CFGGroup user_data) {
-	if (CINFO.testDebugFlags(mask))
-	    LOGClient.instance().writeMessage(3, 0, "java_lib/LOG",
-	    		              msg + formatStackTraceMsg(ex), user_data);
-    }
-
-    /**
      * Info messages are written at level 4 with message id 0, so only error-level calls carry an
      * id.
      */
@@ -64,69 +26,14 @@ public class LOG {
 	LOGClient.instance().writeMessage(4, 0, "java_lib/LOG", msg, null);
     }
 
-    public static void info(String msg, CFGGroup user_data) {
-	LOGClient.instance().writeMessage(4, 0, "java_lib/LOG", msg, 
-						user_data);
-    }
-
-    public static void info(String msg, Exception ex) {
-	LOGClient.instance().writeMessage(4, 0, "java_lib/LOG", 
-					  msg + formatStackTraceMsg(ex), null);
-    }
-
-    /**
-     * Error and fatal_error write identical records at level 1, so the two families differ only in
-     * name.
-     */
-    public static void error(int msg_id) {
-	LOGClient.instance().writeMessage(1, msg_id, "java_lib/LOG", null, 
-						null);
-    }
-
     public static void error(int msg_id, String msg) {
 	LOGClient.instance().writeMessage(1, msg_id, "java_lib/LOG", msg, 
 						null);
     }
 
-    public static void error(int msg_id, String msg, CFGGroup user_data) {
-	LOGClient.instance().writeMessage(1, msg_id, "java_lib/LOG", msg, 
-						user_data);
-    }
-
     public static void error(int msg_id, String msg, Exception ex) {
 	LOGClient.instance().writeMessage(1, msg_id, "java_lib/LOG", 
 					  msg + formatStackTraceMsg(ex), null);
-    }
-
-    public static void error(int msg_id, String msg, Exception ex, CFGGroup user_data) {
-	LOGClient.instance().writeMessage(1, msg_id, "java_lib/LOG", 
-					  msg + formatStackTraceMsg(ex), user_data);
-    }
-
-    public static void fatal_error(int msg_id) {
-	LOGClient.instance().writeMessage(1, msg_id, "java_lib/LOG", null, 
-						null);
-    }
-
-    public static void fatal_error(int msg_id, String msg) {
-	LOGClient.instance().writeMessage(1, msg_id, "java_lib/LOG", msg, 
-						null);
-    }
-
-    public static void fatal_error(int msg_id, String msg, CFGGroup user_data) {
-	LOGClient.instance().writeMessage(1, msg_id, "java_lib/LOG", msg, 
-						user_data);
-    }
-
-
-    public static void fatal_error(int msg_id, String msg, Exception ex) {
-	LOGClient.instance().writeMessage(1, msg_id, "java_lib/LOG", 
-					  msg + formatStackTraceMsg(ex), null);
-    }
-
-    public static void fatal_error(int msg_id, String msg, Exception ex, CFGGroup user_data) {
-	LOGClient.instance().writeMessage(1, msg_id, "java_lib/LOG", 
-					  msg + formatStackTraceMsg(ex), user_data);
     }
 
 }
