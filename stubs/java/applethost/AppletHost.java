@@ -3,7 +3,8 @@
  * Java 17. It creates the applet class named by its first argument, gives it an AppletStub and
  * AppletContext whose parameters come from the name=value arguments that follow and whose
  * showDocument prints the URL, shows it in a frame and calls init and start; closing the frame
- * calls stop and destroy. Code base and document base are the working directory.
+ * calls stop and destroy. Code base and document base are the working directory. Like every
+ * program, it first runs the DCF license check.
  *
  *   java -cp "target/classes:target/lib/*" -Djava.library.path=target/native applethost.AppletHost \
  *       com.eltevan.Log_viewer.LogViewApplet -LOG_a_server_oref=<IOR> hostname=localhost portnum=6060 ...
@@ -113,6 +114,9 @@ public class AppletHost implements AppletStub, AppletContext {
             System.err.println("usage: AppletHost <applet class> [name=value ...]");
             System.exit(2);
         }
+        // The applets run here as a program on this machine, not in a browser's applet mode, so
+        // the DCF license check applies to them as to every program; a refusal ends the host.
+        com.eltevan.DCF.OSUtil.check();
         final Applet applet = (Applet) Class.forName(args[0]).getDeclaredConstructor().newInstance();
         String[] params = new String[args.length - 1];
         System.arraycopy(args, 1, params, 0, params.length);

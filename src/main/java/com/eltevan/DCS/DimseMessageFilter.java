@@ -1,6 +1,5 @@
 package com.eltevan.DCS;
 
-
 // *** Interface abstracts DimseMessage filters
 public interface DimseMessageFilter {
 

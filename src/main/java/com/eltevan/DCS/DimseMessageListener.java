@@ -1,6 +1,5 @@
 package com.eltevan.DCS;
 
-
 /**
 * Unless you are implementing a validation library, DimseMessageListener
 * is of little use to the client application.

@@ -1,6 +1,5 @@
 package com.eltevan.DCS;
 
-
 /** 
 * This class wraps a DimseMessageListener so that it can be used
 * as a DimseMessageFilter.
