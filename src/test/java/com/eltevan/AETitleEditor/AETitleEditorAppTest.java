@@ -1,5 +1,6 @@
 package com.eltevan.AETitleEditor;
 
+import static com.eltevan.testsupport.SwingProbe.send;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -27,14 +28,6 @@ public class AETitleEditorAppTest
 {
 	@TempDir
 	File dir;
-
-	private static void send(Writer w, String... lines) throws Exception
-	{
-		for (String line : lines) {
-			w.write(line + "\n");
-		}
-		w.flush();
-	}
 
 	@Test
 	public void addsUpdatesAndDeletes() throws Exception

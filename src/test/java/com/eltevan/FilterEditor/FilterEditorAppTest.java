@@ -1,5 +1,6 @@
 package com.eltevan.FilterEditor;
 
+import static com.eltevan.testsupport.SwingProbe.send;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -28,14 +29,6 @@ public class FilterEditorAppTest
 {
 	@TempDir
 	File dir;
-
-	private static void send(Writer w, String... lines) throws Exception
-	{
-		for (String line : lines) {
-			w.write(line + "\n");
-		}
-		w.flush();
-	}
 
 	@Test
 	public void addsElementFilterThatIsApplied() throws Exception

@@ -1,5 +1,6 @@
 package com.eltevan.FilterSetEditor;
 
+import static com.eltevan.testsupport.SwingProbe.send;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.eltevan.testsupport.Programs;
@@ -21,14 +22,6 @@ public class FilterSetEditorAppTest
 {
 	@TempDir
 	File dir;
-
-	private static void send(Writer w, String... lines) throws Exception
-	{
-		for (String line : lines) {
-			w.write(line + "\n");
-		}
-		w.flush();
-	}
 
 	@Test
 	public void listsAddsAndDeletes() throws Exception

@@ -14,7 +14,6 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
-import java.io.Writer;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -102,11 +101,7 @@ public class NetworkExamples
 		Process window = null;
 		try {
 			window = p.start(out, SwingProbe.class.getName(), main);
-			Writer probe = new OutputStreamWriter(window.getOutputStream());
-			for (String command : commands) {
-				probe.write(command + "\n");
-			}
-			probe.flush();
+			SwingProbe.send(new OutputStreamWriter(window.getOutputStream()), commands);
 			return Programs.waitForText(out, "\n" + commands.length + " ", 120);
 		}
 		finally {

@@ -1,5 +1,6 @@
 package com.eltevan.jdcf_ImageViewer;
 
+import static com.eltevan.testsupport.SwingProbe.send;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -33,14 +34,6 @@ public class jdcf_ImageViewerTest
 {
 	@TempDir
 	File dir;
-
-	private static void send(Writer w, String... lines) throws Exception
-	{
-		for (String line : lines) {
-			w.write(line + "\n");
-		}
-		w.flush();
-	}
 
 	/** A 64 x 64 gradient, 8 or 16 bits, as a Secondary Capture file; 16 bits with a window of 4000 at 2000. */
 	private static File writeImage(File f, int bits) throws Exception

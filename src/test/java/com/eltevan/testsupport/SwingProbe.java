@@ -328,6 +328,15 @@ public class SwingProbe
 		return "unknown command " + line;
 	}
 
+	/** Writes the commands to a probe's standard input, one a line. */
+	public static void send(java.io.Writer w, String... lines) throws java.io.IOException
+	{
+		for (String line : lines) {
+			w.write(line + "\n");
+		}
+		w.flush();
+	}
+
 	public static void main(String[] args) throws Throwable
 	{
 		Method main = Class.forName(args[0]).getMethod("main", String[].class);

@@ -1,5 +1,6 @@
 package com.eltevan.examples.ex_jsystem_controller;
 
+import static com.eltevan.testsupport.SwingProbe.send;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -25,14 +26,6 @@ public class ex_jsystem_controllerTest
 {
 	@TempDir
 	File dir;
-
-	private static void send(Writer w, String... lines) throws Exception
-	{
-		for (String line : lines) {
-			w.write(line + "\n");
-		}
-		w.flush();
-	}
 
 	@Test
 	public void startStopAndExternalShutdown() throws Exception
