@@ -1431,10 +1431,7 @@ public class DCSUtil {
 	}
 	
 	public static String getCurrentTimeInDTFormat() {
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
-		// Produces 14 digits, yyyyMMddHHmmss, in the default time zone.
-		StringBuffer sb = sdf.format(new Date(), new StringBuffer(), new FieldPosition(1));
-		return sb.toString();
+		return getDateInDTFormat(new Date());
 	}
 
 	public static String getDateInDAFormat(Date date) {

@@ -1,16 +1,12 @@
 package com.eltevan.examples;
 
-import com.eltevan.DCS.DCM;
 import com.eltevan.DCS.DicomDataDictionary;
 import com.eltevan.DCS.DicomDataSet;
 import com.eltevan.DCS.DicomFileInput;
-import com.eltevan.DCS.DicomFileOutput;
-import com.eltevan.DCS.JAIUtil;
 import com.eltevan.testsupport.BehindLicenseCheck;
 import com.eltevan.testsupport.Programs;
 import com.eltevan.testsupport.SwingProbe;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
@@ -22,8 +18,8 @@ import java.nio.file.Files;
 /**
  * Test-only: what the tests of the network examples share. A test works on its copy of cfg/
  * (Programs): the ports, image directories and AE title mappings of the shipped configuration are
- * rewritten there. DICOM test images are made with the project's own JAIUtil and DicomFileOutput,
- * as ex_jdcf_jai2dcm makes them.
+ * rewritten there. DICOM test images are made by TestImages with the project's own JAIUtil and
+ * DicomFileOutput, as ex_jdcf_jai2dcm makes them.
  */
 public class NetworkExamples
 {
@@ -116,21 +112,8 @@ public class NetworkExamples
 	public static String writeImage(File f, String patient, String study_uid) throws Exception
 	{
 		BehindLicenseCheck.enter();
-		BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_BYTE_GRAY);
-		for (int y = 0; y < 16; y++) {
-			for (int x = 0; x < 16; x++) {
-				image.getRaster().setSample(x, y, 0, x * 16 + y);
-			}
-		}
-		DicomDataSet ds = JAIUtil.renderedImageToDataSet(image);
 		String uid = DicomDataDictionary.makeUID();
-		ds.insert(DCM.E_SOPCLASS_UID, "1.2.840.10008.5.1.4.1.1.7");
-		ds.insert(DCM.E_SOPINSTANCE_UID, uid);
-		ds.insert(DCM.E_PATIENTS_NAME, patient);
-		ds.insert(DCM.E_STUDY_INSTANCE_UID, study_uid);
-		DicomFileOutput dfo = new DicomFileOutput(f.getPath(), "1.2.840.10008.1.2.1", true, true);
-		dfo.writeDataSet(ds);
-		dfo.close();
+		TestImages.scFile(f, TestImages.gray8(16, 16), "0008,0018", uid, "0010,0010", patient, "0020,000D", study_uid);
 		return uid;
 	}
 

@@ -1,12 +1,7 @@
 package com.eltevan.testsupport;
 
-import com.eltevan.DCS.DCM;
-import com.eltevan.DCS.DicomDataDictionary;
-import com.eltevan.DCS.DicomDataSet;
-import com.eltevan.DCS.DicomFileOutput;
-import com.eltevan.DCS.JAIUtil;
+import com.eltevan.examples.TestImages;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStream;
 import java.net.ServerSocket;
@@ -82,23 +77,12 @@ public class PrintSCP
 	}
 
 	/**
-	 * Writes a 64 x 64 8-bit MONOCHROME2 Secondary Capture image (a gradient) in implicit VR
-	 * little endian, through the project's DCS code; call BehindLicenseCheck.enter() first.
+	 * Writes a 64 x 64 8-bit MONOCHROME2 Secondary Capture image (a gradient) through the
+	 * project's DCS code; call BehindLicenseCheck.enter() first.
 	 */
 	public static void writeImage(File f) throws Exception
 	{
-		BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_BYTE_GRAY);
-		for (int y = 0; y < 64; y++) {
-			for (int x = 0; x < 64; x++) {
-				image.getRaster().setSample(x, y, 0, 2 * (x + y));
-			}
-		}
-		DicomDataSet ds = JAIUtil.renderedImageToDataSet(image);
-		ds.insert(DCM.E_SOPCLASS_UID, "1.2.840.10008.5.1.4.1.1.7");
-		ds.insert(DCM.E_SOPINSTANCE_UID, DicomDataDictionary.makeUID());
-		DicomFileOutput out = new DicomFileOutput(f.getPath(), "1.2.840.10008.1.2", true, true);
-		out.writeDataSet(ds);
-		out.close();
+		TestImages.scFile(f, TestImages.gray8(64, 64));
 	}
 
 	/**
