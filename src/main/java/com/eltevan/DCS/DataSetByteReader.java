@@ -246,14 +246,14 @@ public class DataSetByteReader
                f_enable_part_10_,
                f_invent_group_2_data_, fmi_, preamble_, session_settings_);
 
-          // The pixel data element is removed before encoding so that writeDataSet emits
-          // everything else. It is reinserted afterwards so the caller's dataset still has it.
+          // Pixel data from a producer is removed before encoding so that writeDataSet emits
+          // everything else, and reinserted afterwards so the caller's dataset still has it.
           e_pixel_data_ = dataset_.getElement(DCM.E_PIXEL_DATA);
 
           if(e_pixel_data_ != null)
           {
-               // Only streamable elements can supply pixel data later, either through a producer
-               // or through a buffer.
+               // Only streamable elements can supply pixel data: through a producer, streamed
+               // later, or through a buffer, which stays in the data set and is encoded with it.
                if(! (e_pixel_data_ instanceof DicomStreamableDataElement))
                {
                     throw new DCSException("pixel data is not DicomStreamableDataElement!");

@@ -350,7 +350,7 @@ public class LOGClient_a extends LOGClient {
 						try {
 							SyslogOutput_a output = new SyslogOutput_a(curr_output, appiname);
 							addLOGOutput(output);
-						} catch (CDSException | LinkageError ce) {
+						} catch (CDSException ce) {
 							System.err.println("LOGClient_a: Error installing output " + i + ":" + newline_ + ce);
 						}
 					} else if (type.equalsIgnoreCase("stdout")) {
