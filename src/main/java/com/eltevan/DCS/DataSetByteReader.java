@@ -232,7 +232,7 @@ public class DataSetByteReader
           }
 
 
-          // save any existing pixel data element in the dataset
+          // save a pixel data element of the dataset that has a producer
           // so it can be streamed
           // remove the element and reinsert it later
 
@@ -277,8 +277,8 @@ public class DataSetByteReader
                }
           }
 
-          // encode the DataSet object into the internal buffer, except for the
-          // pixel data element which is encoded later.
+          // encode the DataSet object into the internal buffer, except for a
+          // pixel data element with a producer, which is encoded later.
 
           dfo.writeDataSet(dataset_);
 
