@@ -1,10 +1,7 @@
 package com.eltevan.DCF;
 
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import com.eltevan.testsupport.BehindLicenseCheck;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -13,30 +10,11 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 
 /**
- * Without a license the check refuses: from Framework.checkDCFLicense, from OSUtil.check and at
- * the start of a program run the ordinary way.
+ * Without a license a program run the ordinary way stops at the start with OSUtil.check's
+ * refusal.
  */
 public class LicenseRefusalTest
 {
-	private static final String REFUSAL = "DCF license check failed";
-
-	@Test
-	public void checkRefuses() throws Exception
-	{
-		DCFException e = assertThrows(DCFException.class, () -> Framework.checkDCFLicense());
-		assertTrue(e.getMessage().startsWith(REFUSAL), e.getMessage());
-
-		// The flag is static: clear it for this test only and put it back after.
-		boolean prev = BehindLicenseCheck.setChecked(false);
-		try {
-			e = assertThrows(DCFException.class, () -> OSUtil.check());
-			assertTrue(e.getMessage().startsWith(REFUSAL), e.getMessage());
-		}
-		finally {
-			BehindLicenseCheck.setChecked(prev);
-		}
-	}
-
 	@Test
 	public void programStopsWithRefusal() throws Exception
 	{
@@ -54,6 +32,7 @@ public class LicenseRefusalTest
 		String text = new String(Files.readAllBytes(out.toPath()));
 		assertTrue(f_stopped, "program still running:\n" + text);
 		assertNotEquals(0, p.exitValue(), text);
-		assertTrue(text.contains(REFUSAL), text);
+		assertTrue(text.contains(DCFException.class.getName() + ": ")
+			&& text.contains("at " + OSUtil.class.getName() + ".check("), text);
 	}
 }

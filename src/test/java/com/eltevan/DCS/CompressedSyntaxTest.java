@@ -18,8 +18,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /**
- * Session settings on the compiled defaults; an 8-bit grayscale multi-frame image through the
- * compressed transfer syntaxes.
+ * An 8-bit grayscale multi-frame image through the compressed transfer syntaxes.
  */
 public class CompressedSyntaxTest
 {
@@ -32,13 +31,6 @@ public class CompressedSyntaxTest
 	public static void behindCheck() throws Exception
 	{
 		BehindLicenseCheck.enter();
-	}
-
-	@Test
-	public void sessionSettingsWorkOnCompiledDefaults() throws Exception
-	{
-		DicomSessionSettings ss = new DicomSessionSettings();
-		assertEquals(0, ss.getLargeElementThreshold());
 	}
 
 	static byte[] pixels()

@@ -17,23 +17,13 @@ import java.util.Arrays;
 public class BehindLicenseCheck
 {
 	/**
-	 * Sets OSUtil's checked flag and returns its previous value, so a test can restore it.
-	 */
-	public static synchronized boolean setChecked(boolean f_checked) throws ReflectiveOperationException
-	{
-		Field f = OSUtil.class.getDeclaredField("f_checked_");
-		f.setAccessible(true);
-		boolean prev = f.getBoolean(null);
-		f.setBoolean(null, f_checked);
-		return prev;
-	}
-
-	/**
 	 * Marks the license check as already passed.
 	 */
 	public static void enter() throws ReflectiveOperationException
 	{
-		setChecked(true);
+		Field f = OSUtil.class.getDeclaredField("f_checked_");
+		f.setAccessible(true);
+		f.setBoolean(null, true);
 	}
 
 	/**
