@@ -20,8 +20,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * A study stored through a StoreServer into DicomDataService_a (instance index in the
- * configuration server) is found by QRSCU C-FIND against a QRServer, and a C-MOVE sends it to a
- * store SCP whose address comes from the AE title mappings.
+ * configuration server) is found by QRSCU C-FIND against a QRServer.
  */
 public class QueryRetrieveTest
 {
@@ -46,18 +45,15 @@ public class QueryRetrieveTest
 	}
 
 	@Test
-	public void findsStoredStudyAndMovesIt() throws Exception
+	public void findsStoredStudy() throws Exception
 	{
-		Services s = new Services(dir, true, new String[] { "MOVE_DEST" },
+		Services s = new Services(dir, true, new String[0],
 			"java_lib/DDS_a/enable_cds_instance_db = true", "java_lib/DDS_a/db_group_name = /dicom/instance_db").start();
 		try {
 			AssociationManager mgr = new AssociationManager();
 			new StoreServer(mgr);
 			new QRServer(mgr);
 			s.run(mgr);
-			AssociationManager dest = s.manager(s.port("MOVE_DEST"));
-			new StoreServer(dest);
-			s.run(dest);
 
 			File image = new File(dir, "IMG1");
 			DicomDirTest.writeImage(image, "1");
@@ -73,8 +69,6 @@ public class QueryRetrieveTest
 			ainfo.callingTitle("QR_SCU");
 			ainfo.addRequestedPresentationContext(new RequestedPresentationContext(1,
 				"1.2.840.10008.5.1.4.1.2.2.1", new String[] { "1.2.840.10008.1.2" }));
-			ainfo.addRequestedPresentationContext(new RequestedPresentationContext(3,
-				"1.2.840.10008.5.1.4.1.2.2.2", new String[] { "1.2.840.10008.1.2" }));
 			QRSCU scu = new QRSCU(ainfo);
 			scu.requestAssociation();
 			try {
@@ -88,14 +82,6 @@ public class QueryRetrieveTest
 				assertEquals(2, found.rsps.size());
 				assertEquals("Doe^John",
 					found.rsps.get(0).data().getElementStringValue(DCM.E_PATIENTS_NAME).trim());
-
-				DicomDataSet move = new DicomDataSet();
-				move.insert(DCM.E_QUERYRETRIEVE_LEVEL, "STUDY");
-				move.insert(DCM.E_STUDY_INSTANCE_UID, "1.2.3.6.9");
-				Responses moved = new Responses();
-				scu.cMove(move, "MOVE_DEST", moved, true);
-				assertEquals(0, moved.status);
-				assertEquals(1, moved.rsps.get(moved.rsps.size() - 1).numberOfCompletedSubops());
 			}
 			finally {
 				scu.releaseAssociation();

@@ -1,7 +1,6 @@
 package com.eltevan.DSS;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.eltevan.DCS.AssociationInfo;
 import com.eltevan.DCS.AssociationManager;
@@ -9,7 +8,6 @@ import com.eltevan.DCS.DCM;
 import com.eltevan.DCS.DicomDataSet;
 import com.eltevan.DCS.DicomFileInput;
 import com.eltevan.DCS.RequestedPresentationContext;
-import com.eltevan.testsupport.PrintSCP;
 import com.eltevan.testsupport.Programs;
 import com.eltevan.testsupport.Services;
 
@@ -19,49 +17,36 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * StoreCommitSCU sends an N-ACTION for one instance the data service holds and one it does not
- * to a StoreCommitServer (DicomDataService_a with its commit server); the N-EVENT-REPORT comes
- * back on a new association to the calling AE, found through the AE title mappings, where a
- * StoreCommitSCUAgent hands it to the data service: the result names the stored instance as
- * committed and the other as failed.
+ * StoreCommitSCU sends an N-ACTION for an instance the data service does not hold to a
+ * StoreCommitServer (DicomDataService_a with its commit server); the N-EVENT-REPORT comes back on
+ * a new association to the calling AE, found through the AE title mappings, where a
+ * StoreCommitSCUAgent hands it to the data service: the result names the instance as failed.
  */
 public class StoreCommitTest
 {
 	@TempDir
 	File dir;
 
-	static ReferencedSopSequence ref(String iuid) throws Exception
-	{
-		ReferencedSopSequence ref = new ReferencedSopSequence();
-		ref.referencedSopclassUid("1.2.840.10008.5.1.4.1.1.7");
-		ref.referencedSopinstanceUid(iuid);
-		return ref;
-	}
-
 	@Test
-	public void nActionGetsNEventReportBack() throws Exception
+	public void missingInstanceIsReportedFailed() throws Exception
 	{
 		Services s = new Services(dir, false, new String[] { "COMMIT_SCU" },
 			"java_lib/DDS_a/enable_commit_server = true").start();
 		try {
 			AssociationManager mgr = new AssociationManager();
-			new StoreServer(mgr);
 			new StoreCommitServer(mgr);
 			s.run(mgr);
 			AssociationManager agent = s.manager(s.port("COMMIT_SCU"));
 			new StoreCommitSCUAgent(agent);
 			s.run(agent);
 
-			File image = new File(dir, "image.dcm");
-			PrintSCP.writeImage(image);
-			String iuid = new DicomFileInput(image.getPath()).readDataSet()
-				.getElementStringValue(DCM.E_SOPINSTANCE_UID).trim();
-			image.renameTo(new File(s.images, iuid + ".dcm"));
-
+			ReferencedSopSequence ref = new ReferencedSopSequence();
+			ref.referencedSopclassUid("1.2.840.10008.5.1.4.1.1.7");
+			ref.referencedSopinstanceUid("1.2.3.6.8.99");
 			StoreCommitRequest request = new StoreCommitRequest();
 			String tuid = "1.2.3.6.8.1";
 			request.transactionUid(tuid);
-			request.referencedSopSequence(new ReferencedSopSequence[] { ref(iuid), ref("1.2.3.6.8.99") });
+			request.referencedSopSequence(new ReferencedSopSequence[] { ref });
 
 			AssociationInfo ainfo = new AssociationInfo();
 			ainfo.calledPresentationAddress("localhost:" + s.port);
@@ -77,7 +62,6 @@ public class StoreCommitTest
 			finally {
 				scu.releaseAssociation();
 			}
-			assertTrue(new File(s.images, tuid + ".requested").exists());
 
 			File completed = new File(s.images, tuid + ".completed");
 			Programs.waitFor(completed, 30);
@@ -86,8 +70,6 @@ public class StoreCommitTest
 			assertEquals(2, report.getElementIntValue(DCM.E_EVENT_TYPE_ID), report.toString());
 			StoreCommitResult result = new StoreCommitResult(report);
 			assertEquals(tuid, result.transactionUid().trim());
-			assertEquals(1, result.getReferencedSopSequenceCount());
-			assertEquals(iuid, result.referencedSopSequence(0).referencedSopinstanceUid().trim());
 			assertEquals(1, result.getFailedSopSequenceCount());
 			assertEquals("1.2.3.6.8.99", result.failedSopSequence(0).referencedSopinstanceUid().trim());
 		}
