@@ -43,6 +43,17 @@ public class FDir extends CFGServerGroup
 		super(name, group_data);
 		LOG.debug(5,"FDir: constructor with data for dirname: " + name);
 	}
+
+ 	/**
+ 	 * As above, but each child group takes its kind from the same-named child of the directory it
+ 	 * replaces, so a subdirectory is rebuilt as FDir and not as a file.
+ 	 */
+ 	public FDir(String name, GroupData group_data, FDir replaced) throws CDSException
+	{
+		super(name, new GroupData(name, group_data.comments, group_data.attributes, new GroupData[0]));
+		for (GroupData g : group_data.groups)
+			addGroup(replaced.createChildGroup(g.name, g));
+	}
 	
  	/**
  	 * Every directory entry becomes a child: subdirectories as FDir groups, the attribute file as
@@ -266,7 +277,7 @@ public class FDir extends CFGServerGroup
           if (child_group instanceof FFile)
  		return new FFile(name, group_data);
           else if (child_group instanceof FDir)
- 		return new FDir(name, group_data);
+ 		return new FDir(name, group_data, (FDir) child_group);
 	}
 	return new FFile(name, group_data);
 	}

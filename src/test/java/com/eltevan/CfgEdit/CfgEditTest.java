@@ -14,6 +14,8 @@ import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JTextArea;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
@@ -24,8 +26,9 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * CfgEdit (in this JVM, on the display xvfb-run gives) against DCDS_Server on a copy of the
- * shipped cfg/: choose the group /systeminfo, select its group DCF, Add Attribute, enter it; the
- * file systeminfo under the server's cfg/ then holds the attribute beside the ones it had.
+ * shipped cfg/: choose the directory group /apps, select the group java_app/ex_jnotify of the file
+ * apps/defaults/ex_jnotify, add an attribute, edit it, remove it; each change lands in that file
+ * beside the attributes it had, and the folders under apps/ stay folders.
  */
 public class CfgEditTest
 {
@@ -71,12 +74,13 @@ public class CfgEditTest
 		for (java.util.Enumeration<?> e = root.depthFirstEnumeration(); e.hasMoreElements();) {
 			DefaultMutableTreeNode node = (DefaultMutableTreeNode) e.nextElement();
 			Object o = node.getUserObject();
-			if (o instanceof CFGGrpNode && name.equals(((CFGGrpNode) o).getName())) {
+			if (name.equals(o instanceof CFGGrpNode ? ((CFGGrpNode) o).getName()
+					: o instanceof CFGAttrNode ? ((CFGAttrNode) o).getName() : null)) {
 				tree.setSelectionPath(new TreePath(node.getPath()));
 				return;
 			}
 		}
-		throw new AssertionError("no group " + name + " in the tree");
+		throw new AssertionError("no node " + name + " in the tree");
 	}
 
 	@Test
@@ -97,15 +101,15 @@ public class CfgEditTest
 
 			CfgGrpChooser chooser = waitForWindow(CfgGrpChooser.class, null);
 			SwingUtilities.invokeAndWait(() -> {
-				select(find(chooser, JTree.class, null), "systeminfo");
+				select(find(chooser, JTree.class, null), "apps");
 				find(chooser, AbstractButton.class, "Use selected group").doClick();
 			});
 
-			Frame frame = waitForWindow(Frame.class, "Editing /systeminfo");
+			Frame frame = waitForWindow(Frame.class, "Editing /apps");
 			AtomicReference<CfgEdit> editor_panel = new AtomicReference<CfgEdit>();
 			SwingUtilities.invokeAndWait(() -> {
 				editor_panel.set(find(frame, CfgEdit.class, null));
-				select(editor_panel.get().getTree().getTree(), "DCF");
+				select(editor_panel.get().getTree().getTree(), "ex_jnotify");
 			});
 			assertNotNull(editor_panel.get());
 			// the dialogs are modal: their buttons are pressed from later events
@@ -118,8 +122,29 @@ public class CfgEditTest
 				find(dialog, AbstractButton.class, "Enter").doClick();
 			});
 
-			String saved = Programs.waitForText(new File(p.cfg, "systeminfo"), "added_by_test = 42", 30);
-			assertTrue(saved.contains("product = DCF"), saved);
+			File file = new File(p.cfg, "apps/defaults/ex_jnotify");
+			String saved = Programs.waitForText(file, "added_by_test = 42", 30);
+			assertTrue(saved.contains("group_to_watch = /apps/defaults/ex_jnotify"), saved);
+
+			SwingUtilities.invokeLater(() -> {
+				select(editor_panel.get().getTree().getTree(), "added_by_test");
+				find(frame, AbstractButton.class, "Edit").doClick();
+			});
+			CfgAttrEditDialog edit = waitForWindow(CfgAttrEditDialog.class, null);
+			SwingUtilities.invokeLater(() -> {
+				find(edit, JTextArea.class, null).setText("43");
+				find(edit, AbstractButton.class, "Enter").doClick();
+			});
+			Programs.waitForText(file, "added_by_test = 43", 30);
+
+			SwingUtilities.invokeLater(() -> find(frame, AbstractButton.class, "Remove").doClick());
+			JDialog confirm = waitForWindow(JDialog.class, null);
+			SwingUtilities.invokeLater(() -> find(confirm, AbstractButton.class, "Yes").doClick());
+			for (int i = 0; i < 300 && (!file.exists() || Programs.read(file).contains("added_by_test")); i++) {
+				Thread.sleep(100);
+			}
+			assertTrue(Programs.read(file).contains("group_to_watch") && !Programs.read(file).contains("added_by_test"));
+			assertTrue(new File(p.cfg, "apps/defaults").isDirectory() && new File(p.cfg, "apps/logging").isDirectory());
 		}
 		finally {
 			SwingUtilities.invokeAndWait(() -> {
