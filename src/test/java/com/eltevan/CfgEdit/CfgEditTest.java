@@ -1,8 +1,10 @@
 package com.eltevan.CfgEdit;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.eltevan.CDS_a.CFGDB_a;
 import com.eltevan.testsupport.BehindLicenseCheck;
 import com.eltevan.testsupport.Programs;
 
@@ -28,7 +30,8 @@ import org.junit.jupiter.api.io.TempDir;
  * CfgEdit (in this JVM, on the display xvfb-run gives) against DCDS_Server on a copy of the
  * shipped cfg/: choose the directory group /apps, select the group java_app/ex_jnotify of the file
  * apps/defaults/ex_jnotify, add an attribute, edit it, remove it; each change lands in that file
- * beside the attributes it had, and the folders under apps/ stay folders.
+ * beside the attributes it had, the folders under apps/ stay folders, and the print client's file
+ * (written back with /apps) still loads.
  */
 public class CfgEditTest
 {
@@ -145,6 +148,9 @@ public class CfgEditTest
 			}
 			assertTrue(Programs.read(file).contains("group_to_watch") && !Programs.read(file).contains("added_by_test"));
 			assertTrue(new File(p.cfg, "apps/defaults").isDirectory() && new File(p.cfg, "apps/logging").isDirectory());
+			// the other files of /apps were written back too: the print client's still loads with its DPS settings
+			assertEquals("1.2.840.10008.1.2", CFGDB_a.loadGroupFromFile(new File(p.cfg, "apps/defaults/ex_jprint_client").getPath())
+				.getAttributeValue("java_lib/DPS/PrintJobDescription/defaults/association_ts_uid"));
 		}
 		finally {
 			SwingUtilities.invokeAndWait(() -> {
