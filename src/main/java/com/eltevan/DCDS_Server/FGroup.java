@@ -88,7 +88,9 @@ public class FGroup extends CFGServerGroup {
       }
     }
 
-    out.println("[ " + group_name + " ]");
+    // A blank-named subgroup keeps the slash after its parent's ("[ // ]"): the readers drop one
+    // trailing slash, so "[ / ]" would read back as the parent itself.
+    out.println("[ " + group_name + (group_name.endsWith("/") ? "/" : "") + " ]");
 
     CFGAttribute[] attrs = getAttributes();
     for (int i = 0; i < attrs.length; i++) {

@@ -27,9 +27,9 @@ public class CINFO extends ComponentInfo
     
     private CINFO()
     {
-        super("DPS", 
- 			  "java_lib", 
-			  "??");
+        super("", 
+ 			  "", 
+			  "");
     }
     
     static public CINFO instance()
@@ -51,7 +51,7 @@ public class CINFO extends ComponentInfo
     public CFGGroup getDefaultConfig() throws CDSException, NotFoundException
     {
           CFGGroup cfg= CFGDB_a.loadGroupFromString(cfg_data_);
-          CFGGroup ret= cfg.getGroup("DPS");
+          CFGGroup ret= cfg.getGroup("");
           
           return ret;
     }
@@ -59,38 +59,7 @@ public class CINFO extends ComponentInfo
 //  just like any other root level configuration file
     
     private final static String cfg_data_= 
-			               "\n"+
-"#==============================================================================\n"+
-"# per-instance information for the DPS component\n"+
-"#==============================================================================\n"+
-"[ DPS ]\n"+
-"debug_flags = 0\n"+
-"\n"+
-"# attributes asked for in the N-GET of the printer and of the print job\n"+
-"[ DPS/PrintClient ]\n"+
-"\n"+
-"[ DPS/PrintClient/printer_n_get_attributes ]\n"+
-"attribute = 2110,0010\n"+
-"attribute = 2110,0020\n"+
-"\n"+
-"[ DPS/PrintClient/printjob_n_get_attributes ]\n"+
-"attribute = 2100,0020\n"+
-"attribute = 2100,0030\n"+
-"\n"+
-"# values of a print job made in code\n"+
-"[ DPS/PrintJobDescription ]\n"+
-"\n"+
-"[ DPS/PrintJobDescription/defaults ]\n"+
-"job_timeout_seconds = 180\n"+
-"print_job_poll_rate_seconds = 2\n"+
-"request_print_job_sopclass = false\n"+
-"poll_print_job = false\n"+
-"request_color = false\n"+
-"print_by_session = false\n"+
-"association_ts_uid = 1.2.840.10008.1.2\n"+
-"\n"+
-"[ DPS/scu_association_options ]\n"+
-"send_instance_uid_in_n_create_req = true\n";
+			               "";
     //////////////////////////////////////////////////////////////////////////
     
     /*

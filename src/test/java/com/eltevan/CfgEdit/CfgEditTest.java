@@ -150,7 +150,7 @@ public class CfgEditTest
 			assertTrue(new File(p.cfg, "apps/defaults").isDirectory() && new File(p.cfg, "apps/logging").isDirectory());
 			// the other files of /apps were written back too: the print client's still loads with its DPS settings
 			assertEquals("1.2.840.10008.1.2", CFGDB_a.loadGroupFromFile(new File(p.cfg, "apps/defaults/ex_jprint_client").getPath())
-				.getAttributeValue("java_lib/DPS/PrintJobDescription/defaults/association_ts_uid"));
+				.getAttributeValue("//PrintJobDescription/defaults/association_ts_uid"));
 		}
 		finally {
 			SwingUtilities.invokeAndWait(() -> {
