@@ -241,7 +241,7 @@ public abstract class AppControl {
         LOG.debug( 4, "notifyShutdownListeners: phase = " + shutdown_phase );
         // Listeners are called in registration order. An exception from one listener stops the
         // remaining calls and propagates out of shutdown, so phase 2 is then not sent.
-        Enumeration e = shutdown_listener_list_.elements();
+        Enumeration e = ( (Vector) shutdown_listener_list_.clone() ).elements();
         while ( e.hasMoreElements() ) {
             ShutdownListener sl = (ShutdownListener) e.nextElement();
             if ( CINFO.testDebugFlags( 4 ) ) {
