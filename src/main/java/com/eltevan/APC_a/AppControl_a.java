@@ -268,7 +268,7 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 				proc_cfg_name_ + "/application_info/exit_status";
 
 			// register for changes in proc cfg
-			if (f_observe_proc_cfg_)
+			if (f_observe_proc_cfg_ || f_handle_external_shutdown_rq_)
 			{
 				LOG.debug (4, "registering as observer of process config:"+
 					newline_ + proc_cfg_name_);
@@ -456,7 +456,11 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 	public static synchronized void setup (String[] args, ComponentInfo app_cinfo) throws APCException
 	{
 		// teardown default mode if it's active
-		if (instance_ != null && f_default_mode_) teardown ();
+		if (instance_ != null && f_default_mode_)
+		{
+			initialization_counter_ = 1;
+			teardown ();
+		}
 
 		// Every call is counted, even when an instance already exists, so setup and teardown calls
 		// must be paired.
@@ -465,6 +469,7 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 		if (instance_ == null)
 		{
 			f_default_mode_ = false;
+			f_was_shutdown_ = false;
 			// setup 2-tier mode
 			instance_ = new AppControl_a (args, app_cinfo);
 			setInstance (instance_);
@@ -509,6 +514,7 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 		{
 			// setup single-tier (C/S) mode
 			f_default_mode_ = true;
+			f_was_shutdown_ = false;
 			instance_ = new AppControl_a ();
 			setInstance (instance_);
 		}
@@ -852,7 +858,8 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 			}
 			else if (f_handle_external_shutdown_rq_)
 			{
-				// nothing to undo here
+				LOG.debug (4, "unregister as proc observer");
+				CFGDB.instance ().unregister (getProcCfgName (), this);
 			}
 
 			// The exit status and deletion apply only to a proc cfg that was saved in CDS. When

@@ -217,11 +217,11 @@ private void shutdown()
 public static synchronized void setup( String[] args )
 throws CDSException
 {
-	// A default-mode instance gives way to an args-based one. Teardown only releases it when the
-	// counter drops to zero, though. After two setupDefaultMode calls the default instance is
-	// kept, and args are not applied.
+	// A default-mode instance gives way to an args-based one, however many setupDefaultMode
+	// calls counted it.
 	if ( instance_ != null && f_default_mode_ )
 	{
+		initialization_counter_ = 1;
 		teardown();
 	}
 	// This is a reference count of setup calls. Each teardown undoes one, and shutdown happens
