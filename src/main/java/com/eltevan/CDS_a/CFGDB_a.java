@@ -1040,8 +1040,11 @@ private void saveGroupToFile( String file_name, CFGGroup group )
 	{
 		out = new PrintWriter( new BufferedWriter( new FileWriter(file_name) ) );
 		// Written in toString() form. PrintWriter reports write errors only through checkError(),
-		// so only a failure to open the file reaches the catch.
+		// which is tested after writing.
 		out.write( group.toString() );
+		if ( out.checkError() ) {
+			throw new com.eltevan.CDS.CDSException( "error writing file: " + file_name );
+		}
 	}
 	catch ( Exception e )
 	{
