@@ -282,8 +282,9 @@ public class CfgAttrEditDialog extends JDialog
                                             "Try again",
                                             JOptionPane.ERROR_MESSAGE);
                             
-                            // clear all data and return
+                            // clear the values and comments, keep the name, and return
                             clearData();
+                            myName = name;
                         } else
                         {
                             // if we get here, the data is all valid
