@@ -52,8 +52,8 @@ public class CfgDynamicTree extends JPanel {
 	}
 
 	/** Add a new group; To find a place to put the object, we look at the
-	 * last item that was selected from the tree.  You can't perform this
-	 * operation on an attribute node.
+	 * last item that was selected from the tree.  If an attribute node is
+	 * selected, the group that holds it is used instead.
 	 *
 	 * If you select a group and then call this method,
 	 * the new group will become a sub-group of the selected group.
@@ -75,8 +75,11 @@ public class CfgDynamicTree extends JPanel {
 
 		CFGGroup parentGroup;
 
-		// Selection at the root maps to topGroup. Any other selected node is cast to CFGGrpNode,
-		// so selecting an attribute node makes this cast fail with ClassCastException.
+		// Selection at the root maps to topGroup. A selected attribute node is replaced by its
+		// parent, so any other node reaching the cast holds a CFGGrpNode.
+		if (parentNode != rootNode && !(parentNode.getUserObject() instanceof CFGGrpNode)) {
+			parentNode = (DefaultMutableTreeNode) parentNode.getParent();
+		}
 		if (parentNode == rootNode) {
 			parentGroup = topGroup;
 		} else {
@@ -117,6 +120,9 @@ public class CfgDynamicTree extends JPanel {
 
 		CFGGroup parentGroup;
 
+		if (parentNode != rootNode && !(parentNode.getUserObject() instanceof CFGGrpNode)) {
+			parentNode = (DefaultMutableTreeNode) parentNode.getParent();
+		}
 		if (parentNode == rootNode) {
 			parentGroup = topGroup;
 		} else {
