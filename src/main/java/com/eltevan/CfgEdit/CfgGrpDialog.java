@@ -267,9 +267,11 @@ public class CfgGrpDialog extends JDialog {
 
 	/** Set the leading comment only; the trailing comment is emptied. */
 	public void setComments(String comment) {
-		// Only the stored comments change here; the text areas keep their old contents.
+		// The stored comments and the text areas both change here.
 		comments[0] = new String(comment);
 		comments[1] = new String();
+		leadCommentsField.setText(comment);
+		trailCommentsField.setText("");
 	}
 
 	/** Clears all internal members of the dialog. */
