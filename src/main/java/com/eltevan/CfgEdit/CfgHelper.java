@@ -441,7 +441,10 @@ public class CfgHelper {
 				while (joined.endsWith("\\") && st.hasMoreTokens())
 				{
 					joined = joined.concat(st.nextToken());
-					joined = joined.concat(st.nextToken());
+					if (st.hasMoreTokens())
+					{
+						joined = joined.concat(st.nextToken());
+					}
 				}
 			}
 			else if (line.startsWith("[ ")
