@@ -50,9 +50,9 @@ abstract public class GroupDataHelper {
             "attributes",
             _tcOf_members0,
             null);
-          // Recursive reference for the nested groups member; note it is passed an empty id rather
-          // than _id.
-          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_recursive_tc ("");
+          // Recursive reference for the nested groups member, wrapped in a sequence.
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_recursive_tc (_id);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_sequence_tc (0, _tcOf_members0);
           _members0[3] = new org.omg.CORBA.StructMember (
             "groups",
             _tcOf_members0,
