@@ -62,9 +62,11 @@ public class FDir extends CFGServerGroup
  	public void load() throws CDSException
 	{
 				file_ = new File(getPersistentName());
-				// File.list() returns null when the path is not a readable directory, and the loop
-				// below then fails with a NullPointerException instead of a CDSException.
+				// File.list() returns null when the path is not a readable directory, which is
+				// reported as a CDSException.
 				String[] names = file_.list();
+				if (names == null)
+					throw new CDSException("could not list directory: " + getPersistentName());
 		
 				for (int i = 0; i < names.length; i++)
 				{
