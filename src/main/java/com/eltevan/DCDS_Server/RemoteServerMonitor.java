@@ -181,6 +181,9 @@ class RemoteServerMonitor implements Runnable, CFGObserver, ShutdownListener {
       for (RemoteSyncInfo rsi : tmp_rsi_list) {
 	try {
 	  if (rsi.getNeedsUpdate()) {
+	    synchronized (this) {
+	      rsi.setNeedsUpdate(false);
+	    }
 	    LOG.debug(262144, "RemoteServerMonitor:updateObjects: object named <" + rsi.getRemoteName() + "> needs update.");
 	    if (rsi.getIsGroup()) {
 	      GroupData g = remote_cfgdb_.loadGroup(rsi.getRemoteName(), true);
@@ -194,7 +197,6 @@ class RemoteServerMonitor implements Runnable, CFGObserver, ShutdownListener {
 	      LOG.debug(262144, "RemoteServerMonitor:updateObjects: local attribute name set to: <" + a.name + ">");
 	      cfgdb_i_.saveAttribute(a, rsi.getSendLocalNotifications());
 	    }
-	    rsi.setNeedsUpdate(false);
 	  }
 	}
 	catch (Exception e) {
