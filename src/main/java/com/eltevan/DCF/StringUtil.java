@@ -50,9 +50,9 @@ public class StringUtil
             out = in;
         } else
         {
-            // Keeps only the first character of the last match: ("abcabx", "ab") gives "abca",
-            // since the cut is at i + 1 rather than i + length.
-            out = in.substring(0, i + 1);
+            // Keeps the whole last match: ("abcabx", "ab") gives "abcab",
+            // since the cut is at i + length.
+            out = in.substring(0, i + strip_chars.length());
         }
         return out;
     }
