@@ -40,7 +40,7 @@ public class AttributeTag
 	{
 		// Group comes from the high 16 bits and element from the low 16. For example, 0x00080020
 		// gives group 0x0008 and element 0x0020.
-		group_ = ((0xffff0000 & tag) >> 16);
+		group_ = ((0xffff0000 & tag) >>> 16);
 		element_ = (0x0000ffff & tag);
 	}
 
