@@ -211,7 +211,7 @@ public class CropPadFilter extends ImageDataFilter
                     {
                          // Each 16-bit pad sample is written as a short through a wrapping buffer.
                          // The line length is even here because every pixel is 2 bytes.
-                         ByteBuffer pad_buf_tmp = ByteBuffer.wrap(pad_line_buf);
+                         ByteBuffer pad_buf_tmp = ByteBuffer.wrap(pad_line_buf).order(input_data.order());
                          for(int i=0; i < pad_line_buf.length; i+=2)
                          {
                               pad_buf_tmp.putShort((short)pad_gray_value_);
