@@ -147,9 +147,9 @@ public class DCSUtil {
 					num_items = old_sq_e.vm();
 				//Figure out what item number to use
 				if (f_last_item) {
-					// "#L." on an empty existing sequence gives -1. On a missing sequence it stays
-					// 0.
-					item_number = old_sq_e.vm() - 1;
+					// "#L." on an empty existing sequence selects item 0, as on a missing
+					// sequence.
+					item_number = Math.max(old_sq_e.vm() - 1, 0);
 				} else if (f_next_item) {
 					// "#N." always appends exactly one item after the existing ones.
 					item_number = old_sq_e.vm();
@@ -691,7 +691,7 @@ public class DCSUtil {
 		short new_data[] = readShortData(filename,length, offset,byteorder);
 		data = new int[new_data.length];
 		for (int i=0; i < new_data.length; i++) { 			
-			data[i] = (int) (new_data[i]);
+			data[i] = ((int) (new_data[i])) & 0xFFFF;
 		}
 		return data;
 	}
@@ -876,8 +876,8 @@ public class DCSUtil {
 			String[] tmp_output = input.split(",");
 			byte[] output = new byte[tmp_output.length];
 			for(int i = 0; i < tmp_output.length; ++i) {
-				// Each comma-separated item is parsed as base 16 and must fit a signed byte.
-				output[i] = Byte.parseByte(tmp_output[i], 16);
+				// Each comma-separated item is parsed as base 10 and must fit a signed byte.
+				output[i] = Byte.parseByte(tmp_output[i], 10);
 			}
 			return output;
 		}
