@@ -97,10 +97,10 @@ public class DataSetByteReader
                          }
 
                          // Pixel data is exhausted, so only header or trailing-element bytes from
-                         // this call are returned. Once everything has been read, this is 0.
+                         // this call are returned. Once everything has been read, this is -1.
                          if(pixel_data_remaining_ == 0)
                          {
-                              return (length_copied);
+                              return (length_copied > 0 ? length_copied : -1);
                          }
 
                          int copy_length = DCSUtil.min(length_remaining, pixel_data_remaining_);
@@ -142,7 +142,7 @@ public class DataSetByteReader
                     else
                     {
                          // no pixel data: only header data is available
-                         return (length_copied);
+                         return (length_copied > 0 ? length_copied : -1);
                     }
 
                }
@@ -390,9 +390,9 @@ public class DataSetByteReader
 
                ByteBuffer b = ByteBuffer.allocate(20000);
                int count;
-               // The loop ends when read returns 0, which happens once header, pixel data and
+               // The loop ends when read returns -1, which happens once header, pixel data and
                // trailing elements have all been delivered.
-               while((count = dbr.read(b)) != 0)
+               while((count = dbr.read(b)) > 0)
                {
                     // read leaves the position just past the bytes copied from 0, so position 0
                     // and limit count expose exactly those bytes.

@@ -108,10 +108,10 @@ public class DicomFileRoundTripTest
 		DataSetByteReader dbr = new DataSetByteReader(new DicomFileInput(in.getPath(), ss).readDataSet(),
 			"1.2.840.10008.1.2.1", true, true, null, null, ss);
 
-		// read() returns 0 at the end, as the channel's callers expect
+		// read() returns -1 at the end, as the channel's callers expect
 		try (FileOutputStream s = new FileOutputStream(out)) {
 			ByteBuffer b = ByteBuffer.allocate(100);
-			for (int n; (n = dbr.read(b)) != 0; b.clear()) {
+			for (int n; (n = dbr.read(b)) != -1; b.clear()) {
 				s.write(b.array(), 0, n);
 			}
 		}
