@@ -228,9 +228,12 @@ public class DicomATElement extends DicomElement
 	}
 
 	public String getStringValue() throws DCSException {
-		// getValue() returns null when vm is 0, so this call throws NullPointerException on an
-		// empty element.
-		return getValue().toString();
+		// getValue() returns null when vm is 0, so an empty element gives an empty string.
+		Object o = getValue();
+		if (o == null)
+			return "";
+		else
+			return o.toString();
 	}
 
 	public String getStringValue(int i) throws DCSException
@@ -289,7 +292,7 @@ public class DicomATElement extends DicomElement
 		int count = 0;
 
 		count = tsc.writeElementHeader(this);
-		for (int i=0; i<values_.length; ++i)
+		for (int i=0; i<vm(); ++i)
 			tsc.writeAT(values_[i]);
 		// The byte count is header bytes from the codec plus length_, not the bytes writeAT
 		// reports, so length_ must match 4 per value.
