@@ -32,7 +32,7 @@ public class DicomAwareJPEGCodec extends DicomEncapsulatedCodec {
 			System.loadLibrary( "DCF_com_eltevan_DCS_DicomAwareJPEGCodec" );
 			f_jni_lib_loaded_ = true;
 		}
-		catch( Exception e ) {
+		catch( Throwable e ) {
 			System.err.println("Error loading JNI lib: DCF_com_eltevan_DCS_DicomAwareJPEGCodec:" + System.getProperty( "line.separator" ) + e.getMessage() + e );
 			f_jni_lib_loaded_ = false;
 		}

@@ -26,7 +26,7 @@ public class DicomTSCWCodec extends DicomEncapsulatedCodec
 		{
 			System.err.println("Error loading JNI lib: DCF_com_eltevan_DCS_DicomTSCWCodec: AccessControlException");
 		}
-		catch (Exception e)
+		catch (Throwable e)
 		{
 			System.err.println("Error loading JNI lib: DCF_com_eltevan_DCS_DicomTSCWCodec:" + 
 					System.getProperty("line.separator") + e.getMessage() + e);
