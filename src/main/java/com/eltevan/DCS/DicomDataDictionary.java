@@ -665,6 +665,10 @@ public class DicomDataDictionary {
         // The trimmed AE title is used as the name of a group under the AE title mappings
         // configuration. A lookup failure is rethrown as DCSException.
         try {
+            if (ae_title_mappings_cfg_ == null)
+                throw new DCSException(
+                        "getAETitleMapping: no AE title mappings configuration for AE title: "
+                                + ae_title);
             // convert AE title into a cfg group name
             CFGGroup mapping_cfg = ae_title_mappings_cfg_.getGroup(ae_title
                     .trim());
