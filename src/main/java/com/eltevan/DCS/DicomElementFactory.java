@@ -250,16 +250,16 @@ public class DicomElementFactory {
             Date currdate = new Date();
             // Every macro value comes from the same currdate, so DATE, TIME, DATETIME and the GMT
             // forms describe one instant.
-            String datestring = date_formatter_.format(currdate);
-            String timestring = time_formatter_.format(currdate);
-            String datetimestring = date_time_formatter_.format(currdate);
-            String timezone = tz_formatter_.format(currdate);
-            String tz_offset = tz_offset_formatter_.format(currdate);
+            String datestring = formatDate(date_formatter_, currdate);
+            String timestring = formatDate(time_formatter_, currdate);
+            String datetimestring = formatDate(date_time_formatter_, currdate);
+            String timezone = formatDate(tz_formatter_, currdate);
+            String tz_offset = formatDate(tz_offset_formatter_, currdate);
             // A new UID is made on every expansion, even if the text never refers to it.
             String uid = DCMUID.makeUID();
 
-            String gmt_time_string = gmt_time_formatter_.format(currdate);
-            String gmt_datetime_string = gmt_datetime_formatter_.format(currdate);
+            String gmt_time_string = formatDate(gmt_time_formatter_, currdate);
+            String gmt_datetime_string = formatDate(gmt_datetime_formatter_, currdate);
 
             // All additions share one try block, so if one addition throws, every macro after it
             // is left undefined, and the text is still expanded with whatever was added.
@@ -440,6 +440,19 @@ public class DicomElementFactory {
         }
 
         return e;
+    }
+
+    /**
+     * Formats a date with a shared formatter, one caller at a time.
+     *
+     * @param formatter the formatter to use
+     * @param date      the date to format
+     * @return the formatted string
+     */
+    private static String formatDate(SimpleDateFormat formatter, Date date) {
+        synchronized (formatter) {
+            return formatter.format(date);
+        }
     }
 
     /**
