@@ -520,6 +520,7 @@ public class DicomEncapsulatedCodecJAI extends DicomEncapsulatedCodec
             }
             else if (jai_type_.equals("jpeg-lossless"))
             {
+                wp.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
                 wp.setCompressionType("JPEG-LOSSLESS");
             }
             else if (jai_type_.equals("jpeg2000"))
