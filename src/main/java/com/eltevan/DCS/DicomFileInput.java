@@ -287,7 +287,8 @@ public class DicomFileInput extends DicomDeviceInput
 			{
 				// continue reading elements left over from streaming mode
 
-				return super.readDataSet();
+				ds = super.readDataSet();
+				return ds;
 			}
 
 			if (!f_open_)
