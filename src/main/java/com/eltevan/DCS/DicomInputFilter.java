@@ -422,12 +422,12 @@ Closes data source
          input_data_set.insert(input_cmd.getElementAt(i));
       }
       DicomDataSet input_data = input_msg.data();
-      for(int i=0;i<input_data.count();i++){
-         input_data_set.insert(input_data.getElementAt(i));
-      }
       if(getFiltersTrailingElements()){
          session_settings_.logDebug(150994944, "readDimseMessage expanding streaming mode data for filter(" + cfg_.getName() + ")");
-         input_cmd.expandStreamingModeData(true);
+         input_data.expandStreamingModeData(true);
+      }
+      for(int i=0;i<input_data.count();i++){
+         input_data_set.insert(input_data.getElementAt(i));
       }
       DicomDataSet output_data_set;
       try{
