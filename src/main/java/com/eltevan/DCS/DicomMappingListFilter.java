@@ -572,7 +572,7 @@ public class DicomMappingListFilter extends DicomInputFilter
 					replace_value = buf.substring(delim_index + 1);
 					
 					// Count the number of replace tags
-					String rep_vals[] = replace_value.split(Character.toString(mapping_cfg_delimiter_char_), -1);
+					String rep_vals[] = replace_value.split(java.util.regex.Pattern.quote(Character.toString(mapping_cfg_delimiter_char_)), -1);
 					int rep_tags_found = rep_vals.length;
 					if(rep_tags_found != replace_tag_list_.size())
 					{
