@@ -150,6 +150,8 @@ public class DicomNetOutput extends DicomDeviceOutput
                      {
                         working_msg.affectedSopinstanceUid (
                               ds.getElementStringValue ( DCM.E_SOPINSTANCE_UID, "" ) );
+                        working_msg.groupLength ( (int) working_msg.cmd().getEncodedLength(
+                           0,default_tsc_.getUID(),0) );
                      }
                   }
                }
@@ -164,8 +166,8 @@ public class DicomNetOutput extends DicomDeviceOutput
                         newline_ + working_msg);
                }
 
-               // The command is written with the group length computed from the original command,
-               // before any UID change in the working copy.
+               // The command is written with the group length matching the working copy's command,
+               // recomputed after any UID change.
                writeDataSet ( working_msg.cmd() );
 
          net_writer_.closeMessageChannel();
