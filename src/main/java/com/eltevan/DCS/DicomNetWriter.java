@@ -352,6 +352,12 @@ public class DicomNetWriter implements DicomWriter
       }
 
       flushPDU();
+
+      // Reserve a header slot in the new PDU for the data still to come on the open channel.
+      if ( message_ctx_ != 0 )
+      {
+         startPDV();
+      }
    }
 
 
