@@ -168,7 +168,7 @@ public class DicomRLELosslessCodec extends DicomEncapsulatedCodec
 
 	    //Check to see if the AllocatedBitsPerSample is 2 bytes.
 		if(image_info.bits_allocated_ > 8)
-			num_of_segments = 2;
+			num_of_segments = 2 * image_info.samples_per_pixel_;
 		else
 			num_of_segments = image_info.samples_per_pixel_; // number of segments are equal to samples per pixel where bitsallocated <=8
 
@@ -394,10 +394,10 @@ public class DicomRLELosslessCodec extends DicomEncapsulatedCodec
         if(input_data.order() == ByteOrder.LITTLE_ENDIAN &&
               !(f_RLE_legacy_mode_))
         {
-          // Planes are taken high index first, so with little-endian 16-bit input the most
-          // significant byte plane comes first.
-          for( b = num_of_segments-1; b >=0; b--) {
-            source_offset = b;
+          // Each sample's most significant byte plane comes first, so with little-endian 16-bit
+          // input plane b takes byte b^1 of each pixel: R MSB, R LSB, G MSB and so on.
+          for( b = 0; b < num_of_segments; b++) {
+            source_offset = b ^ 1;
             for(i = 0; i < band_size; i++) {
               output_pixels[dest_offset++] = input_pixels[source_offset];
               source_offset += num_of_segments;
