@@ -22,6 +22,11 @@ public class DicomStreamReader implements DicomReader {
       this.input_channel_ = Channels.newChannel(input_stream_);
       current_offset_ = (long) 0; // assume offset == zero
       f_open_ = true;
+
+      if (input_stream_.markSupported()) {
+        // The mark is set to offset zero.
+        input_stream_.mark(0);
+      }
     } catch(Exception e) {
       throw new IOReadException("failed to create Channel:", e);
     }
