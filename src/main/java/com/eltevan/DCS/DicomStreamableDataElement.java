@@ -548,14 +548,15 @@ public abstract class DicomStreamableDataElement extends DicomElement
                 producer_.beginStreamingModeTransfer();
                 // Reads the entire element into one array, so lengths that are negative or very
                 // large cannot be expanded.
-                buffer_=ByteBuffer.allocate(length());
-                int count=producer_.getBuf(buffer_);
+                ByteBuffer new_buffer=ByteBuffer.allocate(length());
+                int count=producer_.getBuf(new_buffer);
                 // A short read counts as an error, not a truncated element.
                 if(count!=length()) {
                   throw new IOReadException( "pixel data bytes read from DicomInput does not match expected: "+
                          length()+" vs "+count );
                 }
-                buffer_.position(0);
+                new_buffer.position(0);
+                buffer_=new_buffer;
                 // Trailing elements may already have been collected during the producer swap; they
                 // are read only once.
                 if(trailing_elements_==null) {
