@@ -858,8 +858,9 @@ public abstract class DicomTSCodec {
       // Passes 1 only when both buffers are direct, and 0 otherwise.
       int f_pinned = (buf.isDirect() && output_buf.isDirect()) ? 1 : 0;
 
-      // Swapping starts at index 0 of both backing arrays, whatever the buffers' positions are.
-      OSUtil.swab(input_data, output_data, 0, 0, length, f_pinned);
+      // Swapping starts at each buffer's position within its backing array.
+      OSUtil.swab(input_data, output_data, buf.arrayOffset() + buf.position(),
+          output_buf.arrayOffset() + output_buf.position(), length, f_pinned);
     } else {
       LOG
           .debug(268435456,
