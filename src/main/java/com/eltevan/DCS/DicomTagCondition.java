@@ -30,7 +30,7 @@ public class DicomTagCondition implements IFilterCondition
 		NOT_EXISTS
 	}
 	
-	private static String[] dateTimeFormats_ = { "yyyyMMddhhmmss", "yyyyMMddhhmm", "yyyyMMddhh", "yyyyMMdd", "yyyyMM", "yyyy" };
+	private static String[] dateTimeFormats_ = { "yyyyMMddHHmmss", "yyyyMMddHHmm", "yyyyMMddHH", "yyyyMMdd", "yyyyMM", "yyyy" };
 
 	/**
 	 * Evaluates one configured condition on dds. Every failure, including the DCSExceptions raised
@@ -207,7 +207,7 @@ public class DicomTagCondition implements IFilterCondition
 			
 			return lhs.compareTo(rhs) <= 0;
 		}
-		else if ( elementToMatch instanceof DicomStringElement )
+		else if ( elementToMatch instanceof DicomStringElement && !IsNumericalType(elementToMatch) )
 		{
 			DicomStringElement dse = (DicomStringElement) elementToMatch;
 
@@ -258,7 +258,7 @@ public class DicomTagCondition implements IFilterCondition
 			
 			return lhs.compareTo(rhs) >= 0;
 		}
-		else if ( elementToMatch instanceof DicomStringElement )
+		else if ( elementToMatch instanceof DicomStringElement && !IsNumericalType(elementToMatch) )
 		{
 			DicomStringElement dse = (DicomStringElement) elementToMatch;
 
@@ -283,7 +283,7 @@ public class DicomTagCondition implements IFilterCondition
 			
 			return lhs.compareTo(rhs) > 0;
 		}
-		else if ( elementToMatch instanceof DicomStringElement )
+		else if ( elementToMatch instanceof DicomStringElement && !IsNumericalType(elementToMatch) )
 		{
 			DicomStringElement dse = (DicomStringElement) elementToMatch;
 
