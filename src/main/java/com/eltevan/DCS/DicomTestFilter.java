@@ -290,6 +290,9 @@ public class DicomTestFilter extends DicomInputFilter
     {
     	filterImageData(input_data, output_data);
     }
+    output_data.put(input_data);
+    output_data.position(0);
+    input_data.position(0);
     getbuf_count_++;
 
     if ( CINFO.testDebugFlags(134217728) || 
