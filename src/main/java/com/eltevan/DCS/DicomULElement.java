@@ -259,7 +259,7 @@ public class DicomULElement extends DicomBinaryElement {
     }
   }
     public String getStringValue() throws DCSException {
-        return getValue().toString();
+        return getStringValue(0);
     }
 
     public String getStringValue(int i) throws DCSException {

@@ -80,7 +80,7 @@ public class DicomUNElement extends DicomStreamableDataElement {
 	}
 
 	public String getStringValue() throws DCSException {
-		return getValue().toString();
+		return getStringValue(0);
 	}
 
 	public String getStringValue(String fileprefix) throws DCSException {

@@ -182,7 +182,7 @@ public class DicomUSElement extends DicomBinaryElement {
   }
 
   public String getStringValue() throws DCSException {
-    return getValue().toString();
+    return getStringValue(0);
   }
 
   public String getStringValue(String fileprefix) throws DCSException {
