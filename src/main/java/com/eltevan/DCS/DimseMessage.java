@@ -133,9 +133,9 @@ public class DimseMessage implements Cloneable
 		{
 		// The setters declare DCSException but never throw it in this class, so the empty catch
 		// only satisfies the compiler's check; note that data() also writes data set type 256 into
-		// the new command set, overwriting a cloned 257.
-		new_msg.cmd((DicomDataSet)cmd_.clone()); 
+		// the default command set, which the cloned command set then replaces.
 		new_msg.data((DicomDataSet)data_.clone());
+		new_msg.cmd((DicomDataSet)cmd_.clone()); 
 		new_msg.context_id(ctx_id_);
 
 		} catch(DCSException e)
@@ -160,9 +160,9 @@ public class DimseMessage implements Cloneable
 
 	public DimseMessage(int cmd, DimseMessage msg, int status_code) throws DCSException
 	{
-		// data_ stays null here, so toString or clone on this response would fail on the data set
-		// unless data() is called first.
+		// data_ starts as an empty data set; data() may attach a real one later.
 		cmd_ = new DicomDataSet();
+		data_ = new DicomDataSet();
 		ctx_id_ = msg.context_id();
 		commandField(cmd);
 		// The request's message id becomes the response's "being responded to" id, so msg must
