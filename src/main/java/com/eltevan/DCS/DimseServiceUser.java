@@ -392,11 +392,16 @@ public class DimseServiceUser
 
             // Waits up to 10 seconds for the write. Any exception in this block is logged at debug
             // level and not rethrown.
-            writePDU(pdu_abort, 10);
-
-            dicom_socket_.close();
-            dicom_socket_ = null;
-            setConnected(false);
+            try
+            {
+                writePDU(pdu_abort, 10);
+            }
+            finally
+            {
+                dicom_socket_.close();
+                dicom_socket_ = null;
+                setConnected(false);
+            }
             // Runs after the connection state is cleared. It is skipped if the post script has
             // already completed.
             runPostAssociationScript();
