@@ -24,6 +24,7 @@ public abstract class ImageDataFilter extends DicomInputFilter {
 	 */
 	private ByteBuffer output_buf_;
 	private ByteBuffer input_buf_;
+	private int frames_done_;
 
 	protected ImageDataFilter(DicomInput input, CFGGroup cfg,
 			DicomSessionSettings session_settings) throws IOException {
@@ -156,6 +157,7 @@ public abstract class ImageDataFilter extends DicomInputFilter {
 		output_buf_ = ByteBuffer.allocate(output_image_info_.frame_size_);
 		output_buf_.position(output_buf_.limit()); // nothing buffered yet
 		input_buf_ = ByteBuffer.allocate(input_image_info_.frame_size_);
+		frames_done_ = 0;
 	}
 
 	/**
@@ -201,17 +203,24 @@ public abstract class ImageDataFilter extends DicomInputFilter {
 		while (output_data.remaining() > 0) {
 			// Relies on filterImageData writing exactly frame_size_ bytes per frame. Otherwise the
 			// whole-frame count does not match the space used.
-			int n_frames = output_data.remaining() / output_image_info_.frame_size_;
+			int n_frames = Math.min(output_data.remaining() / output_image_info_.frame_size_,
+					output_image_info_.n_frames_ - frames_done_);
 			for (int i = 0; i < n_frames; ++i) {
 				input_buf_.position(0); // reset input_buf_
 				getSource().getBuf(input_buf_);
 				filterImageData(input_buf_, output_data);
+				++frames_done_;
 			}
 			if (output_data.remaining() > 0) {
+				if (frames_done_ >= output_image_info_.n_frames_) {
+					output_data.put((byte) 0); // pad byte for even length
+					continue;
+				}
 				input_buf_.position(0); // reset input_buf_
 				output_buf_.position(0); // reset output_buf_
 				getSource().getBuf(input_buf_);
 				filterImageData(input_buf_, output_buf_);
+				++frames_done_;
 				// Rewinds to read the frame just written. The limit stays at capacity, so the
 				// filter must fill the whole frame.
 				output_buf_.position(0);
