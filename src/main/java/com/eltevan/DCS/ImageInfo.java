@@ -162,6 +162,7 @@ public class ImageInfo {
 		n_frames_ = n_frames;
 		window_center_ = window_center;
 		window_width_ = window_width;
+		window_center_and_width_present_ = window_width_ >= 1;
 		rescale_slope_ = rescale_slope;
 		rescale_intercept_ = rescale_intercept; // for now, may need to be float/double
 		rescale_type_str_ = rescale_type;
