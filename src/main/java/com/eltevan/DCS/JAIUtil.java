@@ -289,8 +289,8 @@ public class JAIUtil {
 			component_bpp[0] = bits_stored; 
 			component_bpp[1] = bits_stored; 
 			component_bpp[2] = bits_stored; 
-			// Pixels are interpreted as linear RGB rather than sRGB.
-			ColorSpace cs = ColorSpace.getInstance(ColorSpace.CS_LINEAR_RGB);
+			// Pixels are interpreted as sRGB.
+			ColorSpace cs = ColorSpace.getInstance(ColorSpace.CS_sRGB);
 			cm =  new ComponentColorModel(cs, component_bpp, f_alpha, f_pre_multiplied, transparency, data_type);
 			}
 		else if (photometric_interp.trim().equals("YBR_FULL"))
