@@ -105,8 +105,8 @@ public class JobDescription {
 
 		if (cfg.containsAttribute("called_ae_title")) {
 			calledAETitle(cfg.getAttributeValue("called_ae_title", ""));
-			calledHost(cfg.getAttributeValue("called_host", ""));
-			calledPort(cfg.getAttributeValue("called_port", ""));
+			calledHost(cfg.getAttributeValue("called_host", null));
+			calledPort(cfg.getAttributeValue("called_port", null));
 			// Cleared so that a server_address given as well overrides the separate host, port and
 			// title fields below.
 			serverAddress(null);
@@ -136,7 +136,7 @@ public class JobDescription {
 		cfg.setAttributeValue("called_ae_title", called_ae_title_);
 
 		if (session_cfg_name_ != null) {
-			cfg.setAttributeValue("session_cfg_name",
+			cfg.setAttributeValue("session_settings_cfg_name",
 					session_cfg_name_);
 		} else if (session_settings_ != null) {
 			// The settings are written out only when they did not come from a named config.
