@@ -140,12 +140,13 @@ public abstract class PDUAssociate extends PDU {
         encodeUserInformation(ByteBuffer buf)
     {
         // set the user information item
-        int size = getEncodedUserInformationSize();
+        int size = 0;
+        int encoded_size = getEncodedUserInformationSize();
         buf.put((byte)0x50);   // user information
         buf.put((byte)0x00);   // reserved
         // The length field excludes the 4-byte item header: one sub-item with 4 data bytes gives
         // size 12 and writes 8.
-        buf.putShort((short)(size-4));
+        buf.putShort((short)(encoded_size-4));
         for(int i = 0; i < user_item_list_.size(); i++) {
             AssociatePDUItem u = (AssociatePDUItem)(user_item_list_.get(i));
             buf.put((byte)u.getTag());
@@ -276,6 +277,7 @@ public abstract class PDUAssociate extends PDU {
                 break;
             default:
                 LOG.warn("unrecognized item in pdu: tag = " + Integer.toHexString(tag));
+                buf.position(buf.position() + size);
                 break;
             }
             vdata_index += size;

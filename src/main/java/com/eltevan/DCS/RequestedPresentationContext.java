@@ -145,6 +145,7 @@ public class RequestedPresentationContext extends PresentationContext {
       }
       else {
         LOG.error(-1, "RequestedPresentationContext: ignoring unrecognized sub item tag: expected 0x30 or 0x40, got: 0x" + Integer.toHexString(sub_item_tag));
+        buf.position(buf.position() + sub_item_length);
       }
       offset += sub_item_length;
     } // while loop for sub items
