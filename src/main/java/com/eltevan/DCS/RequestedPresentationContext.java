@@ -339,7 +339,7 @@ public class RequestedPresentationContext extends PresentationContext {
       buf.putShort((short)as_len);
       buf.put(abstractSyntax().getBytes());
 
-      int offset = 4 + 4 + as_len;
+      int offset = 4 + 4 + 4 + as_len;
       for(int i = 0; i < transfer_syntax_list_.length; i++){
         int ts_len = transfer_syntax_list_[i].length();
         buf.put((byte)0x40); // transfer item id type
