@@ -748,10 +748,10 @@ public class UID
    public final static String SOPCLASSHARDCOPYCOLORIMAGE = "1.2.840.10008.5.1.1.30";
    public final static String SOPCLASSPULLPRINTREQUEST = "1.2.840.10008.5.1.1.31";
    /**
-    * Numerically this belongs after ".9.1", but it is kept at the end of the print group; the
+    * Numerically this follows ".31", and it is kept at the end of the print group; the
     * order within a group carries no meaning.
     */
-   public final static String SOPCLASSPULLSTOREDPRINTMGMTMETA = "1.2.840.10008.5.1.1.12";
+   public final static String SOPCLASSPULLSTOREDPRINTMGMTMETA = "1.2.840.10008.5.1.1.32";
    
    
    ////////////////////////////////////////////Images SOP Classes 
