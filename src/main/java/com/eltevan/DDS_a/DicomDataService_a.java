@@ -230,7 +230,7 @@ public class DicomDataService_a extends DicomDataService {
                 String sop_class_uid = obj.getElementStringValue(DCM.E_SOPCLASS_UID, "").trim();
                 String sop_instance_uid = f_make_new_uids_ ?
                         DicomDataDictionary.makeUID()
-                        : obj.getElementStringValue(DCM.E_SOPINSTANCE_UID);
+                        : obj.getElementStringValue(DCM.E_SOPINSTANCE_UID).trim();
                 // Rejects UIDs containing path separators before building the file path.
                 String filename = persistentPath(sop_instance_uid, ".dcm");
 
@@ -247,6 +247,16 @@ public class DicomDataService_a extends DicomDataService {
                 // The descriptor is filled in only after the file is written. On failure, it is
                 // left as it was.
                 dpod_ret.persistentInfo(ts_uid_);
+
+                if (f_enable_cds_instance_db_) {
+                    synchronized (this) {      // only one thread can update at a time
+                        String image_db_group_name = db_group_name_ + "/" + sop_instance_uid;
+                        CFGGroup image_db_group = new CFGGroup(image_db_group_name);
+                        image_db_group.setAttributeValue("persistent_id", filename);
+                        image_db_group.setAttributeValue("persistent_info", ts_uid_);
+                        CFGDB.instance().saveGroup(image_db_group_name, image_db_group);
+                    }
+                }
 
             } catch (Exception e) {
                 throw new DDSException("storeObject failed:", e);
@@ -468,9 +478,13 @@ public class DicomDataService_a extends DicomDataService {
         	DicomDataSet query_dataset = new DicomDataSet(query.data());
         	query_dataset.removeElement(DCM.E_QUERYRETRIEVE_LEVEL);
         	// Re-reads the index so objects stored since the last query are included.
-        	updateInstanceDPODList();
-        	for (int i=0; i<instance_dpod_list_.size(); i++) {
-        		DicomPersistentObjectDescriptor dpod = instance_dpod_list_.get(i);
+        	Vector<DicomPersistentObjectDescriptor> dpod_list;
+        	synchronized (this) {
+        		updateInstanceDPODList();
+        		dpod_list = new Vector<DicomPersistentObjectDescriptor>(instance_dpod_list_);
+        	}
+        	for (int i=0; i<dpod_list.size(); i++) {
+        		DicomPersistentObjectDescriptor dpod = dpod_list.get(i);
         		// Every indexed file is opened for each query, without pixel data. A single
         		// unreadable file aborts the whole query.
         		DicomDataSet loaded_dataset = loadObject(dpod, false, ss);
@@ -525,9 +539,13 @@ public class DicomDataService_a extends DicomDataService {
 
             DicomDataSet query_dataset = new DicomDataSet(query.data());
             query_dataset.removeElement(DCM.E_QUERYRETRIEVE_LEVEL);
-        	updateInstanceDPODList();
-        	for (int i=0; i<instance_dpod_list_.size(); i++) {
-        		DicomPersistentObjectDescriptor dpod = instance_dpod_list_.get(i);
+        	Vector<DicomPersistentObjectDescriptor> dpod_list;
+        	synchronized (this) {
+        		updateInstanceDPODList();
+        		dpod_list = new Vector<DicomPersistentObjectDescriptor>(instance_dpod_list_);
+        	}
+        	for (int i=0; i<dpod_list.size(); i++) {
+        		DicomPersistentObjectDescriptor dpod = dpod_list.get(i);
         		DicomDataSet loaded_dataset = loadObject(dpod, false, ss);
                 // The same matching as findObjectsForTransfer, but results are pushed to the
                 // listener.
