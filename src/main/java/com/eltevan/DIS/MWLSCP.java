@@ -159,7 +159,7 @@ public class MWLSCP extends DefaultDimseMessageHandler implements Runnable, Pres
 	// Parameters:
 	// msg -- The C-Find request; a clone of it is kept as the query.
 	//
-	private synchronized void dispatchRequestToHelperThread(DimseMessage msg) throws DCFException {
+	private void dispatchRequestToHelperThread(DimseMessage msg) throws DCFException {
 
 		// Joining first keeps one query per instance, so the shared fields below are not
 		// overwritten while a running query still reads them.

@@ -268,7 +268,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 	 * @param msg the request to service
 	 * @throws DCFException if the request cannot be dispatched
 	 */
-	private synchronized void dispatchRequestToHelperThread(DimseMessage msg) 
+	private void dispatchRequestToHelperThread(DimseMessage msg) 
 			throws DCFException {
 
 		// wait for any previous operation to finish
