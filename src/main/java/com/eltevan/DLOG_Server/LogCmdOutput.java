@@ -7,6 +7,7 @@ import com.eltevan.DCF.DCFException;
 import com.eltevan.DLOG.LOGMessage;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintWriter;
 
@@ -99,6 +100,8 @@ public class LogCmdOutput extends LogOutput {
 
 		try {
 			Process cmd_proc = my_runtime_.exec(exec_cmd_);
+			drain(cmd_proc.getInputStream());
+			drain(cmd_proc.getErrorStream());
 			OutputStream proc_out = cmd_proc.getOutputStream();
 
 			// The message is written on a separate thread so a command that fills its own output
@@ -124,6 +127,27 @@ public class LogCmdOutput extends LogOutput {
 			return -1;
 		}
 		return 0;
+	}
+
+	/** Reads and discards a stream of the command on a daemon thread until it ends. */
+	private static void drain(final InputStream in) {
+		Thread t = new Thread() {
+			public void run() {
+				byte[] buf = new byte[4096];
+				try {
+					while (in.read(buf) != -1) {
+					}
+				} catch (IOException e) {
+				} finally {
+					try {
+						in.close();
+					} catch (IOException e) {
+					}
+				}
+			}
+		};
+		t.setDaemon(true);
+		t.start();
 	}
 
 
