@@ -36,7 +36,7 @@ implements LoggerOperations
      * Replaced wholesale on every add or remove rather than edited in place, so a loop holding the
      * old array keeps a stable view.
      */
-    private LogOutput[] outputs_;
+    private volatile LogOutput[] outputs_;
     private LogSocketFactory lsf_;
 
     /**
@@ -143,9 +143,10 @@ implements LoggerOperations
 	Vector<Integer> bad_outputs = new Vector<>();
 
 	// Failed indexes are collected first, so the array is not resized while it is being walked.
+	LogOutput[] outputs = outputs_;
 	int i;
-	for (i = 0; i < outputs_.length; i++) {
-	    int status = outputs_[i].writeMessage(message);
+	for (i = 0; i < outputs.length; i++) {
+	    int status = outputs[i].writeMessage(message);
 	    if (status != 0) {
 		// add the integer to keep track of which outputs
 		// have to be removed after looping through them
@@ -158,16 +159,16 @@ implements LoggerOperations
 	    Integer k = bad_outputs.get(j);
 	    int index = k.intValue();
 	    // tell LogSocketFactory to remove socket
-	    if (outputs_[index] instanceof LogSocketOutput) {
+	    if (outputs[index] instanceof LogSocketOutput
+		&& lsf_.getLogSocketOutput(((LogSocketOutput)outputs[index]).getFd()) == outputs[index]) {
 		// Socket outputs also free their factory slot, so the slot number can be handed to a new
-		// client.
-		lsf_.removeSocket((((LogSocketOutput)outputs_[index]).
+		// client; a slot already freed elsewhere may serve a new client and is left alone.
+		lsf_.removeSocket((((LogSocketOutput)outputs[index]).
 				   getFd()));
 	    }
-	    // Each removal builds a new, shorter array. Indexes above the removed one shift down, so
-	    // the recorded indexes stay valid only while lower ones are removed later; that is why the
-	    // loop runs backwards.
-	    removeLogOutput(outputs_[index]);
+	    // Each removal builds a new, shorter array; the recorded indexes refer to the local
+	    // snapshot taken above, which does not change.
+	    removeLogOutput(outputs[index]);
 	}
     }
 
@@ -265,7 +266,7 @@ implements LoggerOperations
      *
      * @param log_output: A LogOutput object
      */
-    public void addLogOutput(LogOutput log_output) {
+    public synchronized void addLogOutput(LogOutput log_output) {
 	LOG.debug(4, "Adding log output...");
 	// Copy-on-write append, one slot longer; adding is linear in the number of outputs.
 	LogOutput[] new_outputs = new LogOutput[outputs_.length + 1];
@@ -285,22 +286,21 @@ implements LoggerOperations
      *
      * @param log_output: A LogOutput object
      */
-    public void removeLogOutput(LogOutput log_output) {
+    public synchronized void removeLogOutput(LogOutput log_output) {
 	LOG.debug(4, "Removing log output...");
 	// close the stream of this output
 	log_output.close();
 	// copy to a new array, leaving out the closed output
 	int new_length = outputs_.length - 1;
 	boolean f_found = false;
-	// If the output is absent this array is one slot short, and the copy overruns it unless the
-	// array is empty.
-	LogOutput[] new_outputs = new LogOutput[new_length];
+	// An output that is already gone (removed on another thread) leaves the array as it is.
+	LogOutput[] new_outputs = new LogOutput[Math.max(new_length, 0)];
 	int i,j;
 	for (i = 0, j = 0; i < outputs_.length; i++) {
 	    // look for the first occurrence of the output
 	    if (!f_found && (outputs_[i] == log_output)) {
 		f_found = true;
-	    } else {
+	    } else if (j < new_length) {
 		new_outputs[j] = outputs_[i];
 		j++;
 	    }
