@@ -106,25 +106,41 @@ class LogSocketFactory extends Thread
 		Socket new_socket = serverSocket.accept();
 		// store new socket and get corresponding fd
 		int fd = storeNewConnection(new_socket);
-		// When every slot is full the socket is neither answered nor closed.
+		// When every slot is full the client is answered -1, its refusal, and the socket is closed.
 		if (fd != -1) {
 		    // Write INT to client whose int value corresponds
 		    // to the location of the new socket stored;
 		    // we use the INT as the "socket descriptor" that
 		    // is sent to the client through the ORB.
-		    PrintWriter tmp_output = new PrintWriter
-			(new_socket.getOutputStream(), true);
-		    // The client reads this line to learn its descriptor, then passes it back through
-		    // addOutput.
-		    tmp_output.println(fd);
+		    try {
+			PrintWriter tmp_output = new PrintWriter
+			    (new_socket.getOutputStream(), true);
+			// The client reads this line to learn its descriptor, then passes it back through
+			// addOutput.
+			tmp_output.println(fd);
+		    } catch (IOException we) {
+			LOG.error(-1, "Error answering client at " + fd, we);
+			removeSocket(fd);
+			try {
+			    new_socket.close();
+			} catch (IOException ce) {
+			    LOG.debug(4, "Error closing socket " + fd);
+			}
+		    }
 		} else {
 		    LOG.debug(4, "Socket " +
 			      "connection refused -- " +
 			      "no empty slots");
+		    try {
+			new PrintWriter(new_socket.getOutputStream(), true).println(fd);
+			new_socket.close();
+		    } catch (IOException ce) {
+			LOG.debug(4, "Error closing refused socket");
+		    }
 		}
 	    } // while (f_listening)
 	} catch (IOException e) {
-	    // Any IO failure ends the accept loop for good; the thread does not restart.
+	    // An accept failure ends the accept loop for good; the thread does not restart.
 	    LOG.error(-1, "Error connecting " +
 		      "on port: "+ port_num, e);
 	}
