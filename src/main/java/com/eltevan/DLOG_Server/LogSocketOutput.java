@@ -140,10 +140,12 @@ class LogSocketOutput extends LogOutput
 	LOG.debug(4, "Closing LogSocketOutput");
 	if (output_ != null) {
 	    try {
-		output_.close();
-		// Throws NullPointerException when the stderr fallback is in use, since mySocket_ is null
+		// Skipped when the stderr fallback is in use, since mySocket_ is null
 		// then.
-		mySocket_.close();
+		if (mySocket_ != null) {
+		    output_.close();
+		    mySocket_.close();
+		}
 		// Cleared only after both closes succeed; an IOException leaves it set, so a later close
 		// retries.
 		output_ = null;
