@@ -646,7 +646,7 @@ public class DicomDirectoryRecord {
 			 */
 			Vector<AttributeTag> match_tag_list = new Vector<>();
 			// An empty match_tag list leaves f_match true for the first child, so the first child
-			// of any type is returned.
+			// of the requested type is returned.
 			for (int i = 0; i < match_tags.length; i++) {
 				match_tag_list.add(new AttributeTag(match_tags[i]));
 			}
@@ -657,6 +657,8 @@ public class DicomDirectoryRecord {
 			 */
 			for (int i = 0; i < dir_entries_.size(); i++) {
 				DicomDirectoryRecord record = dir_entries_.elementAt(i);
+				if (!record.directoryRecordType().trim().equals(record_type.trim()))
+					continue;
 
 				boolean f_match = true;
 				/*
@@ -671,8 +673,8 @@ public class DicomDirectoryRecord {
 						DicomElement e1 = record.data_set().findElement(tag);
 						DicomElement e2 = data.findElement(tag);
 
-						// Children of any type are compared here; only their match_tag elements
-						// decide a match. The first matching child in list order is returned.
+						// Only children of the requested type are compared here; their match_tag
+						// elements decide a match. The first matching child in list order is returned.
 						if (!e1.compare(e2, 1)) {
 							f_match = false;
 							break;
