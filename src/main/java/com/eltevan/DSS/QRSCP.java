@@ -296,6 +296,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 		// Reset for each request. storeJobComplete appends failed UIDs with a backslash separator
 		// only when the list is already non-empty, so the first entry gets no leading separator.
 		failed_sopinstance_uid_list_ = "";
+		store_job_status_info_ = -1;
 		query_thread_ = new Thread(this);
 		query_thread_.start();
 	}
@@ -726,6 +727,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 			sjs.status(5);
 			sjs.statusInfo(0);
 			sjs.statusInfoEx(ex.getMessage());
+			status = 1;
 		} catch (DCFException ex) {
 			LOG.error(-1,"doCGet.DCFException:",ex);
 			sjs.status(5);
@@ -786,7 +788,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 		if(CINFO.testDebugFlags(4)) LOG.debug("storeJobComplete: " + sjs);
 		// Recount the sub-operations from the instance statuses
 		if( !(    (sjs.status() == 4)
-			   || (sjs.statusInfo() != 13) )) {
+			   || (sjs.statusInfo() == 13) )) {
 			number_of_failed_subops_ = 0;
 			number_of_completed_subops_ = 0;
 			number_of_warning_subops_ = 0;
@@ -883,12 +885,12 @@ public class QRSCP extends DefaultDimseMessageHandler
 			rsp = new DimseMessage( command_code );
 			rsp.context_id(ctx_id_);
 			rsp.messageIdResp(msg_id_);
-			// This status is overwritten by any of the branches below. 43009 (0xA801) is the DICOM
+			// This status takes precedence over the branches below. 43009 (0xA801) is the DICOM
 			// "move destination unknown" status.
 			if(store_job_status_info_ == 13) {
 				rsp.status(43009);
 				rsp.dataSetType(257);
-			}
+			} else
 			// 42753 (0xA701) is the DICOM out-of-resources failure, used for status 3 set by
 			// doCMove's exception handlers.
 			if(status == 3) {
@@ -932,9 +934,9 @@ public class QRSCP extends DefaultDimseMessageHandler
 				CFGAttribute p_a = p_g.getAttribute("sop_class",true);
 				String[] store_sopclass_uids = p_a.getValues();
 				for(int i=0; i < store_sopclass_uids.length; i++) {
-					// The match is exact, without trimming. The registration in the constructor
-					// and getContextID both trim UIDs.
-					if(0 == uid.compareTo(store_sopclass_uids[i])) {
+					// The configured UID is trimmed, as in the registration in the constructor
+					// and in getContextID.
+					if(0 == uid.compareTo(store_sopclass_uids[i].trim())) {
 						return true;
 					}
 				}								
