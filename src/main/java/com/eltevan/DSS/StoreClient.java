@@ -23,8 +23,8 @@ import java.util.Vector;
 
 /**
  * Sends every instance of a StoreJobDescription over one association and reports per-instance and
- * overall status. The error, warning and cancel flags are fields, not locals, so they carry over
- * between jobs submitted on the same instance and are never reset after the constructor.
+ * overall status. The error, warning and cancel flags are fields, not locals, and are reset at the
+ * start of each job submitted on the same instance.
  */
 public class StoreClient {
 
@@ -85,6 +85,11 @@ public class StoreClient {
             LOG.debug("StoreClient.submitStoreJob:" + System.getProperty("line.separator") + job);
 
         }
+
+        f_dimse_error_ = false;
+        f_dimse_warn_ = false;
+        requested_sop_classes_.clear();
+        synchronized (this) { f_cancelled_ = false; }
 
         StoreJobStatus status_ret = new StoreJobStatus(job.jobUID());
 
@@ -382,8 +387,7 @@ public class StoreClient {
 
             }
 
-            // An error outranks a warning. Because the flags are never reset, an earlier job on
-            // this instance can change the result here.
+            // An error outranks a warning.
             if (f_dimse_error_) {
 
                 status_ret.status(5);
@@ -544,8 +548,8 @@ public class StoreClient {
     }
 
     /**
-     * Synchronized, so a flag set from another thread is seen by the store loop. The flag is never
-     * cleared, so later jobs on this instance stop before sending anything.
+     * Synchronized, so a flag set from another thread is seen by the store loop. The flag is
+     * cleared when the next job on this instance starts.
      */
     public synchronized void cancelStoreJob () {
 
