@@ -446,11 +446,10 @@ public class AddFilterDialog extends JDialog
 
 		try
 		{
-			// The class must have a public constructor taking a CFGGroup, yet the instance is
-			// built with the no-argument constructor, so it needs both, and it must implement
-			// FilterEditorGUI or the cast fails.
-			gui_class.getConstructor(ctor_arg_types);
-			FilterEditorGUI gui = (FilterEditorGUI)gui_class.newInstance();
+			// The class must have a public constructor taking a CFGGroup, which builds the
+			// instance, and it must implement FilterEditorGUI or the cast fails.
+			FilterEditorGUI gui = (FilterEditorGUI)gui_class.getConstructor(ctor_arg_types)
+					.newInstance(new Object[] { top_filter_group_ });
 
 			// if we got this far, it all works
 			custom_filter_class_name_ = gui.getFilterClassName();
