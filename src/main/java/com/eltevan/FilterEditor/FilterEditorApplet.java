@@ -35,24 +35,26 @@ public class FilterEditorApplet extends DCFApplet
 
 // Capture the parameters
     String lcl_cds_oref = new String(getParameter("-CDS_a_server_oref"));
-    group_name_ = new String(getParameter("group_name"));
+    String lcl_group_name = new String(getParameter("group_name"));
 
     try
     {
-// If the filter groups have not been loaded before or the CDS Oref has changed
-// since the last invocation, then load the parms
+// If the filter groups have not been loaded before or the CDS Oref or group name
+// has changed since the last invocation, then load the parms
       if ( ( cfg_data_ == null )
-            || ( ( cds_oref_ != null ) && !cds_oref_.equals( lcl_cds_oref ) ) )
+            || ( ( cds_oref_ != null ) && !cds_oref_.equals( lcl_cds_oref ) )
+            || !lcl_group_name.equals( group_name_ ) )
       {
         LOG.debug(4,"Loading filter groups...");
 
 // Load the list of desired filter groups
-        cfg_data_ = FilterList.loadFilters( group_name_ );
+        cfg_data_ = FilterList.loadFilters( lcl_group_name );
 
         if (cfg_data_ == null)
         {
-          throw new CDSException("Unable to load group: " + group_name_);
+          throw new CDSException("Unable to load group: " + lcl_group_name);
         }
+        group_name_ = lcl_group_name;
       }
     }
     catch (Exception e)
