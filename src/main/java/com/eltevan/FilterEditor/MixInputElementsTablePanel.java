@@ -105,6 +105,9 @@ public class MixInputElementsTablePanel extends JPanel {
    * unconverted.
    */
   private CFGGroup getTableElements(CFGGroup input_group) {
+    if (input_group == null) {
+      input_group = new CFGGroup("inputs");
+    }
     CFGGroup table_elements = new CFGGroup(input_group);
     CFGGroup[] groups = input_group.getGroups();
     

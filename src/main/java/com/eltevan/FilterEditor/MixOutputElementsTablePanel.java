@@ -64,6 +64,9 @@ public class MixOutputElementsTablePanel extends JPanel {
   private JRadioButton no_change_case_button_;
 
   public MixOutputElementsTablePanel(CFGGroup output_elements) {
+    if (output_elements == null) {
+      output_elements = new CFGGroup("outputs");
+    }
     CFGGroup table_elements = getTableElements(output_elements);
     outputs_data_model_ = new TagValueModel(table_elements);
     outputs_data_model_.setColumnName(1, VALUE_COLUMN_HEADING);
