@@ -217,9 +217,12 @@ public class TagGroupModel extends TagModel {
       return;
     }
 
-    // getGroupAt returns null for the trailing entry row, so the removeGroup call below needs a
-    // row below the last group.
+    // getGroupAt returns null for the trailing entry row, which only beeps.
     CFGGroup group = getGroupAt(row, 0);
+    if (group == null) {
+      toolkit_.beep();
+      return;
+    }
     data_.removeGroup(group.getName());
 
   }
