@@ -139,6 +139,10 @@ public class TagGroupModel2 extends TagGroupModel {
     // getGroupAt gives null for the blank entry row, so only rows of existing groups can be
     // removed.
     CFGGroup group = getGroupAt(row, 0);
+    if (group == null) {
+      toolkit_.beep();
+      return;
+    }
     data_.removeGroup(group.getName());
     
   }
