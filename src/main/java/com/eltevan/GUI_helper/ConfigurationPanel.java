@@ -150,8 +150,8 @@ public class ConfigurationPanel extends JPanel {
 	
 
 	try {
-	    // If the group is missing, the arrays may already be resized but left holding nulls, and
-	    // layoutFields would then fail on them.
+	    // If a subgroup cannot be read, the arrays may already be resized but left holding nulls,
+	    // so the catch below empties attrs_ and no other method reads those entries.
 	    CFGGroup custom_attrs=cfg.getGroup("configuration_attributes");
 	    CFGGroup[] groups = custom_attrs.getGroups();
 	    attrs_ = groups;
@@ -199,7 +199,8 @@ public class ConfigurationPanel extends JPanel {
 		    labels_[i] = l1;
 		    input_fields_[i] = t1;
 		} // end for
-	} catch ( CDSException e ) {
+	} catch ( CDSException | NumberFormatException e ) {
+	    attrs_ = new CFGGroup[0];
 	    LOG.error(-1, "Error while getting configuration attributes", e);
 	} // end catch
 
