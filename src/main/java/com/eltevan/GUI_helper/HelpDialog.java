@@ -185,9 +185,9 @@ public class HelpDialog extends JDialog {
 			URL target = e.getURL();
 			String descr = e.getDescription();
 			// Links to an anchor on the same page are rebuilt from the current page URL plus the
-			// fragment; this assumes the current URL has no fragment.
+			// fragment, which replaces any fragment already on the current URL.
 			if ( descr.startsWith("#") ) {
-			    target = new URL(help_pane_.getPage().toString() + descr);
+			    target = new URL(help_pane_.getPage(), descr);
 			}
 			help_pane_.setPage(target);
 		    } catch (IOException ioe) {
