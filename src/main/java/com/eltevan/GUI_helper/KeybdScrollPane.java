@@ -40,38 +40,37 @@ public class KeybdScrollPane extends JScrollPane {
 	/* figure out the action map strings */
 	keys = am.allKeys();
 	
-	// Bindings depend on the order of the keys in the default scroll pane action map, so this
-	// breaks if that order or count changes.
-	sa = am.get(keys[6]);
+	// Bindings look up the default scroll pane actions by their action map names.
+	sa = am.get("scrollHome");
 	sK = KeyStroke.getKeyStroke( KeyEvent.VK_HOME, KeyEvent.CTRL_MASK);
 	// These bindings work whenever the window has focus, not only when this pane has focus.
 	registerKeyboardAction( sa, sK, JComponent.WHEN_IN_FOCUSED_WINDOW );
 
-	sa = am.get(keys[0]);
+	sa = am.get("scrollUp");
 	sK = KeyStroke.getKeyStroke( KeyEvent.VK_HOME, 0);
 	registerKeyboardAction( sa, sK, JComponent.WHEN_IN_FOCUSED_WINDOW );
 
-	sa = am.get(keys[1]);
+	sa = am.get("scrollDown");
 	sK = KeyStroke.getKeyStroke( KeyEvent.VK_END, 0);
 	registerKeyboardAction( sa, sK, JComponent.WHEN_IN_FOCUSED_WINDOW );
 
-	sa = am.get(keys[7]);
+	sa = am.get("scrollEnd");
 	sK = KeyStroke.getKeyStroke( KeyEvent.VK_END, KeyEvent.CTRL_MASK);
 	registerKeyboardAction( sa, sK, JComponent.WHEN_IN_FOCUSED_WINDOW );
 
-	sa = am.get(keys[8]);
+	sa = am.get("unitScrollDown");
 	sK = KeyStroke.getKeyStroke( KeyEvent.VK_DOWN, 0);
 	registerKeyboardAction( sa, sK, JComponent.WHEN_IN_FOCUSED_WINDOW );
 
-	sa = am.get(keys[9]);
+	sa = am.get("unitScrollRight");
 	sK = KeyStroke.getKeyStroke( KeyEvent.VK_RIGHT, 0);
 	registerKeyboardAction( sa, sK, JComponent.WHEN_IN_FOCUSED_WINDOW );
 
-	sa = am.get(keys[3]);
+	sa = am.get("unitScrollLeft");
 	sK = KeyStroke.getKeyStroke( KeyEvent.VK_LEFT, 0);
 	registerKeyboardAction( sa, sK, JComponent.WHEN_IN_FOCUSED_WINDOW );
 
-	sa = am.get(keys[2]);
+	sa = am.get("unitScrollUp");
 	sK = KeyStroke.getKeyStroke( KeyEvent.VK_UP, 0);
 	registerKeyboardAction( sa, sK, JComponent.WHEN_IN_FOCUSED_WINDOW );	
     } // end enableArrowKeys
