@@ -199,12 +199,12 @@ public class SchedulePanel extends JPanel {
 
     /**
      * Builds one day row: the label, then one toggle per slot in buttons, which fills in buttons
-     * as it goes. Clicking a toggle writes straight into the schedule array it was built with.
+     * as it goes. Clicking a toggle writes into the current schedule array for its row.
      */
     private JPanel createRow(JLabel day, final char[] schedule, JToggleButton[] buttons) {
-	// The listener holds this array reference, so a setter that swaps in a new array leaves these
-	// buttons writing to the old one.
-	final char[] daySchedule = schedule;
+	// The listener looks up the row's current array on each click, so a setter that swaps in a
+	// new array is still written by these buttons.
+	final JToggleButton[] rowButtons = buttons;
 	JPanel panel = new JPanel();
 	panel.setLayout(new BoxLayout(panel, BoxLayout.X_AXIS));
 	panel.setAlignmentX(JPanel.LEFT_ALIGNMENT);
@@ -221,13 +221,14 @@ public class SchedulePanel extends JPanel {
 			AbstractButton source = (AbstractButton)evt.getSource();
 			ButtonModel model = source.getModel();
 			// The action name is the hour index as text, so hour 13 has name "13" and writes
-			// daySchedule[13].
+			// index 13 of the row's schedule.
 			int index = Integer.parseInt(id_);
+			char[] current = scheduleFor(rowButtons);
 
 			if (model.isSelected()) {
-			    daySchedule[index] = '1';
+			    current[index] = '1';
 			} else {
-			    daySchedule[index] = '0';
+			    current[index] = '0';
 			}
 		    }
 		};
@@ -486,6 +487,19 @@ public class SchedulePanel extends JPanel {
     }
 
     /**
+     * Returns the current schedule array for the row that owns the given buttons.
+     */
+    private char[] scheduleFor(JToggleButton[] buttons) {
+	if (buttons == sunday_buttons_) return sunday_schedule_;
+	if (buttons == monday_buttons_) return monday_schedule_;
+	if (buttons == tuesday_buttons_) return tuesday_schedule_;
+	if (buttons == wednesday_buttons_) return wednesday_schedule_;
+	if (buttons == thursday_buttons_) return thursday_schedule_;
+	if (buttons == friday_buttons_) return friday_schedule_;
+	return saturday_schedule_;
+    }
+
+    /**
      * Only the display changes here; the schedule array is not written.
      */
     private void setButtons(JToggleButton[] buttons, char[] schedule) {
@@ -499,8 +513,7 @@ public class SchedulePanel extends JPanel {
     }
 
     /**
-     * Replaces the array but not the listeners made in createRow, which still hold the array from
-     * construction.
+     * Replaces the array; the listeners made in createRow look up the current array on each click.
      */
     public void setSundaySchedule(String schedule) throws DCFException {
 	if (schedule.length() < 24) {
