@@ -81,7 +81,9 @@ public class ScrollingTextPanel extends JScrollPane {
 	    // Painting right away updates the display even when the event thread is busy; getGraphics
 	    // returns null while the area is not showing.
 	    Graphics g = textArea_.getGraphics();
-	    textArea_.paint(g);
+	    if (g != null) {
+		textArea_.paint(g);
+	    }
 	}
     }
 
@@ -92,7 +94,9 @@ public class ScrollingTextPanel extends JScrollPane {
 	// Repaint immediately when auto refresh is on
 	if (f_refresh_) {
 	    Graphics g = textArea_.getGraphics();
-	    textArea_.paint(g);
+	    if (g != null) {
+		textArea_.paint(g);
+	    }
 	}
     }
 
@@ -103,7 +107,9 @@ public class ScrollingTextPanel extends JScrollPane {
 	// Repaint immediately when auto refresh is on
 	if (f_refresh_) {
 	    Graphics g = textArea_.getGraphics();
-	    textArea_.paint(g);
+	    if (g != null) {
+		textArea_.paint(g);
+	    }
 	}
     }
 
