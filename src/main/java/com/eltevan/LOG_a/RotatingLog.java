@@ -110,7 +110,7 @@ public class RotatingLog {
         String fname = null;
         int max_size = default_max_size_;
         int max_files = default_max_files_;
-        String encoding = null;
+        String encoding = "UTF-8";
         try {
                fname = output.getAttributeValue("filename");
                max_size = output.getAttributeIntValue("max_size", default_max_size_);
@@ -119,7 +119,15 @@ public class RotatingLog {
                encoding = output.getAttributeValue("character_encoding", "UTF-8");
         }
         catch (CDSException ce) {
-            // Nothing to do
+            System.err.println("RotatingLog - error reading output configuration: " + ce);
+        }
+
+        if (fname == null) {
+            this.f_file_okay_ = false;
+            this.server_name_ = server_name;
+            System.err.println("RotatingLog - no filename configured; logging to stderr");
+            this.initLogFile();
+            return;
         }
 
         this.initialize_me(fname, max_size, max_files, lcl_macros, server_name,
@@ -222,9 +230,9 @@ public class RotatingLog {
                 }
                 
                 Matcher matcher = pattern.matcher(existingLogFiles[j]);
-                if (matcher.find()) {
+                if (matcher.find() && matcher.group(1).length() > 0) {
                     // count_ ends as the highest index found, and max_file_name as the file that
-                    // first raised it. An empty match of (\d*) would make parseInt throw.
+                    // first raised it. An empty match of (\d*) is skipped.
                     int prev_count = count_;
                     count_ = Math.max(count_, Integer.parseInt(matcher.group(1)));
                     if (prev_count != count_) max_file_name = matcher.group();                                        
