@@ -427,7 +427,7 @@ throws DCFException{
         html_file.write("<table align=\"left\" bgcolor=\"#000000\" text=\"#FFFFFF\" border=\"2\" cellpadding=\"2\" cellspacing=\"0\">\n");
         html_file.write("<tr><td>Print Job Contents</td></tr>\n");
         html_file.write("<tr><td><pre>");
-        html_file.write(job.toString());
+        html_file.write(escapeHtml(job.toString()));
         html_file.write("</pre></td></tr>");
         html_file.write("</table>\n");
         html_file.write("</td></tr>\n");
@@ -567,6 +567,22 @@ throws IOException, InterruptedException{
         in.close();
     }
     p.waitFor();
+}
+
+private static String escapeHtml(String s){
+    StringBuffer sb = new StringBuffer(s.length());
+    for(int i = 0; i < s.length(); i++){
+        char c = s.charAt(i);
+        switch(c){
+            case '<': sb.append("&lt;"); break;
+            case '>': sb.append("&gt;"); break;
+            case '&': sb.append("&amp;"); break;
+            case '"': sb.append("&quot;"); break;
+            case '\'': sb.append("&#39;"); break;
+            default: sb.append(c);
+        }
+    }
+    return sb.toString();
 }
 
 private String[] getEnvForSubCommand(){
