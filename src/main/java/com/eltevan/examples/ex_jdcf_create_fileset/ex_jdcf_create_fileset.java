@@ -46,8 +46,14 @@ public class ex_jdcf_create_fileset
 
                 // Only the header is read; pixel data is not needed to build directory records.
                 DicomFileInput dfi = new DicomFileInput(image_filename);
-                dfi.open();
-                DicomDataSet image_ds = dfi.readDataSetNoPixels();
+                DicomDataSet image_ds;
+                try {
+                        dfi.open();
+                        image_ds = dfi.readDataSetNoPixels();
+                }
+                finally {
+                        dfi.close();
+                }
                 String sopclass_uid = image_ds.getElementStringValue(
                         DCM.E_SOPCLASS_UID);
                 String record_type = DicomDirectoryRecord.getRecordType(
@@ -273,6 +279,11 @@ public class ex_jdcf_create_fileset
 				i++;
 				optind += 2;
 				dir_filename_ = args[i];
+			}
+
+			if (args[i].equals("-appcfg") || args[i].equals("-appicfg") || args[i].equals("-apc")) { /*NON-NLS*/
+				i++;
+				optind += 2;
 			}
 
 			if (args[i].equals("-h")) { /*NON-NLS*/
