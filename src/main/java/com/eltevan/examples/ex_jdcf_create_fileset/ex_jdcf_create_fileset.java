@@ -251,6 +251,7 @@ public class ex_jdcf_create_fileset
 
 		// Exit status is 0 on success, 1 for a DCF error and 2 for anything else.
 		AppControl.instance().shutdown(status);
+		System.exit(status);
 	}
 
 

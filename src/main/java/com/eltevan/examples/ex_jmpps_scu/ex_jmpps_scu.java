@@ -129,6 +129,7 @@ public class ex_jmpps_scu
          {
             AppControl.instance().shutdown(client.exit_status_);
          }
+         System.exit(client.exit_status_);
       }
       catch(Exception e)
       {
@@ -138,6 +139,7 @@ public class ex_jmpps_scu
          {
             AppControl.instance().shutdown(client.exit_status_);
          }
+         System.exit(client.exit_status_);
       }
    }
 
