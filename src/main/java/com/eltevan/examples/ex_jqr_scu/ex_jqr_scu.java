@@ -271,6 +271,7 @@ public class ex_jqr_scu implements QueryListener {
 			LOG.error(-1,"caught exception:", e);
 			if(AppControl.isInitialized())
 				AppControl.instance().shutdown(-1);
+			System.exit(-1);
 		}
 	}
 
