@@ -820,6 +820,10 @@ public class GUIStoreClientPanel extends JPanel
 		// With an empty list the maximum becomes 0 while the value stays at least 1. That makes
 		// fileCount / assocCount equal 0, and the label shows 0.
 		assocNumberModel.setMaximum(new Integer(fileCount));
+		if (fileCount > 0 && assocNumberModel.getNumber().intValue() > fileCount)
+		{
+			assocNumberModel.setValue(new Integer(fileCount));
+		}
 		int assocCount = assocNumberModel.getNumber().intValue(); 
 		// Integer division rounds down, and the remainder goes to the last association. With 10
 		// files and 4 associations this gives 2 per association, with the last one holding 4.
