@@ -197,17 +197,18 @@ public class ControlPanel extends JPanel implements Runnable {
 					}
 					String[] commands = {"apc_client", "-c", "startsystem", "-s", file_arg };
 					// Pauses the poller so it does not query status while the start command is
-					// still running; an exception leaves it paused.
+					// still running; it is resumed however the command ends.
 					f_pause_loop_ = true;
 					Process child = Runtime.getRuntime().exec(commands);
 					child.waitFor();
-					f_pause_loop_ = false;
-					// So update status now
-					getSystemStatus();
 				} catch (InterruptedException ie) {
 					System.err.println("Error: interruption: " + ie.toString());
 				} catch (IOException ioe) {
 					System.err.println("Error: I/O: " + ioe.toString());
+				} finally {
+					f_pause_loop_ = false;
+					// So update status now
+					getSystemStatus();
 				}
 			}
 		} );
@@ -230,13 +231,14 @@ public class ControlPanel extends JPanel implements Runnable {
 					f_pause_loop_ = true;
 					Process child = Runtime.getRuntime().exec(commands);
 					child.waitFor();
-					f_pause_loop_ = false;
-					// So update status now
-					getSystemStatus();
 				} catch (InterruptedException ie) {
 					System.err.println("Error: interruption: " + ie.toString());
 				} catch (IOException ioe) {
 					System.err.println("Error: I/O: " + ioe.toString());
+				} finally {
+					f_pause_loop_ = false;
+					// So update status now
+					getSystemStatus();
 				}
 			}
 		} );
