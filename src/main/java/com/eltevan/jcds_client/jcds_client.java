@@ -161,6 +161,7 @@ public class jcds_client
             }
 
             if (cmd_arg.equals("-v")) {
+                optind++;
                 CINFO.instance().setDebugFlags(4);
 
                 CINFO.instance().setDebugFlags(4);
@@ -323,9 +324,10 @@ public class jcds_client
                     }
 
                 } catch (Exception e) {
-                    // Read errors are only printed. The import below still runs with whatever text
-                    // was gathered, which may be empty.
+                    // Read errors are printed and passed on to the outer handler, so the import
+                    // below does not run.
                     System.out.println("Error opening " + file_name + ": " + e);
+                    throw e;
                 } finally {
                     if ( br != null ) {
                         // An IOException from close is not caught here. It reaches the outer
@@ -358,6 +360,7 @@ public class jcds_client
                     bw.write(str);
                 } catch(Exception e) {
                     System.out.println("Error opening " + file_name + ": " + e);
+                    throw e;
                 } finally {
                     if ( bw != null ) {
                         // Closing flushes the buffered text. When "-" was given, it also closes
