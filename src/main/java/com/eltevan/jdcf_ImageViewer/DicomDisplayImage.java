@@ -219,6 +219,7 @@ public class  DicomDisplayImage
       // ImageIO.read returns null, not an exception, when no installed reader recognizes the file.
       // Extraction then leaves the size fields unset.
       image = ImageIO.read( f);
+      f_is_viewable_ = (image != null);
     }
     catch (Exception ex)
     {
