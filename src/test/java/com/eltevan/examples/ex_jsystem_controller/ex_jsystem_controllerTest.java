@@ -78,4 +78,33 @@ public class ex_jsystem_controllerTest
 			Programs.stop(sysmgr);
 		}
 	}
+
+	/**
+	 * A program started with handle_external_shutdown_rq = true and its proc cfg saved on
+	 * DCDS_Server ends its event loop when its execution_state is set to SHUTDOWN_REQUESTED.
+	 */
+	@Test
+	public void shutdownRequestInProcCfg() throws Exception
+	{
+		Programs p = new Programs(dir);
+		Process server = null;
+		Process program = null;
+		try {
+			server = p.start(new File(dir, "server.txt"), "com.eltevan.DCDS_Server.DCDS_Server");
+			Programs.waitFor(new File(p.tmp, "dcds_server.oref"), 60);
+
+			File out = new File(dir, "program.txt");
+			program = p.start(out, "com.eltevan.examples.ex_jnotify.ex_jnotify", "-appcfg", "/apps/defaults/ex_jnotify",
+				"-apc", "java_lib/APC_a/handle_external_shutdown_rq=true", "-apc", "java_lib/APC_a/save_proc_cfg_in_cds=true");
+			Programs.waitForText(out, "wait for events", 60);
+
+			assertEquals(0, p.run(new File(dir, "client.txt"), 60, "com.eltevan.jcds_client.jcds_client", "saveattr",
+				"/procs/ex_jnotify." + program.pid() + "/application_info/execution_state", "SHUTDOWN_REQUESTED"));
+			Programs.waitForText(out, "done waiting for events", 30);
+		}
+		finally {
+			Programs.stop(program);
+			Programs.stop(server);
+		}
+	}
 }
