@@ -64,6 +64,7 @@ public class DCDS_ServerTest
 			assertTrue(client(0, "loadgroup", "-a", "/t/g").contains("b = 7"));
 			assertEquals("sub", client(0, "loadgroup", "-g", "/t/g").trim());
 			client(0, "renamegroup", "/t/g", "/t/h");
+			assertTrue(client(0, "loadattr", "-v", "/t/h/b").contains("b = 7"));
 			assertTrue(client(0, "loadgroup", "-l", "0", "/t").contains("[ h ]"));
 			assertTrue(Programs.read(new File(p.cfg, "t/h")).contains("b = 7"));
 
