@@ -1,5 +1,6 @@
 package com.eltevan.examples.ex_jdcf_filter;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -7,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.eltevan.DCS.DCM;
 import com.eltevan.DCS.DicomDataSet;
 import com.eltevan.DCS.DicomFileInput;
+import com.eltevan.DCS.DicomOWElement;
 import com.eltevan.examples.TestImages;
 import com.eltevan.testsupport.BehindLicenseCheck;
 import com.eltevan.testsupport.Programs;
@@ -65,5 +67,29 @@ public class ex_jdcf_filterTest
 		assertEquals("1.2.840.10008.1.2", dfi.transferSyntax().trim());
 		assertFalse(ds.containsElement(DCM.E_PATIENTS_NAME), ds.toString());
 		assertEquals("HOSPITAL", ds.getElementStringValue(DCM.E_INSTITUTION_NAME).trim());
+	}
+
+	@Test
+	public void cropPadFilterPadsLittleEndian16BitImageWithThePadValue() throws Exception
+	{
+		BehindLicenseCheck.enter();
+		Programs p = new Programs(dir);
+		File in = TestImages.scFile(new File(dir, "in.dcm"), TestImages.gray16(2, 2));
+		File filtered = new File(dir, "filtered.dcm");
+		File cfg = new File(dir, "croppad.cfg");
+		Files.write(cfg.toPath(), ("[ dcf_filter_info ]\ninput_file = " + in.getPath() + "\noutput_file = "
+			+ filtered.getPath() + "\ninput_ts_uid =\noutput_ts_uid = 1.2.840.10008.1.2.1\n"
+			+ "write_chapter_10 = yes\ninvent_group_2_data = yes\n"
+			+ "[ dcf_filter_info/1 ]\nfilter_type = DICOM_CROP_PAD_FILTER\nleft_pad = 1\npad_gray_value = 258\n")
+			.getBytes("ISO-8859-1"));
+		File out = new File(dir, "out.txt");
+		assertEquals(0, p.run(out, 60, ex_jdcf_filter.class.getName(), "-f", "file:/" + cfg.getAbsolutePath()),
+			Programs.read(out));
+
+		// each row is the pad pixel, then the two input pixels x * 1000 + y * 7 + 1
+		DicomDataSet ds = new DicomFileInput(filtered.getPath()).readDataSet();
+		assertEquals(3, ds.getElementIntValue(DCM.E_COLUMNS));
+		assertArrayEquals(new short[] { 258, 1, 1001, 258, 8, 1008 },
+			((DicomOWElement) ds.findElement(DCM.E_PIXEL_DATA)).getShortData(true, false));
 	}
 }
