@@ -10,6 +10,7 @@ import com.eltevan.testsupport.BehindLicenseCheck;
 
 import java.io.File;
 import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -92,6 +93,42 @@ public class CompressedSyntaxTest
 			for (int i = 0; i < expected.length; i++) {
 				int d = Math.abs((expected[i] & 0xff) - (back[i] & 0xff));
 				assertTrue(d <= tolerance, "pixel " + i + " differs by " + d);
+			}
+		}
+	}
+
+	/** A 16-bit RGB frame is RLE encoded as R MSB, R LSB, G MSB, G LSB, B MSB, B LSB segments. */
+	@Test
+	public void rgb16FrameGivesSixRleSegments() throws Exception
+	{
+		int n = ROWS * COLUMNS;
+		ByteBuffer frame = ByteBuffer.allocate(n * 6).order(ByteOrder.LITTLE_ENDIAN);
+		for (int i = 0; i < n; i++) {
+			frame.putShort((short) (0x1000 + i)).putShort((short) (0x2200 + 3 * i)).putShort((short) (0x3400 + 5 * i));
+		}
+		frame.position(0);
+		ImageInfo ii = new ImageInfo(16, 16, 15, 3, 0, ROWS, COLUMNS, "RGB", 0, 1, 0, 0, 1, 0);
+		ByteBuffer rle = new DicomRLELosslessCodec(null, null, new DicomSessionSettings()).compressImageFrame(ii, frame);
+		rle.order(ByteOrder.LITTLE_ENDIAN);
+
+		assertEquals(6, rle.getInt(0));
+		for (int s = 0; s < 6; s++) {
+			// PackBits decoding of segment s
+			byte[] plane = new byte[n];
+			int p = rle.getInt(4 + 4 * s), out = 0;
+			while (out < n) {
+				int h = rle.get(p++);
+				if (h >= 0) {
+					for (int k = 0; k <= h; k++) plane[out++] = rle.get(p++);
+				}
+				else if (h != -128) {
+					byte b = rle.get(p++);
+					for (int k = 0; k <= -h; k++) plane[out++] = b;
+				}
+			}
+			for (int i = 0; i < n; i++) {
+				int value = frame.getShort(i * 6 + (s / 2) * 2) & 0xffff;
+				assertEquals((byte) ((s & 1) == 0 ? value >> 8 : value), plane[i], "segment " + s + " pixel " + i);
 			}
 		}
 	}
