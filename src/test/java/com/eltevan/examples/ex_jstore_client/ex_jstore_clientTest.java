@@ -51,6 +51,17 @@ public class ex_jstore_clientTest
 			String sample = "2.25.217469221285336164019833646968553382058.1.";
 			assertTrue(new File(images, sample + "1.dcm").isFile() && new File(images, sample + "2.dcm").isFile(),
 				Programs.read(job_out));
+
+			// a job naming only the called AE title takes host and port from its AE title mapping
+			NetworkExamples.map(p, "StoreSCP1", port);
+			NetworkExamples.edit(new File(p.cfg, "dicom/example_store_job.cfg"), "called_(host|port) = \\S+\n", "");
+			new File(images, sample + "1.dcm").delete();
+			new File(images, sample + "2.dcm").delete();
+			File mapped_out = new File(dir, "mapped.txt");
+			assertEquals(0, p.run(mapped_out, 60, ex_jstore_client.class.getName(), "-f", "/dicom/example_store_job.cfg"),
+				Programs.read(mapped_out));
+			assertTrue(new File(images, sample + "1.dcm").isFile() && new File(images, sample + "2.dcm").isFile(),
+				Programs.read(mapped_out));
 		}
 		finally {
 			Programs.stop(scp);
