@@ -1,5 +1,6 @@
 package com.eltevan.DSS;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import com.eltevan.DCS.AssociationManager;
@@ -14,7 +15,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * StoreClient sends a file that cannot be read to a StoreServer on an AssociationManager with
- * DicomDataService_a: that object gets a failed status.
+ * DicomDataService_a: that object gets a failed status. A next job on the same StoreClient, with a
+ * readable image of the same class, is stored.
  */
 public class StoreTest
 {
@@ -38,9 +40,19 @@ public class StoreTest
 			job.addInstance(new DicomInstanceInfo("1.2.840.10008.5.1.4.1.1.7", "1.2.3.4.6.99", bad.getPath(),
 				"1.2.840.10008.1.2"));
 
-			StoreJobStatus status = new StoreClient().submitStoreJob(job, null);
+			StoreClient client = new StoreClient();
+			StoreJobStatus status = client.submitStoreJob(job, null);
 
 			assertNotEquals(0, status.instances()[0].dimseStatus(), status.toString());
+
+			File good = new File(dir, "IMG1");
+			DicomDirTest.writeImage(good, "1");
+			StoreJobDescription next = new StoreJobDescription();
+			next.serverAddress("localhost:" + s.port + ":STORE_SCP");
+			next.callingAETitle("STORE_SCU");
+			next.addInstance(new DicomInstanceInfo(good.getPath()));
+			StoreJobStatus next_status = client.submitStoreJob(next, null);
+			assertEquals(4, next_status.status(), next_status.toString());
 		}
 		finally {
 			s.stop();
