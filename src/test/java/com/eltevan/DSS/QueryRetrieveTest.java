@@ -20,7 +20,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * A study stored through a StoreServer into DicomDataService_a (instance index in the
- * configuration server) is found by QRSCU C-FIND against a QRServer.
+ * configuration server) is found by QRSCU C-FIND against a QRServer. A C-MOVE of it to an AE
+ * title that no mapping knows ends with the status "move destination unknown" (0xA801).
  */
 public class QueryRetrieveTest
 {
@@ -69,6 +70,8 @@ public class QueryRetrieveTest
 			ainfo.callingTitle("QR_SCU");
 			ainfo.addRequestedPresentationContext(new RequestedPresentationContext(1,
 				"1.2.840.10008.5.1.4.1.2.2.1", new String[] { "1.2.840.10008.1.2" }));
+			ainfo.addRequestedPresentationContext(new RequestedPresentationContext(3,
+				"1.2.840.10008.5.1.4.1.2.2.2", new String[] { "1.2.840.10008.1.2" }));
 			QRSCU scu = new QRSCU(ainfo);
 			scu.requestAssociation();
 			try {
@@ -82,6 +85,14 @@ public class QueryRetrieveTest
 				assertEquals(2, found.rsps.size());
 				assertEquals("Doe^John",
 					found.rsps.get(0).data().getElementStringValue(DCM.E_PATIENTS_NAME).trim());
+
+				DicomDataSet move = new DicomDataSet();
+				move.insert(DCM.E_QUERYRETRIEVE_LEVEL, "STUDY");
+				move.insert(DCM.E_STUDY_INSTANCE_UID, "1.2.3.6.9");
+				Responses moved = new Responses();
+				scu.cMove(move, "NO_SUCH_AE", moved, true);
+				DimseMessage last = moved.rsps.get(moved.rsps.size() - 1);
+				assertEquals(0xA801, last.status(), last.toString());
 			}
 			finally {
 				scu.releaseAssociation();
