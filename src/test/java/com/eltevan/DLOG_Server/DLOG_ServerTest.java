@@ -134,6 +134,59 @@ public class DLOG_ServerTest
 		}
 	}
 
+	/**
+	 * A command output whose command prints more than a pipe holds: every message still reaches
+	 * the command, and the clients that log them end.
+	 */
+	@Test
+	public void commandPrintingMuchKeepsLogging() throws Exception
+	{
+		Programs p = new Programs(dir);
+		File log = new File(dir, "log");
+		log.mkdirs();
+		File cmd_log = new File(log, "cmd.log");
+		File script = new File(dir, "cmd.sh");
+		Files.write(script.toPath(), ("cat >> " + cmd_log.getAbsolutePath() + "\nseq 100000\n").getBytes("ISO-8859-1"));
+		configure(p, log, "10", "\n[ java_app/DLOG_Server/output_3 ]\ntype = command\nmessage_types = INFO\n"
+			+ "server_names = *\ncomponent_names = *\ncommand = sh " + script.getAbsolutePath() + "\n");
+		try (FileWriter w = new FileWriter(new File(p.cfg, "apps/logging/server_output"), true)) {
+			w.write("\n[ java_app ]\n[ java_app/ex_jdcf_HelloWorld ]\ndebug_flags = 0\n"
+				+ "[ java_app/ex_jdcf_HelloWorld/m1 ]\nhello_world = first greeting\n"
+				+ "[ java_app/ex_jdcf_HelloWorld/m2 ]\nhello_world = second greeting\n");
+		}
+		Process server = null;
+		try {
+			server = p.start(new File(dir, "server.txt"), "com.eltevan.DLOG_Server.DLOG_Server");
+			Programs.waitFor(new File(p.tmp, "dlog_server.oref"), 60);
+			for (int i = 1; i <= 2; i++) {
+				File out = new File(dir, "client" + i + ".txt");
+				assertEquals(0, p.run(out, 60, HELLO, "-CDS_a_use_fsys", "-appcfg", "/apps/logging/server_output",
+					"-lang", "m" + i), Programs.read(out));
+			}
+			Programs.waitForText(cmd_log, "first greeting", 10);
+			Programs.waitForText(cmd_log, "second greeting", 10);
+		}
+		finally {
+			Programs.stop(server);
+		}
+	}
+
+	/** Sets the server's port (a free one), log folder and viewer slots, adds extra; returns the port. */
+	private static int configure(Programs p, File log, String max_sockets, String extra) throws Exception
+	{
+		int port;
+		try (ServerSocket s = new ServerSocket(0)) {
+			port = s.getLocalPort();
+		}
+		File cfg = new File(p.cfg, "apps/defaults/DLOG_Server");
+		String text = Programs.read(cfg)
+			.replace("server_port_number = 6060", "server_port_number = " + port)
+			.replace("max_number_of_sockets = 10", "max_number_of_sockets = " + max_sockets)
+			.replace("filename = target/tmp/", "filename = " + log.getAbsolutePath() + "/");
+		Files.write(cfg.toPath(), (text + extra).getBytes("ISO-8859-1"));
+		return port;
+	}
+
 	private static <T> T find(Container c, Class<T> type)
 	{
 		for (Component child : c.getComponents()) {
