@@ -13,9 +13,12 @@ import com.eltevan.testsupport.Programs;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileWriter;
+import java.io.InputStreamReader;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 
 import javax.swing.SwingUtilities;
@@ -165,6 +168,30 @@ public class DLOG_ServerTest
 			}
 			Programs.waitForText(cmd_log, "first greeting", 10);
 			Programs.waitForText(cmd_log, "second greeting", 10);
+		}
+		finally {
+			Programs.stop(server);
+		}
+	}
+
+	/** With every viewer slot taken, a further viewer is answered -1 (refused) instead of waiting. */
+	@Test
+	public void viewerBeyondTheSlotsIsRefused() throws Exception
+	{
+		Programs p = new Programs(dir);
+		File log = new File(dir, "log");
+		log.mkdirs();
+		int port = configure(p, log, "1", "");
+		Process server = null;
+		try {
+			server = p.start(new File(dir, "server.txt"), "com.eltevan.DLOG_Server.DLOG_Server");
+			Programs.waitFor(new File(p.tmp, "dlog_server.oref"), 60);
+			try (Socket first = new Socket("127.0.0.1", port); Socket second = new Socket("127.0.0.1", port)) {
+				first.setSoTimeout(10000);
+				second.setSoTimeout(10000);
+				assertEquals("0", new BufferedReader(new InputStreamReader(first.getInputStream())).readLine());
+				assertEquals("-1", new BufferedReader(new InputStreamReader(second.getInputStream())).readLine());
+			}
 		}
 		finally {
 			Programs.stop(server);
