@@ -334,71 +334,71 @@ public class AssociationAcceptor extends DimseServiceUser {
  protected DimseMessage sendMessageToHandler(DimseMessageHandler hdlr, DimseMessage msg) throws DCSException {
    DimseMessage rsp = null;
 
-   // Response command fields are the request values with 0x8000 set, e.g. 1 becomes 32769
-   // (0x8001). Only the C-STORE, C-ECHO and N- request handlers return a message to send back.
+   // Response command fields are the request values with 0x8000 set.
+   // Only the C-STORE, C-ECHO and N- request handlers return a message to send back.
    switch (msg.commandField()) {
-   case 1 :
+   case DimseMessage.C_STORE_RQ :
      rsp = hdlr.cStoreRq(msg);
      break;
-   case 16 :
+   case DimseMessage.C_GET_RQ :
      hdlr.cGetRq(msg);
      break;
-   case 32 :
+   case DimseMessage.C_FIND_RQ :
      hdlr.cFindRq(msg);
      break;
-   case 33 :
+   case DimseMessage.C_MOVE_RQ :
      hdlr.cMoveRq(msg);
      break;
-   case 48 :
+   case DimseMessage.C_ECHO_RQ :
      rsp = hdlr.cEchoRq(msg);
      break;
-   case 256 :
+   case DimseMessage.N_EVENT_REPORT_RQ :
      rsp = hdlr.nEventReportRq(msg);
      break;
-   case 288 :
+   case DimseMessage.N_SET_RQ :
      rsp = hdlr.nSetRq(msg);
      break;
-   case 304 :
+   case DimseMessage.N_ACTION_RQ :
      rsp = hdlr.nActionRq(msg);
      break;
-   case 320 :
+   case DimseMessage.N_CREATE_RQ :
      rsp = hdlr.nCreateRq(msg);
      break;
-   case 336 :
+   case DimseMessage.N_DELETE_RQ :
      rsp = hdlr.nDeleteRq(msg);
      break;
-   case 4095 :
+   case DimseMessage.C_CANCEL_RQ :
      hdlr.cCancel(msg);
      break;
 
-   case 32769 :
+   case DimseMessage.C_STORE_RSP :
      hdlr.cStoreRsp(msg);
      break;
-   case 32784 :
+   case DimseMessage.C_GET_RSP :
      hdlr.cGetRsp(msg);
      break;
-   case 32800 :
+   case DimseMessage.C_FIND_RSP :
      hdlr.cFindRsp(msg);
      break;
-   case 32801 :
+   case DimseMessage.C_MOVE_RSP :
      hdlr.cMoveRsp(msg);
      break;
-   case 32816 :
+   case DimseMessage.C_ECHO_RSP :
      hdlr.cEchoRsp(msg);
      break;
-   case 33024 :
+   case DimseMessage.N_EVENT_REPORT_RSP :
      hdlr.nEventReportRsp(msg);
      break;
-   case 33056 :
+   case DimseMessage.N_SET_RSP :
      hdlr.nSetRsp(msg);
      break;
-   case 33072 :
+   case DimseMessage.N_ACTION_RSP :
      hdlr.nActionRsp(msg);
      break;
-   case 33088 :
+   case DimseMessage.N_CREATE_RSP :
      hdlr.nCreateRsp(msg);
      break;
-   case 33104 :
+   case DimseMessage.N_DELETE_RSP :
      hdlr.nDeleteRsp(msg);
      break;
    default:

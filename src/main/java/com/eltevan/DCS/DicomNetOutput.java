@@ -145,8 +145,7 @@ public class DicomNetOutput extends DicomDeviceOutput
                      // The command is cloned so a UID change below does not alter the caller's
                      // message.
                      working_msg = new DimseMessage(ctx_id,(DicomDataSet)msg.cmd().clone(),ds);
-                     // C-STORE-RQ
-                     if ( working_msg.commandField() == 1 )
+                     if ( working_msg.commandField() == DimseMessage.C_STORE_RQ )
                      {
                         working_msg.affectedSopinstanceUid (
                               ds.getElementStringValue ( DCM.E_SOPINSTANCE_UID, "" ) );

@@ -570,12 +570,12 @@ public class DimseServiceUser
         }
 
         // Returns false only when all three hold: no input filter chain, no registered DIMSE
-        // filter, and the message is not command 1 on a DicomEncapsulatedCodec. The result only
+        // filter, and the message is not a C-STORE-RQ on a DicomEncapsulatedCodec. The result only
         // decides whether the message is logged after transforms.
         if (filtered_net_input_ == net_input_ &&
             (dimse_message_filters_ == null ||
              dimse_message_filters_.size() <= 0) &&
-            (msg.commandField() != 1 ||
+            (msg.commandField() != DimseMessage.C_STORE_RQ ||
              tsc == null ||
              !(tsc instanceof DicomEncapsulatedCodec)))
         {
@@ -605,7 +605,7 @@ public class DimseServiceUser
         if (filtered_data_input_ == null &&
             (dimse_message_filters_ == null ||
              dimse_message_filters_.size() <= 0) &&
-            (msg.commandField() != 1 ||
+            (msg.commandField() != DimseMessage.C_STORE_RQ ||
              tsc == null ||
              !(tsc instanceof DicomEncapsulatedCodec)))
         {
@@ -655,9 +655,9 @@ public class DimseServiceUser
 
             // See if message-id has already been assigned.
 
-            if (cmd == 4095)
+            if (cmd == DimseMessage.C_CANCEL_RQ)
             {
-                // Command field 4095 already carries its id in messageIdResp, so no new id is used
+                // C-CANCEL-RQ already carries its id in messageIdResp, so no new id is used
                 // up from the counter.
                 msgid = msg.messageIdResp();
             }

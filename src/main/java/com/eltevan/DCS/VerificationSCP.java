@@ -86,7 +86,7 @@ public class VerificationSCP extends DefaultDimseMessageHandler implements Prese
 
         // The response sets the C-ECHO-RSP command field, the Verification SOP Class UID and a
         // data-set type meaning no data set, with status 0 for success.
-        rsp.commandField( 32816 );
+        rsp.commandField( DimseMessage.C_ECHO_RSP );
         rsp.affectedSopclassUid( "1.2.840.10008.1.1" );
 
         rsp.dataSetType( 257 );

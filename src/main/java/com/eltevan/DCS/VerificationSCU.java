@@ -112,7 +112,7 @@ public class VerificationSCU extends AssociationRequester
 
 		// The request carries the C-ECHO-RQ command field with no data set; the send uses a fixed
 		// 30 while the caller's timeout applies only to the response.
-		msg.commandField( 48 );
+		msg.commandField( DimseMessage.C_ECHO_RQ );
 		msg.affectedSopclassUid( "1.2.840.10008.1.1" );
 		msg.dataSetType( 257 );
 		msg.context_id( verification_ctx_id_ );
@@ -137,7 +137,7 @@ public class VerificationSCU extends AssociationRequester
 
 		DimseMessage  msg = new DimseMessage();
 
-		msg.commandField( 48 );
+		msg.commandField( DimseMessage.C_ECHO_RQ );
 		msg.affectedSopclassUid( "1.2.840.10008.1.1" );
 		// This overload marks a data set as present and attaches it to the request.
 		msg.dataSetType( 256 );

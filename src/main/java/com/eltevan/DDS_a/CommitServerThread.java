@@ -78,7 +78,7 @@ class CommitServerThread
                     DimseMessage n_event_report_req = new DimseMessage();
                     n_event_report_req.data(result.data_set());
                     n_event_report_req.eventTypeId(event_type_id);
-                    n_event_report_req.commandField(256);                               // N-EVENT-REPORT-RQ (0x0100)
+                    n_event_report_req.commandField(DimseMessage.N_EVENT_REPORT_RQ);
                     n_event_report_req.affectedSopclassUid("1.2.840.10008.1.20.1");     // Storage Commitment Push Model SOP Class
                     n_event_report_req.affectedSopinstanceUid("1.2.840.10008.1.20.1.1");// Storage Commitment Push Model SOP Instance   
                     n_event_report_req.dataSetType(256);                                // data set present

@@ -126,7 +126,7 @@ public class MPPSSCP extends DefaultDimseMessageHandler implements PresentationC
         }
         // The response starts as success and is changed only if storing fails, so any path that
         // does not throw replies with status 0.
-        DimseMessage rsp = new DimseMessage(33088);
+        DimseMessage rsp = new DimseMessage(DimseMessage.N_CREATE_RSP);
         rsp.context_id(msg.context_id());
         rsp.messageIdResp(msg.messageId());
         rsp.dataSetType(257);
@@ -171,7 +171,7 @@ public class MPPSSCP extends DefaultDimseMessageHandler implements PresentationC
             LOG.error(-1, "Error performing nSetRq " + msg, e);
             status = false;
         }
-        DimseMessage rsp = new DimseMessage(33056);
+        DimseMessage rsp = new DimseMessage(DimseMessage.N_SET_RSP);
         rsp.context_id(msg.context_id());
         rsp.messageIdResp(msg.messageId());
         if (status) {

@@ -79,7 +79,7 @@ public class MPPSSCU extends com.eltevan.DCS.AssociationRequester {
     /*
      * A fresh, empty Dimse Message.
      */
-    DimseMessage msg = new DimseMessage(320);
+    DimseMessage msg = new DimseMessage(DimseMessage.N_CREATE_RQ);
     msg.affectedSopclassUid(mpps.sopClassUid());
     msg.affectedSopinstanceUid(mpps.sopInstanceUid());
     msg.context_id(ctx_id);
@@ -132,7 +132,7 @@ public class MPPSSCU extends com.eltevan.DCS.AssociationRequester {
     /*
      * A fresh, empty Dimse Message.
      */
-    DimseMessage msg = new DimseMessage(288);
+    DimseMessage msg = new DimseMessage(DimseMessage.N_SET_RQ);
     // N-SET addresses an existing instance, so the UIDs go in the requested fields rather than the
     // affected ones used by nCreate.
     msg.requestedSopclassUid(mpps.sopClassUid());

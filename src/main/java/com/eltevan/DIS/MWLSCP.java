@@ -207,7 +207,7 @@ public class MWLSCP extends DefaultDimseMessageHandler implements Runnable, Pres
 
 		try {
 			// create rsp
-			DimseMessage rsp = new DimseMessage(32800);
+			DimseMessage rsp = new DimseMessage(DimseMessage.C_FIND_RSP);
 			rsp.context_id(ctx_id_);
 			rsp.messageIdResp(msg_id_);
 			rsp.status(status);
@@ -270,7 +270,7 @@ public class MWLSCP extends DefaultDimseMessageHandler implements Runnable, Pres
 				status = 65024;
 
 			// construct and send final response
-			DimseMessage rsp = new DimseMessage(32800);
+			DimseMessage rsp = new DimseMessage(DimseMessage.C_FIND_RSP);
 
 			rsp.context_id(ctx_id_);
 			rsp.messageIdResp(msg_id_);
@@ -335,9 +335,9 @@ public class MWLSCP extends DefaultDimseMessageHandler implements Runnable, Pres
 	// This method is called by our helper thread to process a C-Find request.
 	//
 	public void run() {
-		// Only command field 32 is handled; any other command is logged and gets no response.
+		// Only C-FIND-RQ is handled; any other command is logged and gets no response.
 		switch (cmd_) {
-		case 32:
+		case DimseMessage.C_FIND_RQ:
 			doCFind();
 			break;
 		default:

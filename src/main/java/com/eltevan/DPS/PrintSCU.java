@@ -335,13 +335,11 @@ public class PrintSCU
         switch (cmd)
             {
 
-            // Command field 256 (0x0100) is N-EVENT-REPORT-RQ; 33024 (0x8100) is the matching
-            // N-EVENT-REPORT-RSP built below.
-            case 256:
+            case DimseMessage.N_EVENT_REPORT_RQ:
 
                 // The response is built before the event is passed on, and is sent even if the
                 // handler changes state.
-                rsp = new DimseMessage(33024, msg, 0);
+                rsp = new DimseMessage(DimseMessage.N_EVENT_REPORT_RSP, msg, 0);
                 
                 if (f_use_printer)
                     printer.nEventReportRq(msg);
@@ -438,7 +436,7 @@ public class PrintSCU
 
                     // Events are answered and the loop continues; they never count as the awaited
                     // response.
-                    case 256:
+                    case DimseMessage.N_EVENT_REPORT_RQ:
                         dispatchEvent(rsp, printer_, print_job_);
                         break;
 

@@ -29,8 +29,8 @@ public class SCUAnnotationBox extends AnnotationBox {
    {
       LOG.debug( 65536, "SCUAnnotationBox.nSet");
 
-   // Construct the command (288 = N-SET request, 256 = data set present)
-      DimseMessage msg = new DimseMessage(288);
+   // Construct the command (256 = data set present)
+      DimseMessage msg = new DimseMessage(DimseMessage.N_SET_RQ);
       msg.context_id(context_id_);
       // Addresses the request to this box's own SOP class and instance.
       msg.requestedSopclassUid( sopClassUid() );

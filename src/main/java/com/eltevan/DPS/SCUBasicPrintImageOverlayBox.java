@@ -49,8 +49,7 @@ public class SCUBasicPrintImageOverlayBox
 		LOG.debug(65536, "SCUBasicPrintImageOverlayBox.nCreate");
 		// Create a dimse message
 		DimseMessage msg;
-		// 320 is the DICOM N-CREATE-RQ command field (0x0140).
-		msg = new DimseMessage(320);
+		msg = new DimseMessage(DimseMessage.N_CREATE_RQ);
 		// Set the basic DIMSE parameters
 		msg.context_id(context_id_);
 		// N-CREATE names the class as "affected"; N-SET and N-DELETE use the "requested" fields
@@ -86,8 +85,7 @@ public class SCUBasicPrintImageOverlayBox
 		LOG.debug(65536, "SCUBasicPrintImageOverlayBox.nSet");
 		// Create a dimse message
 		DimseMessage msg;
-		// 288 is the DICOM N-SET-RQ command field (0x0120).
-		msg = new DimseMessage(288);
+		msg = new DimseMessage(DimseMessage.N_SET_RQ);
 		// Set the basic DIMSE parameters
 		msg.context_id(context_id_);
 		msg.requestedSopclassUid(sopClassUid());
@@ -112,8 +110,7 @@ public class SCUBasicPrintImageOverlayBox
 		LOG.debug(65536, "SCUBasicPrintImageOverlayBox.nDelete");
 		// Create a dimse message
 		DimseMessage msg;
-		// 336 is the DICOM N-DELETE-RQ command field (0x0150).
-		msg = new DimseMessage(336);
+		msg = new DimseMessage(DimseMessage.N_DELETE_RQ);
 		// Set the basic DIMSE parameters
 		msg.context_id(context_id_);
 		msg.requestedSopclassUid(sopClassUid());

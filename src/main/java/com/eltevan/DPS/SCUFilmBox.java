@@ -59,7 +59,7 @@ public class SCUFilmBox
 	{
 		LOG.debug(65536, "SCUFilmBox.nCreate");
 		// Create a dimse message
-		DimseMessage msg = new DimseMessage(320);
+		DimseMessage msg = new DimseMessage(DimseMessage.N_CREATE_RQ);
 		// Set the basic DIMSE parameters
 		msg.context_id(context_id_);
 		msg.affectedSopclassUid(sopClassUid());
@@ -132,7 +132,7 @@ public class SCUFilmBox
 		LOG.debug(65536, "SCUFilmBox.nSet");
 		// Create a dimse message
 		DimseMessage msg;
-		msg = new DimseMessage(288);
+		msg = new DimseMessage(DimseMessage.N_SET_RQ);
 		// Set the basic DIMSE parameters
 		msg.context_id(context_id_);
 		msg.requestedSopclassUid(sopClassUid());
@@ -153,7 +153,7 @@ public class SCUFilmBox
 		LOG.debug(65536, "SCUFilmBox.nDelete");
 		// Create a dimse message
 		DimseMessage msg;
-		msg = new DimseMessage(336);
+		msg = new DimseMessage(DimseMessage.N_DELETE_RQ);
 		// Set the basic DIMSE parameters
 		msg.context_id(context_id_);
 		msg.requestedSopclassUid(sopClassUid());
@@ -175,7 +175,7 @@ public class SCUFilmBox
 	{
 		LOG.debug(65536, "SCUFilmBox.nAction");
 		// Create a dimse message
-		DimseMessage msg = new DimseMessage(304);
+		DimseMessage msg = new DimseMessage(DimseMessage.N_ACTION_RQ);
 		// Set the basic DIMSE parameters
 		msg.context_id(context_id_);
 		msg.requestedSopclassUid(sopClassUid());

@@ -35,7 +35,7 @@ public class SCUFilmSession
 	{
 		LOG.debug(65536, "SCUFilmSession.nCreate");
 		// Create a dimse message
-		DimseMessage msg = new DimseMessage(320);
+		DimseMessage msg = new DimseMessage(DimseMessage.N_CREATE_RQ);
 		// Set the basic DIMSE parameters
 		msg.context_id(context_id_);
 		msg.affectedSopclassUid(sopClassUid());
@@ -61,7 +61,7 @@ public class SCUFilmSession
 		LOG.debug(65536, "SCUFilmSession.nSet");
 		// Create a dimse message
 		DimseMessage msg;
-		msg = new DimseMessage(288);
+		msg = new DimseMessage(DimseMessage.N_SET_RQ);
 		// Set the basic DIMSE parameters
 		msg.context_id(context_id_);
 		msg.requestedSopclassUid(sopClassUid());
@@ -82,7 +82,7 @@ public class SCUFilmSession
 		LOG.debug(65536, "SCUFilmSession.nDelete");
 		// Create a dimse message
 		DimseMessage msg;
-		msg = new DimseMessage(336);
+		msg = new DimseMessage(DimseMessage.N_DELETE_RQ);
 		// Set the basic DIMSE parameters
 		msg.context_id(context_id_);
 		msg.requestedSopclassUid(sopClassUid());
@@ -103,7 +103,7 @@ public class SCUFilmSession
 	{
 		LOG.debug(65536, "SCUFilmSession.nAction");
 		// Create a dimse message
-		DimseMessage msg = new DimseMessage(304);
+		DimseMessage msg = new DimseMessage(DimseMessage.N_ACTION_RQ);
 		// Set the basic DIMSE parameters
 		msg.context_id(context_id_);
 		msg.requestedSopclassUid(sopClassUid());

@@ -33,7 +33,7 @@ public class SCUImageBox
 		LOG.debug(65536, "SCUImageBox.nSet");
 		// Create a dimse message
 		DimseMessage msg;
-		msg = new DimseMessage(288);
+		msg = new DimseMessage(DimseMessage.N_SET_RQ);
 		// Set the basic DIMSE parameters
 		msg.context_id(context_id_);
 		msg.requestedSopclassUid(sopClassUid());

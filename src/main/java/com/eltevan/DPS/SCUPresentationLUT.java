@@ -37,7 +37,7 @@ public class SCUPresentationLUT
         LOG.debug(65536, "SCUPresentationLUT.nCreate");
         // Create a dimse message
         DimseMessage msg;
-        msg = new DimseMessage(320);
+        msg = new DimseMessage(DimseMessage.N_CREATE_RQ);
         // Set the basic DIMSE parameters
         msg.context_id(context_id_);
         msg.affectedSopclassUid(sopClassUid());
@@ -67,8 +67,7 @@ public class SCUPresentationLUT
         LOG.debug(65536, "SCUPresentationLUT.nDelete");
         // Create a dimse message
         DimseMessage msg;
-        // 336 is the DICOM N-DELETE-RQ command field (0x0150).
-        msg = new DimseMessage(336);
+        msg = new DimseMessage(DimseMessage.N_DELETE_RQ);
         // Set the basic DIMSE parameters
         msg.context_id(context_id_);
         msg.requestedSopclassUid(sopClassUid());

@@ -49,8 +49,7 @@ public class SCUPrintJob
 		LOG.debug(65536, "SCUPrintJob.nGet");
 		// Create a dimse message
 		DimseMessage msg;
-		// 272 is the DICOM N-GET-RQ command field (0x0110).
-		msg = new DimseMessage(272);
+		msg = new DimseMessage(DimseMessage.N_GET_RQ);
 		// Set the basic DIMSE parameters
 		msg.context_id(context_id_);
 		msg.requestedSopclassUid(sopClassUid());

@@ -54,7 +54,7 @@ public class SCUPrinter extends Printer {
 		LOG.debug(65536, "SCUPrinter.nGet");
 
 		// send an N-GET request message
-		DimseMessage msg = new DimseMessage(272);
+		DimseMessage msg = new DimseMessage(DimseMessage.N_GET_RQ);
 		msg.context_id(context_id_);
 		msg.requestedSopclassUid(sopClassUid());
 		msg.requestedSopinstanceUid(sopInstanceUid());

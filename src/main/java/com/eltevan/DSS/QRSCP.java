@@ -209,10 +209,10 @@ public class QRSCP extends DefaultDimseMessageHandler
 		DimseMessage rsp = new DimseMessage();
 		String cuid = msg.affectedSopclassUid();
 		String iuid = msg.affectedSopinstanceUid();
-		// 32769 (0x8001) is the C-STORE-RSP command field, and 257 means there is no data set. On
+		// 257 means there is no data set. On
 		// a data service failure the status becomes 272 (0x0110), the DICOM processing-failure
 		// status.
-		rsp.commandField(32769);
+		rsp.commandField(DimseMessage.C_STORE_RSP);
 		rsp.affectedSopclassUid(cuid);
 		rsp.affectedSopinstanceUid(iuid);
 		rsp.dataSetType(257);
@@ -290,7 +290,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 	msg_id_ = msg.messageId();
 	cmd_ = msg.commandField();
 		// for C-Move, the request is moving images to a different AE
-		if(cmd_ == 33 ) {
+		if(cmd_ == DimseMessage.C_MOVE_RQ ) {
 			move_destination_ = msg.moveDestination();
 		}
 		// Reset for each request. storeJobComplete appends failed UIDs with a backslash separator
@@ -317,10 +317,10 @@ public class QRSCP extends DefaultDimseMessageHandler
 			return 65024;
 		}
 		try { 
-			// 32800 (0x8020) is the C-FIND-RSP command field. Data set type 256 (0x0100) marks the
+			// Data set type 256 (0x0100) marks the
 			// response as carrying a data set.
 			DimseMessage rsp = new DimseMessage(
-					                32800 );
+					                DimseMessage.C_FIND_RSP );
 			rsp.context_id(ctx_id_);
 			rsp.messageIdResp(msg_id_);
 			rsp.status(status);
@@ -384,7 +384,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 				status = 65024;
 			}
 			// Data set type 257 (0x0101) means the final C-FIND-RSP has no data set.
-			DimseMessage rsp = new DimseMessage(32800 );
+			DimseMessage rsp = new DimseMessage(DimseMessage.C_FIND_RSP );
 			rsp.context_id(ctx_id_);
 			rsp.messageIdResp(msg_id_);
 			rsp.affectedSopclassUid(affected_sopclass_uid_);
@@ -475,16 +475,14 @@ public class QRSCP extends DefaultDimseMessageHandler
 	 * The run method is called to service a query which was initiated by a C-Find-Req, C-Move-Req, or C-Get-Req message.
 	 */
 	public void run() {	
-		// The command fields are 32 (0x0020) for C-FIND-RQ, 33 (0x0021) for C-MOVE-RQ and 16
-		// (0x0010) for C-GET-RQ.
 		switch(cmd_) {
-			case 32:
+			case DimseMessage.C_FIND_RQ:
 				doCFind();
 				break;
-			case 33:
+			case DimseMessage.C_MOVE_RQ:
 				doCMove();
 				break;
-			case 16:
+			case DimseMessage.C_GET_RQ:
 				doCGet();
 				break;
 			default:
@@ -559,8 +557,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 			LOG.error(-1,"unexpected exception:",ex);
 			status = 3;
 		}
-		// 32801 (0x8021) is the C-MOVE-RSP command field.
-		sendCMoveOrCGetFinalResponse(32801,status);
+		sendCMoveOrCGetFinalResponse(DimseMessage.C_MOVE_RSP,status);
 		LOG.debug(4,"doCMove: end: status = " + status);
 	}
 	/**
@@ -613,13 +610,13 @@ public class QRSCP extends DefaultDimseMessageHandler
 						DimseMessage msg = new DimseMessage();
 						String sop_class_uid = ds.getElementStringValue(DCM.E_SOPCLASS_UID);
 						String sop_instance_uid =  ds.getElementStringValue(DCM.E_SOPINSTANCE_UID);
-						// Command field 1 (0x0001) is C-STORE-RQ. The data set is read fully and
+						// The data set is read fully and
 						// the input closed before sending.
-						msg.commandField(1);
+						msg.commandField(DimseMessage.C_STORE_RQ);
 						msg.affectedSopclassUid(sop_class_uid);
 						msg.affectedSopinstanceUid(sop_instance_uid);
 						msg.dataSetType(256);
-						msg.priority(0);
+						msg.priority(DimseMessage.MEDIUM);
 						// Throws if no store context for this SOP class was negotiated with SCP
 						// role. That aborts the loop through the DCSException handler.
 						int ctx_id = getContextID(sop_class_uid);
@@ -742,8 +739,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 		if(results.size() != 0) {
 			storeJobComplete(sjs);
 		}
-		// 32784 (0x8010) is the C-GET-RSP command field.
-		sendCMoveOrCGetFinalResponse(32784,status);
+		sendCMoveOrCGetFinalResponse(DimseMessage.C_GET_RSP,status);
 		LOG.debug(4, "doCGet: final status = " + status 
 			+ newline_ + "store job status for c-store sub-operations:" + newline_ + store_job_status_);
 	}
@@ -770,10 +766,10 @@ public class QRSCP extends DefaultDimseMessageHandler
 		}
 		// C-Get sub-operations are counted per response in doCGet. For C-Move, a cancel is also
 		// passed on to the store client so it stops sending.
-		if (cmd_ == 16) {
-			sendCMoveOrCGetPendingResponse(32784);
+		if (cmd_ == DimseMessage.C_GET_RQ) {
+			sendCMoveOrCGetPendingResponse(DimseMessage.C_GET_RSP);
 		}else {
-			sendCMoveOrCGetPendingResponse(32801);
+			sendCMoveOrCGetPendingResponse(DimseMessage.C_MOVE_RSP);
 			// Check to see if the move has been cancelled, and if so, pass on the cancellation
 			// to the store client
 			if(f_cancel_requested_) {

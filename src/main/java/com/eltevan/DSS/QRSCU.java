@@ -117,8 +117,7 @@ public class QRSCU extends QuerySCU {
             LOG.debug( "QRSCU.cMove query = " + query + newline_ + "move_destination = " + move_destination + newline_ + "listener = " + listener + newline_ + "blocking_mode = " + blocking_mode );
         }
         DimseMessage msg = new DimseMessage();
-        // 33 is 0x0021, the DICOM C-MOVE-RQ command field.
-        msg.commandField( 33 );
+        msg.commandField( DimseMessage.C_MOVE_RQ );
         msg.moveDestination( move_destination );
         // moveCtx() is null until a MOVE context is accepted, so this throws a
         // NullPointerException if the peer rejected C-MOVE.
@@ -127,8 +126,7 @@ public class QRSCU extends QuerySCU {
         // query identifier.
         msg.dataSetType( 256 );
         msg.context_id( moveCtx().id() );
-        // 1 is the DICOM HIGH priority.
-        msg.priority( 1 );
+        msg.priority( DimseMessage.HIGH );
         msg.data( query );
 
         sendCMoveOrCGet( msg, listener, blocking_mode );
@@ -139,13 +137,12 @@ public class QRSCU extends QuerySCU {
             LOG.debug( "QRSCU.cGet query = " + query + newline_ + "listener = " + listener + newline_ + "blocking_mode = " + blocking_mode );
         }
         DimseMessage msg = new DimseMessage();
-        // 16 is 0x0010, the DICOM C-GET-RQ command field.
-        msg.commandField( 16 );
+        msg.commandField( DimseMessage.C_GET_RQ );
         // getCtx() is null unless a GET context was accepted, as with moveCtx() in cMove.
         msg.affectedSopclassUid( getCtx().abstractSyntax() );
         msg.dataSetType( 256 );
         msg.context_id( getCtx().id() );
-        msg.priority( 1 );
+        msg.priority( DimseMessage.HIGH );
         msg.data( query );
         sendCMoveOrCGet( msg, listener, blocking_mode );
     }
@@ -175,7 +172,7 @@ public class QRSCU extends QuerySCU {
         currentQuery( msg.data() );
         listener( listener );
 
-        if ( msg.commandField() == 33 ) {
+        if ( msg.commandField() == DimseMessage.C_MOVE_RQ ) {
             moveDestination( msg.moveDestination() );
         }
 

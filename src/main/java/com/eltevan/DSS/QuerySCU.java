@@ -433,15 +433,15 @@ public class QuerySCU
 
       DimseMessage msg = new DimseMessage ();
 
-      // 32 (0x0020) is C-FIND-RQ. The SOP class is taken from the negotiated find context, so
+      // The SOP class is taken from the negotiated find context, so
       // request and context always agree.
-      msg.commandField (32);
+      msg.commandField (DimseMessage.C_FIND_RQ);
       msg.affectedSopclassUid (findCtx ().abstractSyntax ());
       // 256 (0x0100) marks that a data set follows, unlike 257 (0x0101), which means none. The
       // query identifier is that data set.
       msg.dataSetType (256);
       msg.context_id (findCtx ().id ());
-      msg.priority (1);
+      msg.priority (DimseMessage.HIGH);
       msg.data (currentQuery ());
 
       LOG.debug (4,
@@ -547,7 +547,7 @@ public class QuerySCU
 
             // A C-STORE-RQ arrives when the peer sends objects back on this association. Each one
             // is stored locally and acknowledged here and is never passed to the listener.
-            if (receivedCommandField == 1)
+            if (receivedCommandField == DimseMessage.C_STORE_RQ)
             {
                LOG.debug (4,
                           "QuerySCU.processDimseMessages: Processing C-STORE-RQ message");
@@ -557,9 +557,9 @@ public class QuerySCU
                cuid = received_msg.affectedSopclassUid ();
                iuid = received_msg.affectedSopinstanceUid ();
 
-               // 32769 (0x8001) is C-STORE-RSP. It echoes the request's class, instance, context
+               // The C-STORE-RSP echoes the request's class, instance, context
                // and message ID; 257 means no data set.
-               rsp.commandField (32769);
+               rsp.commandField (DimseMessage.C_STORE_RSP);
                rsp.affectedSopclassUid (cuid);
                rsp.affectedSopinstanceUid (iuid);
                rsp.dataSetType (257);
@@ -609,17 +609,15 @@ public class QuerySCU
                // before.
                if (progressTimeoutSeconds () != -1)
                {
-                  // 32800 (0x8020) is C-FIND-RSP.
-                  if (receivedCommandField == 32800)
+                  if (receivedCommandField == DimseMessage.C_FIND_RSP)
                   {
                      myProgressTimeoutSeconds =
                           secondscurrent + progressTimeoutSeconds ();
                   }
                   else
                   {
-                     // 32801 (0x8021) is C-MOVE-RSP and 32784 (0x8010) is C-GET-RSP.
-                     if ((receivedCommandField == 32801) ||
-                         (receivedCommandField == 32784))
+                     if ((receivedCommandField == DimseMessage.C_MOVE_RSP) ||
+                         (receivedCommandField == DimseMessage.C_GET_RSP))
                      {
                         if ((received_msg.status () != 65280) &&
                             (received_msg.status () != 65281))
@@ -802,10 +800,10 @@ public class QuerySCU
          throw new DCSException ("cCancel failed.  No operation in progress to cancel.");
       }
 
-      // 4095 (0x0FFF) is C-CANCEL-RQ. It carries no data set and names the C-FIND by its message
+      // The C-CANCEL-RQ carries no data set and names the C-FIND by its message
       // ID, on the same presentation context.
       DimseMessage cancelMessage =
-          new DimseMessage (4095);
+          new DimseMessage (DimseMessage.C_CANCEL_RQ);
 
       cancelMessage.context_id (currentMessage ().context_id ());
       cancelMessage.dataSetType (257);

@@ -61,8 +61,7 @@ public class StoreCommitSCP extends DefaultDimseMessageHandler implements Presen
       LOG.debug( "StoreCommitSCP.nActionRq: Processing N-ACTION-RQ message msg= " + msg );
 
     DimseMessage rsp = new DimseMessage();
-    // 33072 is 0x8130: the N-ACTION-RQ code 0x0130 with the response bit 0x8000 set.
-    rsp.commandField( 33072 );    // N-ACTION-RSP
+    rsp.commandField( DimseMessage.N_ACTION_RSP );
     rsp.affectedSopclassUid( msg.requestedSopclassUid() );
     rsp.affectedSopinstanceUid( msg.requestedSopinstanceUid() );
     rsp.dataSetType( 257 );    // no data set

@@ -58,7 +58,7 @@ public class StoreCommitSCU extends AssociationRequester {
     if ( !getConnected() )
       throw new DCSException( "invalid state: not connected" );
     DimseMessage msg = new DimseMessage();
-    msg.commandField( 304 );    // N-ACTION-RQ
+    msg.commandField( DimseMessage.N_ACTION_RQ );
     // Storage Commitment Push Model SOP Class and, on the next line, its well-known instance. The
     // same pair is required of incoming reports below.
     msg.requestedSopclassUid( "1.2.840.10008.1.20.1" );
@@ -98,8 +98,7 @@ public class StoreCommitSCU extends AssociationRequester {
       }
       DimseMessage rsp = new DimseMessage();
       rsp.status( 0 );
-      // 33024 is 0x8100: N-EVENT-REPORT-RQ 0x0100 with the response bit set.
-      rsp.commandField( 33024 );    // N-EVENT-REPORT-RSP
+      rsp.commandField( DimseMessage.N_EVENT_REPORT_RSP );
       rsp.affectedSopclassUid( cuid );
       rsp.affectedSopinstanceUid( iuid );
       rsp.dataSetType( 257 );    // no data set

@@ -111,8 +111,7 @@ public class StoreCommitSCUAgentMessageHandler extends DefaultDimseMessageHandle
     }
     DimseMessage rsp = new DimseMessage();
     rsp.status( 0 );
-    // 33024 is 0x8100, the response form of N-EVENT-REPORT 0x0100.
-    rsp.commandField( 33024 );    // N-EVENT-REPORT-RSP
+    rsp.commandField( DimseMessage.N_EVENT_REPORT_RSP );
     rsp.affectedSopclassUid( cuid );
     rsp.affectedSopinstanceUid( iuid );
     rsp.dataSetType( 257 );    // no data set

@@ -81,7 +81,7 @@ public class StoreSCP extends DefaultDimseMessageHandler
       DimseMessage rsp = new DimseMessage();
       String cuid = msg.affectedSopclassUid();
       String iuid = msg.affectedSopinstanceUid();
-      rsp.commandField( 32769 ); // C-STORE-RSP
+      rsp.commandField( DimseMessage.C_STORE_RSP );
       rsp.affectedSopclassUid( cuid );
       rsp.affectedSopinstanceUid( iuid );
       rsp.dataSetType( 257 ); // no data set in the response

@@ -84,11 +84,11 @@ public class StoreSCU extends AssociationRequester
       String sop_class_uid = ds.getElementStringValue( DCM.E_SOPCLASS_UID );
       String sop_instance_uid = ds.getElementStringValue( DCM.E_SOPINSTANCE_UID );
 
-      msg.commandField( 1 ); // C-STORE-RQ
+      msg.commandField( DimseMessage.C_STORE_RQ );
       msg.affectedSopclassUid( sop_class_uid );
       msg.affectedSopinstanceUid( sop_instance_uid );
       msg.dataSetType( 256 ); // data set follows the command
-      msg.priority( 0 );
+      msg.priority( DimseMessage.MEDIUM );
 	   // Throws when the SOP class was not negotiated, before anything is sent.
 	   int ctx_id = getContextID( sop_class_uid );
       msg.context_id( ctx_id );

@@ -76,11 +76,11 @@ public class ex_jmwl_client extends AssociationRequester
         // Checked before the message is built, so nothing is sent on a closed association.
         if (!connected()) throw new DCSException("invalid state: not connected");
         DimseMessage msg = new DimseMessage();
-        msg.commandField(32);
+        msg.commandField(DimseMessage.C_FIND_RQ);
         msg.affectedSopclassUid("1.2.840.10008.5.1.4.31");
         msg.dataSetType(256);
         msg.context_id(1);
-        msg.priority(1);
+        msg.priority(DimseMessage.HIGH);
         msg.data(query);
 
         LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "sending C-Find Request:\n"+msg);

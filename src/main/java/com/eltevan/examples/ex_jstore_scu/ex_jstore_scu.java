@@ -108,12 +108,12 @@ public class ex_jstore_scu extends AssociationRequester
       String sop_instance_uid = ds.getElementStringValue(DCM.E_SOPINSTANCE_UID);
 
       // set up the DimseMessage for the request (C-STORE request, data set present, medium priority)
-      msg.commandField(1);
+      msg.commandField(DimseMessage.C_STORE_RQ);
       msg.affectedSopclassUid(sop_class_uid);
       msg.affectedSopinstanceUid(sop_instance_uid);
-      // 256 marks that a data set follows the command; priority 0 is medium.
+      // 256 marks that a data set follows the command.
       msg.dataSetType(256);
-      msg.priority(0);
+      msg.priority(DimseMessage.MEDIUM);
       // Throws before anything is sent if the file's SOP class was not accepted, so no request
       // goes out on a wrong context.
       int ctx_id = getContextID(sop_class_uid);
