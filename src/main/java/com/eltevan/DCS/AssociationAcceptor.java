@@ -138,15 +138,15 @@ public class AssociationAcceptor extends DimseServiceUser {
               "Release or Abort received: association ending");
      stopDimseIO();   
      
-     // After processMessages ends, the PDU that ended it is read here. An A-RELEASE-RQ (type 5) is
-     // answered with A-RELEASE-RP, and an A-ABORT (type 7) gets no answer.
+     // After processMessages ends, the PDU that ended it is read here. An A-RELEASE-RQ is
+     // answered with A-RELEASE-RP, and an A-ABORT gets no answer.
      PDU p = readPDU(1);
-     if (p.getType() == 5) {
+     if (p.getType() == PDU.PDU_A_RELEASE_RQ) {
        PDUReleaseResponse release_rp = new PDUReleaseResponse();
        writePDU(release_rp, 10);
      }
      else
-     if (p.getType() == 7) {
+     if (p.getType() == PDU.PDU_A_ABORT) {
        // an abort needs no answer; the connection is closed below
      }
      else {

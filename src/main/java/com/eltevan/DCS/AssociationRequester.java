@@ -174,7 +174,7 @@ public class AssociationRequester extends DimseServiceUser
 			**  so really, we're either going to get back an Associate-Rsp or an 
 			**  Associate-reject at this point.
 			*/
-			if(pdu.getType() == 2)
+			if(pdu.getType() == PDU.PDU_A_ASSOCIATE_AC)
 			{
 				/*
 				**  populate ainfo with remaining desired attributes from the response
@@ -212,7 +212,7 @@ public class AssociationRequester extends DimseServiceUser
 				setConnected(true);
 				startDimseIO();
 			}
-			else if(pdu.getType() == 3)
+			else if(pdu.getType() == PDU.PDU_A_ASSOCIATE_RJ)
 			{
 				// On reject the socket is closed and cleared and connected stays false, so
 				// requestAssociation can be called again.
@@ -306,8 +306,7 @@ public class AssociationRequester extends DimseServiceUser
 			PDU pdu = null;	
 			pdu = readPDU(30);
 
-			// Type 6 is the DICOM A-RELEASE-RP PDU.
-			if(pdu.getType() == 6)
+			if(pdu.getType() == PDU.PDU_A_RELEASE_RP)
 			{
 				// expected response
 				/* do nothing here */

@@ -596,7 +596,7 @@ public class DicomSocket {
 
         if (pdu == null)
             throw new IOTimeoutException("readPDU timed out");
-        else if (f_data_channel && pdu.getType() != 4) {
+        else if (f_data_channel && pdu.getType() != PDU.PDU_P_DATA_TF) {
             saved_pdu_ = pdu;
 
             closeDataChannel();
@@ -629,10 +629,10 @@ public class DicomSocket {
         // Non-data PDUs are always logged in full; data PDUs log full contents only when flag
         // 524288 is set.
         if (session_settings_.testDebugFlags(131072) &&
-            pdu.getType() != 4) {
+            pdu.getType() != PDU.PDU_P_DATA_TF) {
             session_settings_.logDebug("sending pdu:" + newline_ + pdu.toString(true));
         } else if (session_settings_.testDebugFlags(786432) &&
-                pdu.getType() == 4) {
+                pdu.getType() == PDU.PDU_P_DATA_TF) {
             session_settings_.logDebug("sending pdu:" + newline_ + pdu.toString(session_settings_.testDebugFlags(524288)));
         }
 
@@ -695,30 +695,29 @@ public class DicomSocket {
 
             pdu_buffer = sendPDUToInputDataFilters(pdu_buffer);
 
-            // The first byte is the PDU type; these values match the type checks used elsewhere (4
-            // = data, 5–7 end the input loop).
+            // The first byte is the PDU type.
             int pdu_type = pdu_buffer.get(0);
 
             switch (pdu_type) {
-                case 1:
+                case PDU.PDU_A_ASSOCIATE_RQ:
                     pdu = new PDUAssociateRequest(pdu_buffer, getPresentationAddress(), getRemotePresentationAddress());
                     break;
-                case 2:
+                case PDU.PDU_A_ASSOCIATE_AC:
                     pdu = new PDUAssociateAccept(pdu_buffer, ainfo_);
                     break;
-                case 3:
+                case PDU.PDU_A_ASSOCIATE_RJ:
                     pdu = new PDUAssociateReject(pdu_buffer);
                     break;
-                case 4:
+                case PDU.PDU_P_DATA_TF:
                     pdu = new PDUData(pdu_buffer);
                     break;
-                case 5:
+                case PDU.PDU_A_RELEASE_RQ:
                     pdu = new PDUReleaseRequest(pdu_buffer);
                     break;
-                case 6:
+                case PDU.PDU_A_RELEASE_RP:
                     pdu = new PDUReleaseResponse(pdu_buffer);
                     break;
-                case 7:
+                case PDU.PDU_A_ABORT:
                     pdu = new PDUAbort(pdu_buffer);
                     break;
                 default:
@@ -728,10 +727,10 @@ public class DicomSocket {
             io_stats_.adjustPDUsIn(1);
             io_stats_.adjustBytesIn(pdu_buffer.limit());
             if (session_settings_.testDebugFlags(131072) &&
-                pdu.getType() != 4) {
+                pdu.getType() != PDU.PDU_P_DATA_TF) {
                 session_settings_.logDebug("received pdu:" + newline_ + pdu.toString(true));
             } else if (session_settings_.testDebugFlags(786432) &&
-                    pdu.getType() == 4) {
+                    pdu.getType() == PDU.PDU_P_DATA_TF) {
                 session_settings_.logDebug("received pdu:" + newline_ + pdu.toString(session_settings_.testDebugFlags(524288)));
             }
         } catch (IOReadException ioe) {
@@ -963,9 +962,9 @@ public class DicomSocket {
 
                     // stop reading after release request, release response or abort
                     if( !f_test_mode_ &&
-                        (pdu.getType() == 5 ||
-                         pdu.getType() == 6 ||
-                         pdu.getType() == 7) ) {
+                        (pdu.getType() == PDU.PDU_A_RELEASE_RQ ||
+                         pdu.getType() == PDU.PDU_A_RELEASE_RP ||
+                         pdu.getType() == PDU.PDU_A_ABORT) ) {
                         // Clearing the flag here means the PDU is still queued but no further
                         // reads happen. Test mode keeps reading.
                         f_run_pdu_input_thread_ = false;

@@ -48,7 +48,7 @@ public class PDUAbort extends PDU {
   public
     PDUAbort(int source, int reason) throws DCSException
   {
-    super(7);
+    super(PDU.PDU_A_ABORT);
     if (CINFO.testDebugFlags(1))
       LOG.debug("PDUAbort.init: this = " + this);
     setSource(source);
@@ -61,7 +61,7 @@ public class PDUAbort extends PDU {
   public
     PDUAbort(ByteBuffer buffer) throws DCSException
   {
-    super(7,buffer);
+    super(PDU.PDU_A_ABORT,buffer);
     if (CINFO.testDebugFlags(1))
       LOG.debug("PDUAbort.init: this = " + this);
     decode();

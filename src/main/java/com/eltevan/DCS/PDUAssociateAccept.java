@@ -15,7 +15,7 @@ public class PDUAssociateAccept extends PDUAssociate {
 	private Vector rejected_context_list_ = null; // of RejectedPresentationContext
 
 	public PDUAssociateAccept(AssociationInfo ainfo) throws DCSException {
-		super(2, ainfo);
+		super(PDU.PDU_A_ASSOCIATE_AC, ainfo);
 
 		accepted_context_list_ = new Vector();
 		rejected_context_list_ = new Vector();
@@ -82,7 +82,7 @@ public class PDUAssociateAccept extends PDUAssociate {
 	}
 
 	public PDUAssociateAccept(ByteBuffer buffer, AssociationInfo ainfo) throws DCSException {
-		super(2, buffer, ainfo);
+		super(PDU.PDU_A_ASSOCIATE_AC, buffer, ainfo);
 
 		if ((CINFO.testDebugFlags(1))) {
 			LOG.debug("PDUAssociateAccept.init: this = " + this);

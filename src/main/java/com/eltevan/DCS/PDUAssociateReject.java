@@ -52,7 +52,7 @@ public class PDUAssociateReject extends PDU {
 	public PDUAssociateReject ( int result, int source, int reason )
 		throws DCSException
 	{
-		super( 3 );
+		super( PDU.PDU_A_ASSOCIATE_RJ );
 		
 		setResult(result);
 		setSource(source);
@@ -67,7 +67,7 @@ public class PDUAssociateReject extends PDU {
 	public PDUAssociateReject ( ByteBuffer buffer )
 		throws DCSException
 	{
-		super( 3, buffer );
+		super( PDU.PDU_A_ASSOCIATE_RJ, buffer );
 		
 		if ( (CINFO.testDebugFlags(1)))	 
 	{

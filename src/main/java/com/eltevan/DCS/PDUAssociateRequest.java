@@ -21,7 +21,7 @@ public class PDUAssociateRequest extends PDUAssociate
 	public PDUAssociateRequest(AssociationInfo ainfo)
 	throws DCSException
 	{
-		super(1, ainfo);
+		super(PDU.PDU_A_ASSOCIATE_RQ, ainfo);
 
 		requested_context_list_ = new Vector();
 
@@ -76,7 +76,7 @@ public class PDUAssociateRequest extends PDUAssociate
 	{
 		// The received request builds a fresh AssociationInfo, which setupAssociationInfo then
 		// fills.
-		super(1, buffer, new AssociationInfo());
+		super(PDU.PDU_A_ASSOCIATE_RQ, buffer, new AssociationInfo());
 
 		if ((CINFO.testDebugFlags(1))) {
 			LOG.debug("PDUAssociateRequest.init: this = " + this);

@@ -10,7 +10,7 @@ public class PDUData extends PDU {
 
     // for allocating a completely empty PDUData of given length
     public PDUData(int data_length) throws DCSException {
-        super(4);
+        super(PDU.PDU_P_DATA_TF);
         LOG.debug (1, "PDUData constructor: length = "+data_length);
         // The array and the PDU length include the 6 header bytes, so data_length 100 gives a
         // 106-byte array whose length field reads 100.
@@ -32,7 +32,7 @@ public class PDUData extends PDU {
     }
    
     public PDUData(ByteBuffer buffer) throws DCSException { 
-        super(4, buffer);
+        super(PDU.PDU_P_DATA_TF, buffer);
         if (CINFO.testDebugFlags(1)) {
             LOG.debug("PDUData.init: this = "+this);
         }

@@ -10,7 +10,7 @@ public class PDUReleaseRequest extends PDU {
      * Builds an outgoing release request; encode() sets the full 10-byte body.
      */
     public PDUReleaseRequest() throws DCSException {
-        super(5);
+        super(PDU.PDU_A_RELEASE_RQ);
         if (CINFO.testDebugFlags(1)) {
             LOG.debug("PDUReleaseRequest.init: this = "+this);
         }
@@ -21,7 +21,7 @@ public class PDUReleaseRequest extends PDU {
      * Parses a received request; decode() rejects any length other than 10.
      */
     public PDUReleaseRequest(ByteBuffer buffer) throws DCSException { 
-        super(5, buffer);
+        super(PDU.PDU_A_RELEASE_RQ, buffer);
         if (CINFO.testDebugFlags(1)) {
             LOG.debug("PDUReleaseRequest.init: this = "+this);
         }

@@ -8,7 +8,7 @@ public class PDUReleaseResponse extends PDU {
      * Builds an outgoing release response with the fixed 10-byte body.
      */
     public PDUReleaseResponse() throws DCSException {
-        super(6);
+        super(PDU.PDU_A_RELEASE_RP);
         if (CINFO.testDebugFlags(1)) {
             LOG.debug("PDUReleaseResponse.init: this = "+this);
         }
@@ -19,7 +19,7 @@ public class PDUReleaseResponse extends PDU {
      * Parses a received response; any length other than 10 throws.
      */
     public PDUReleaseResponse(ByteBuffer buffer) throws DCSException { 
-        super(6, buffer);
+        super(PDU.PDU_A_RELEASE_RP, buffer);
         if (CINFO.testDebugFlags(1)) {
             LOG.debug("PDUReleaseResponse.init: this = "+this);
         }
