@@ -90,16 +90,16 @@ public class SCUPrintJob
 		addDataSet(req.data());
 
 		switch(req.eventTypeId()){
-		case 1:
+		case DimseMessage.EVENT_TYPE_PRINT_JOB_PENDING:
 			executionStatus("PENDING");
 			break;
-		case 2:
+		case DimseMessage.EVENT_TYPE_PRINT_JOB_PRINTING:
 			executionStatus("PRINTING");
 			break;
-		case 3:
+		case DimseMessage.EVENT_TYPE_PRINT_JOB_DONE:
 			executionStatus("DONE");
 			break;
-		case 4:
+		case DimseMessage.EVENT_TYPE_PRINT_JOB_FAILURE:
 			executionStatus("FAILURE");
 			break;
 		default: 

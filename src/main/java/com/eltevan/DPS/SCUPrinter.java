@@ -96,15 +96,15 @@ public class SCUPrinter extends Printer {
 		// Only event type ids 1 to 3 change the status. Any other id is just logged, but the
 		// request data has already been merged above.
 		switch (req.eventTypeId()) {
-		case 1:
+		case DimseMessage.EVENT_TYPE_PRINTER_NORMAL:
 			printerStatus("NORMAL");
 			break;
 
-		case 2:
+		case DimseMessage.EVENT_TYPE_PRINTER_WARNING:
 			printerStatus("WARNING");
 			break;
 
-		case 3:
+		case DimseMessage.EVENT_TYPE_PRINTER_FAILURE:
 			printerStatus("FAILURE");
 			break;
 
