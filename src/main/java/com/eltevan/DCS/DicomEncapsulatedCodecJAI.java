@@ -548,10 +548,10 @@ public class DicomEncapsulatedCodecJAI extends DicomEncapsulatedCodec
                 // Lossless uses the reversible 5/3 wavelet and lossy uses the irreversible 9/7
                 // wavelet.
                 if (f_lossless_)
-                    j2kwp.setFilter("w5x3");
+                    j2kwp.setFilter(J2KImageWriteParam.FILTER_53);
                 else
                 {
-                    j2kwp.setFilter("w9x7");
+                    j2kwp.setFilter(J2KImageWriteParam.FILTER_97);
                     j2kwp.setEncodingRate(Double.MAX_VALUE * jpeg2000_encoding_rate_factor_);
                 }
                 
