@@ -285,7 +285,7 @@ public abstract class DicomStringElement extends DicomElement
         assert( vm() >= 1 );
 
         String[] values = getStringData();
-        return (Object)values[0];
+        return values[0];
     }
         
 
@@ -304,7 +304,7 @@ public abstract class DicomStringElement extends DicomElement
                 assert (vm() == values_.length );
             }
              
-            return (Object) values_[i];
+            return values_[i];
         }
         else
             throw new DCSException( "element value index out of range");

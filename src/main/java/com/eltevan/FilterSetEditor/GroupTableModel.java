@@ -50,7 +50,7 @@ public class GroupTableModel extends AbstractTableModel  {
 		// Column indexes 0 and 1 both pass this check and return the row's group.
 		if(col > 1) return null;
                 CFGGroup[] temp = data_.getGroups();
-		return (Object) temp[row];	
+		return temp[row];	
 	}
 
 	public boolean isCellEditable(int row, int col)    {

@@ -92,7 +92,7 @@ public class DataSetTableModel extends AbstractTableModel {
 		if ((row < 0) || (row > data_.size()-1))
 			return null;
 									
-		return (Object) data_.get (row);
+		return data_.get (row);
 	}
 	
 	// Return whether or not a particular cell can be edited (never)
