@@ -24,6 +24,7 @@ import com.eltevan.DCS.DicomPersistentObjectDescriptor;
 import com.eltevan.DCS.DicomSessionSettings;
 import com.eltevan.DCS.DimseMessage;
 import com.eltevan.DCS.DimseServiceUser;
+import com.eltevan.DCS.DimseStatus;
 import com.eltevan.DDS.DDSException;
 import com.eltevan.DDS.DicomDataService;
 import com.eltevan.DDS.DicomDataServiceListener;
@@ -553,7 +554,7 @@ public class DicomDataService_a extends DicomDataService {
                     if (CINFO.testDebugFlags(4)) LOG.debug("DicomDataService_a.findObjects: sending DicomDataSet to listener: " + newline_
                             + loaded_dataset);
                     if (listener != null) {
-                        status = listener.findObjectsResult(loaded_dataset, 65280);
+                        status = listener.findObjectsResult(loaded_dataset, DimseStatus.PENDING);
                         // A non-zero listener status stops further matches. That status is then
                         // passed to findObjectsComplete.
                         if (status != 0) break;
@@ -704,7 +705,7 @@ public class DicomDataService_a extends DicomDataService {
                         "Action Type ID = " + action_type_id);
                 // Other action types are answered with an error status that echoes the received
                 // id.
-                n_action_rsp.status(291);
+                n_action_rsp.status(DimseStatus.NO_SUCH_ACTION_TYPE);
                 n_action_rsp.actionTypeId(action_type_id);
             }
         } catch (DCFException e) {
@@ -780,7 +781,7 @@ public class DicomDataService_a extends DicomDataService {
             // Only event types 1 and 2 are accepted. Anything else is answered with an error and
             // nothing is written.
             if (event_type_id < 1 || event_type_id > 2) {
-                n_event_report_rsp.status(275);
+                n_event_report_rsp.status(DimseStatus.NO_SUCH_EVENT);
                 n_event_report_rsp.eventTypeId(event_type_id);
                 n_event_report_rsp.errorComment("No Such Event Type");
                 return;

@@ -14,6 +14,7 @@ import com.eltevan.DCS.DicomElement;
 import com.eltevan.DCS.DicomSessionSettings;
 import com.eltevan.DCS.DimseMessage;
 import com.eltevan.DCS.DimseMessageHandler;
+import com.eltevan.DCS.DimseStatus;
 import com.eltevan.DCS.PresentationContextAcceptor;
 import com.eltevan.DCS.RejectedPresentationContext;
 import com.eltevan.DCS.RequestedPresentationContext;
@@ -148,7 +149,7 @@ public class MWLSCP extends DefaultDimseMessageHandler implements Runnable, Pres
 		}
 
 		// The flag is only read; findObjectsResult and findObjectsComplete check it and report
-		// status 65024.
+		// the Cancel status.
 		f_cancel_requested_ = true;
 	}
 
@@ -203,7 +204,7 @@ public class MWLSCP extends DefaultDimseMessageHandler implements Runnable, Pres
 
 		// A nonzero return value tells the data service to stop producing results.
 		if (f_cancel_requested_)
-			return 65024;
+			return DimseStatus.CANCEL;
 
 		try {
 			// create rsp
@@ -267,7 +268,7 @@ public class MWLSCP extends DefaultDimseMessageHandler implements Runnable, Pres
 			f_query_in_progress_ = false;
 
 			if (f_cancel_requested_)
-				status = 65024;
+				status = DimseStatus.CANCEL;
 
 			// construct and send final response
 			DimseMessage rsp = new DimseMessage(DimseMessage.C_FIND_RSP);

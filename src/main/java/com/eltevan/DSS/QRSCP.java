@@ -21,11 +21,13 @@ import com.eltevan.DCS.DicomSessionSettings;
 import com.eltevan.DCS.DicomUIElement;
 import com.eltevan.DCS.DimseMessage;
 import com.eltevan.DCS.DimseMessageHandler;
+import com.eltevan.DCS.DimseStatus;
 import com.eltevan.DCS.IOException;
 import com.eltevan.DCS.IOTimeoutException;
 import com.eltevan.DCS.NetworkException;
 import com.eltevan.DCS.PDUAssociateReject;
 import com.eltevan.DCS.PresentationContextAcceptor;
+import com.eltevan.DCS.QRDimseStatus;
 import com.eltevan.DCS.RejectedPresentationContext;
 import com.eltevan.DCS.RequestedPresentationContext;
 import com.eltevan.DDS.DDSException;
@@ -210,8 +212,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 		String cuid = msg.affectedSopclassUid();
 		String iuid = msg.affectedSopinstanceUid();
 		// 257 means there is no data set. On
-		// a data service failure the status becomes 272 (0x0110), the DICOM processing-failure
-		// status.
+		// a data service failure the status becomes PROCESSING_FAILURE.
 		rsp.commandField(DimseMessage.C_STORE_RSP);
 		rsp.affectedSopclassUid(cuid);
 		rsp.affectedSopinstanceUid(iuid);
@@ -225,7 +226,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 			if(CINFO.testDebugFlags(4)) LOG.debug("cStoreRq: DDS.instance().storeObject returned:" + newline_ + dpod_ret);
 		}catch (DDSException ex) {
 			LOG.error(-1,"QRSCP.cStoreRq:", ex);
-			rsp.status(272);
+			rsp.status(DimseStatus.PROCESSING_FAILURE);
 			rsp.errorComment(ex.getMessage());
 		}
 		LOG.debug(4,"QRSCP.cStoreRq: Returning C-Store-Rsp message");
@@ -249,13 +250,13 @@ public class QRSCP extends DefaultDimseMessageHandler
 			last_c_store_rsp_ = msg;
 			// classify the response status as a warning or an error
 			int dimse_status = msg.status();
-			// 45056 (0xB000), 45063 (0xB007) and 45062 (0xB006) are DICOM warning statuses. Any
+			// These three are the DICOM C-STORE warning statuses. Any
 			// other non-zero status counts as an error. The same three codes are used in doCGet,
 			// storeObjectComplete and storeJobComplete, so a change here should be made in all
 			// four places.
-			if(    ( 45056 == dimse_status )
-				|| ( 45063 == dimse_status )
-				|| ( 45062 == dimse_status ) ) {			
+			if(    ( DimseStatus.DATA_ELEMENT_COERCION == dimse_status )
+				|| ( DimseStatus.DATA_SET_MISMATCH_WARN == dimse_status )
+				|| ( DimseStatus.ELEMENTS_DISCARDED == dimse_status ) ) {			
 				f_dimse_warn_ = true;
 			}else if(0 != dimse_status) {
 				f_dimse_error_ = true;
@@ -311,10 +312,10 @@ public class QRSCP extends DefaultDimseMessageHandler
 		LOG.debug( "findObjectsResult:"
 							+ java.lang.System.getProperty("line.separator")
 							+ result );
-		// 65024 (0xFE00) is the DICOM Cancel status. It is returned to the DicomDataService so it
+		// The Cancel status is returned to the DicomDataService so it
 		// can stop producing results.
 		if (f_cancel_requested_) {
-			return 65024;
+			return DimseStatus.CANCEL;
 		}
 		try { 
 			// Data set type 256 (0x0100) marks the
@@ -381,7 +382,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 			}					
 			f_query_in_progress_ = false;
 			if(f_cancel_requested_) {
-				status = 65024;
+				status = DimseStatus.CANCEL;
 			}
 			// Data set type 257 (0x0101) means the final C-FIND-RSP has no data set.
 			DimseMessage rsp = new DimseMessage(DimseMessage.C_FIND_RSP );
@@ -650,9 +651,9 @@ public class QRSCP extends DefaultDimseMessageHandler
 						storeObjectComplete(sjis);
 						sjis = null;
 						int dimse_status = last_c_store_rsp_.status(); 
-						if( ( 45056 == dimse_status )
-						|| ( 45063 == dimse_status )
-						|| ( 45062 == dimse_status ) ) {			
+						if( ( DimseStatus.DATA_ELEMENT_COERCION == dimse_status )
+						|| ( DimseStatus.DATA_SET_MISMATCH_WARN == dimse_status )
+						|| ( DimseStatus.ELEMENTS_DISCARDED == dimse_status ) ) {			
 							f_dimse_warn_ = true;
 						}else if(0 != dimse_status) {
 							f_dimse_error_ = true;
@@ -757,9 +758,9 @@ public class QRSCP extends DefaultDimseMessageHandler
 		int dimse_status = sjis.dimseStatus(); 
 		if(dimse_status == 0) {
 			number_of_completed_subops_++;
-		} else if (( 45056 == dimse_status )
-		|| ( 45063 == dimse_status )
-		|| ( 45062 == dimse_status )) {	
+		} else if (( DimseStatus.DATA_ELEMENT_COERCION == dimse_status )
+		|| ( DimseStatus.DATA_SET_MISMATCH_WARN == dimse_status )
+		|| ( DimseStatus.ELEMENTS_DISCARDED == dimse_status )) {	
 			number_of_warning_subops_++;
 		} else {
 			number_of_failed_subops_++;
@@ -792,9 +793,9 @@ public class QRSCP extends DefaultDimseMessageHandler
 			StoreJobInstanceStatus[] instances = sjs.instances();
 			for(int i = 0; i < instances.length; i++) {
 				int dimse_status = instances[i].dimseStatus();    
-				if (( 45056 == dimse_status )
-				|| ( 45063 == dimse_status )
-				|| ( 45062 == dimse_status )){	
+				if (( DimseStatus.DATA_ELEMENT_COERCION == dimse_status )
+				|| ( DimseStatus.DATA_SET_MISMATCH_WARN == dimse_status )
+				|| ( DimseStatus.ELEMENTS_DISCARDED == dimse_status )){	
 					number_of_warning_subops_++;
 				} else if(dimse_status != 0) {
 					if(failed_sopinstance_uid_list_ != null && failed_sopinstance_uid_list_.length() > 0) {
@@ -850,8 +851,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 				rsp = new DimseMessage( command_code );
 				rsp.context_id(ctx_id_);
 				rsp.messageIdResp(msg_id_);
-				// pending status
-				rsp.status(65280);
+				rsp.status(DimseStatus.PENDING);
 				rsp.dataSetType(257);
 				rsp.numberOfRemainingSubops(number_of_remaining_subops_);
 				rsp.numberOfCompletedSubops(number_of_completed_subops_);
@@ -881,10 +881,9 @@ public class QRSCP extends DefaultDimseMessageHandler
 			rsp = new DimseMessage( command_code );
 			rsp.context_id(ctx_id_);
 			rsp.messageIdResp(msg_id_);
-			// This status takes precedence over the branches below. 43009 (0xA801) is the DICOM
-			// "move destination unknown" status.
+			// This status takes precedence over the branches below.
 			if(store_job_status_info_ == 13) {
-				rsp.status(43009);
+				rsp.status(QRDimseStatus.MOVE_DESTINATION_UNKNOWN);
 				rsp.dataSetType(257);
 			} else
 			// 42753 (0xA701) is the DICOM out-of-resources failure, used for status 3 set by
@@ -894,7 +893,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 				rsp.dataSetType(257);				
 			} else if(f_cancel_requested_) {
 				// the Failed SOP Instance UID List is included in cancel responses
-				rsp.status(65024);
+				rsp.status(DimseStatus.CANCEL);
 				rsp.dataSetType(256);
 				rsp.data().insert(new DicomUIElement(DCM.E_FAILED_SOPINSTANCE_UID_LIST,failed_sopinstance_uid_list_));	
 				rsp.numberOfRemainingSubops(number_of_remaining_subops_);
@@ -903,7 +902,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 				rsp.dataSetType(257);		
 			} else if(number_of_failed_subops_ > 0) {
 				// the Failed SOP Instance UID List is included when sub-operations failed
-				rsp.status(45056);
+				rsp.status(QRDimseStatus.SUB_OPS_COMPLETED_WITH_FAILURES);
 				rsp.dataSetType(256);
 				rsp.data().insert(new DicomUIElement(DCM.E_FAILED_SOPINSTANCE_UID_LIST,failed_sopinstance_uid_list_));	
 			} else {

@@ -10,8 +10,10 @@ import com.eltevan.DCS.DicomDataSet;
 import com.eltevan.DCS.DicomPersistentObjectDescriptor;
 import com.eltevan.DCS.DicomSessionSettings;
 import com.eltevan.DCS.DimseMessage;
+import com.eltevan.DCS.DimseStatus;
 import com.eltevan.DCS.IOTimeoutException;
 import com.eltevan.DCS.PresentationContext;
+import com.eltevan.DCS.QRDimseStatus;
 import com.eltevan.DDS.DDSException;
 import com.eltevan.DDS.DicomDataService;
 
@@ -588,11 +590,11 @@ public class QuerySCU
                }
                catch (DDSException e)
                {
-                  // A storage failure goes back to the peer as status 272 (0x0110) with the
+                  // A storage failure goes back to the peer as PROCESSING_FAILURE with the
                   // exception text, and processing continues.
                   LOG.error (-1,
                              "processDimseMessages.DDSException:", e);
-                  rsp.status (272);
+                  rsp.status (DimseStatus.PROCESSING_FAILURE);
                   rsp.errorComment (e.toString ());
                }
 
@@ -619,8 +621,8 @@ public class QuerySCU
                      if ((receivedCommandField == DimseMessage.C_MOVE_RSP) ||
                          (receivedCommandField == DimseMessage.C_GET_RSP))
                      {
-                        if ((received_msg.status () != 65280) &&
-                            (received_msg.status () != 65281))
+                        if ((received_msg.status () != DimseStatus.PENDING) &&
+                            (received_msg.status () != DimseStatus.PENDING_WARN))
                         {
                            // if we aren't still processing, then reset the
                            // timeout clock
@@ -664,29 +666,28 @@ public class QuerySCU
 
                switch (status ())
                {
-                  // Final statuses are 0 for success, 65024 (0xFE00) for cancelled and 45056
-                  // (0xB000) for warning. Each clears the pending flag, passes the message on, and
-                  // completes with code 0, 1 or 2.
+                  // Final statuses are success, cancel and sub-operation warning. Each clears the
+                  // pending flag, passes the message on, and completes with code 0, 1 or 2.
                   case 0:
                      operationPending (false);
                      listener ().queryEvent (received_msg);
                      listener ().queryComplete (0);
                      break;
-                  case 65024:
+                  case DimseStatus.CANCEL:
                      operationPending (false);
                      listener ().queryEvent (received_msg);
                      listener ().queryComplete (1);
                      break;
-                  case 45056:
+                  case QRDimseStatus.SUB_OPS_COMPLETED_WITH_FAILURES:
                      LOG.warn ("processDimseMessages received a DIMSE Message with a warning status");
                      operationPending (false);
                      listener ().queryEvent (received_msg);
                      listener ().queryComplete (2);
                      break;
-                  // 65280 and 65281 (0xFF00, 0xFF01) are pending: one match per message, and the
+                  // Pending responses carry one match per message, and the
                   // loop continues.
-                  case 65280:
-                  case 65281:
+                  case DimseStatus.PENDING:
+                  case DimseStatus.PENDING_WARN:
                      // After cCancel, pending responses still raise the count but are not
                      // reported.
                      if (operationCancelled ())
