@@ -49,10 +49,10 @@ public class ComprehensiveSR extends IOD{
     }
 
 
-    // Wraps an existing data set, stamping it with this SOP class and a freshly generated instance UID.
+    // Wraps an existing data set, with this SOP class and a freshly generated instance UID as fallbacks.
     public ComprehensiveSR(DicomDataSet ds) throws DCSException {
-        // The wrapped data set comes first, so the two calls below write into it. Any class or
-        // instance UID already in the data set is replaced.
+        // The two calls below set only fallbacks; a class or instance UID already in the data set
+        // is kept.
         super(ds);
         sopClassUid("1.2.840.10008.5.1.4.1.1.88.33");
         sopInstanceUid(DCMUID.makeUID());

@@ -48,16 +48,16 @@ public class EnhancedSR extends IOD {
 	}
 
 	/**
-	 * Wrapping an existing data set always gives it this class's SOP Class UID and a freshly
-	 * generated SOP Instance UID. Whatever UIDs the data set carried are overwritten, so the
-	 * wrapped object no longer identifies as the source instance.
+	 * Wrapping an existing data set gives it this class's SOP Class UID and a freshly generated
+	 * SOP Instance UID as fallbacks. Non-empty UIDs that the data set carried are kept, so the
+	 * wrapped object still identifies as the source instance.
 	 */
 	public EnhancedSR(DicomDataSet ds)
 		throws DCSException
 	{
 		super(ds);
-		// This runs after super(ds) so it overwrites any SOP Class UID taken from the incoming
-		// data set. If the order were reversed, the superclass constructor could reset it.
+		// This runs after super(ds), which Java requires to come first; a SOP Class UID in the
+		// incoming data set still takes precedence.
 		sopClassUid("1.2.840.10008.5.1.4.1.1.88.22");
 		sopInstanceUid(DCMUID.makeUID());
 	}

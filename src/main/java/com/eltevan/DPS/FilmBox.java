@@ -34,16 +34,15 @@ public class FilmBox extends IOD
   }  
 
   /**
-   * Wraps an existing data set, then forces the film box SOP class and a new instance UID onto it.
-   * Any instance UID in ds is replaced, so an N-CREATE response's UID does not survive wrapping
-   * this way.
+   * Wraps an existing data set, with the film box SOP class and a new instance UID as fallbacks.
+   * Non-empty UIDs in ds are kept.
    */
   public FilmBox(DicomDataSet ds)
     throws DCSException
   {
     super(ds);
   
-    // Must run after super(ds), because it writes into the data set the parent now holds.
+    // Must run after super(ds), which Java requires to come first.
     sopClassUid("1.2.840.10008.5.1.1.2");
     sopInstanceUid(DCMUID.makeUID());
   }

@@ -49,9 +49,8 @@ public class DigitalMammographyXRay extends IOD
 
     public DigitalMammographyXRay(DicomDataSet ds) throws DCSException {
         super(ds);
-        // These calls run after super(ds) has taken in the dataset, so they overwrite whatever SOP
-        // class and instance UIDs ds carried. Wrapping an existing dataset therefore always yields
-        // a newly made instance UID, never the one read from ds.
+        // These calls only set fallbacks: a non-empty SOP class or instance UID that ds carried is
+        // still the one that sopClassUid() and sopInstanceUid() return.
         this.sopClassUid("1.2.840.10008.5.1.4.1.1.1.2");
         this.sopInstanceUid(DCMUID.makeUID());
     }

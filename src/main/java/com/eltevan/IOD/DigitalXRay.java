@@ -60,10 +60,9 @@ public class DigitalXRay extends com.eltevan.DCS.IOD
 
 
 	/**
-	 * Wraps an existing data set, then sets the SOP Class UID to this class's fixed value and the
-	 * SOP Instance UID to a new makeUID() result. Both setters run after super(ds), so their
-	 * values are the ones in effect afterwards. Reading a received object through this constructor
-	 * gives it a new instance UID rather than keeping the one it arrived with.
+	 * Wraps an existing data set, with this class's SOP Class UID and a new makeUID() result as
+	 * fallbacks. A received object read through this constructor keeps the non-empty UIDs it
+	 * arrived with.
 	 */
 	public DigitalXRay (com.eltevan.DCS.DicomDataSet ds) throws com.eltevan.DCS.DCSException
 	{ // {{{

@@ -56,18 +56,16 @@ public class MultiframeTrueColorSCImage extends IOD
 	}
 	
 	/**
-	 * Wraps an existing data set, then overwrites its SOP Class and SOP Instance UIDs. A data set
-	 * read from elsewhere therefore ends up with a new instance UID and this class's SOP class,
-	 * whatever it held before.
+	 * Wraps an existing data set, with this class's SOP Class UID and a new instance UID as
+	 * fallbacks; non-empty UIDs that the data set holds are kept.
 	 */
 	public MultiframeTrueColorSCImage(DicomDataSet ds) throws DCSException 
 	{
 		super(ds);
-		// This runs after super(ds), which Java requires to come first. It is what overwrites any
-		// class UID the incoming data set carried.
+		// This runs after super(ds), which Java requires to come first. It is used only when the
+		// incoming data set carries no class UID.
 		sopClassUid("1.2.840.10008.5.1.4.1.1.7.4");
-		// A new UID on every construction. Wrapping the same data set twice gives two different
-		// instance UIDs.
+		// A new fallback UID on every construction, used only when the data set has none.
 		sopInstanceUid(DCMUID.makeUID());
 	}
 	

@@ -109,7 +109,7 @@ public class LogTextArea extends JCircularTextArea implements Runnable
 		{
 			CFGGroup appcfg = CINFO.getConfig();
 			String max_lines_str = appcfg.getAttributeValue("max_lines_to_display");
-			// A missing attribute would give a null string here; only DCFException and
+			// A missing attribute throws NotFoundException, a DCFException; it and
 			// NumberFormatException fall back to the default.
 			max_lines = Integer.parseInt(max_lines_str.trim());
 		}
