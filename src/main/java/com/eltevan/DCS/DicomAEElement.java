@@ -8,7 +8,7 @@ public class DicomAEElement extends DicomStringElement
      * This constant is passed to every superclass constructor, and the CORBA constructor checks
      * vr() against it.
      */
-    private static final short VALUE_REPRESENTATION = 16709;
+    private static final short VALUE_REPRESENTATION = DCM.VR_AE;
 
     /**
      * Creates a data element with the specified tag with single-string

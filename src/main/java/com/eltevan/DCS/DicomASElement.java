@@ -13,7 +13,7 @@ public class DicomASElement extends DicomStringElement
       * This constant is passed to every superclass constructor, and the CORBA constructor checks
       * vr() against it.
       */
-     private static final short VALUE_REPRESENTATION = 16723;
+     private static final short VALUE_REPRESENTATION = DCM.VR_AS;
 
     /**
      * Creates a data element with the specified tag with single-string

@@ -21,9 +21,7 @@ public class DicomATElement extends DicomElement
 		// TBD: will this value representation sequence be correct?
 		super();
 		setTag(tag);
-		// 16724 is 0x4154, the two ASCII bytes 'A' 'T' packed into a short, the same packing used
-		// for "UI", "CS" and "DA" below.
-		setVr((short)16724);	// "AT"
+		setVr(DCM.VR_AT);	// "AT"
 		int n_values = 0;
 		// Null and empty input both give vm 0 and length 0, but only null replaces the array with
 		// a fresh empty one.
@@ -63,7 +61,7 @@ public class DicomATElement extends DicomElement
 	{
 		super();
 		setTag(tag);
-		setVr((short)16724);	// "AT"
+		setVr(DCM.VR_AT);	// "AT"
 		int n_values = 0;
 		if ( value != null) {
 			n_values = 1;
@@ -85,7 +83,7 @@ public class DicomATElement extends DicomElement
 	public DicomATElement(com.eltevan.DDCS.DicomElement e) throws DCSException
 	{
 		super(e);
-		setVr((short)16724);	// "AT"
+		setVr(DCM.VR_AT);	// "AT"
 		// Sized from the vm copied by the base constructor, so e.at must hold at least vm()
 		// entries.
 		values_ = new AttributeTag[vm()];
@@ -318,7 +316,7 @@ public class DicomATElement extends DicomElement
 				sb.append(getStringValue(i).trim());
 				// The AT code is 16724, so this "UI" branch only runs if vr_ has been changed
 				// elsewhere.
-				if (vr_ == 21833)	// "UI"
+				if (vr_ == DCM.VR_UI)	// "UI"
 				{
 					// special case: UID: display name of uid referenced
 					String uid_name = DicomDataDictionary.getUIDName(getStringValue(i));

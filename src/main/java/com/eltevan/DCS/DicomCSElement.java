@@ -8,7 +8,7 @@ import com.eltevan.DCF.DCFStringBuffer;
 
 public class DicomCSElement extends DicomStringElement
 {
-    private static final short VALUE_REPRESENTATION = 17235;	// "CS"
+    private static final short VALUE_REPRESENTATION = DCM.VR_CS;	// "CS"
 
     public DicomCSElement(AttributeTag tag, String value) throws DCSException
     {

@@ -8,7 +8,7 @@ import com.eltevan.DCF.DCFStringBuffer;
 
 public class DicomDAElement extends DicomStringElement
 {
-    private static final short VALUE_REPRESENTATION = 17473;	// "DA"
+    private static final short VALUE_REPRESENTATION = DCM.VR_DA;	// "DA"
 
     public DicomDAElement(AttributeTag tag, String value) throws DCSException
     {

@@ -177,60 +177,58 @@ public class DicomDataDictionary {
                                                 + tag);
                     String vr_name = t.nextToken();
                     vr_name = vr_name.trim();
-                    // Each code packs the two VR letters high byte first. For example, "AE" gives
-                    // 65 * 256 + 69 = 16709.
                     if (DCSUtil.compareStrings(vr_name, "AE", 0)) //$NON-NLS-1$
-                        de.vr_ = 16709;
+                        de.vr_ = DCM.VR_AE;
                     else if (DCSUtil.compareStrings(vr_name, "AS", 0)) //$NON-NLS-1$
-                        de.vr_ = 16723;
+                        de.vr_ = DCM.VR_AS;
                     else if (DCSUtil.compareStrings(vr_name, "AT", 0)) //$NON-NLS-1$
-                        de.vr_ = 16724;
+                        de.vr_ = DCM.VR_AT;
                     else if (DCSUtil.compareStrings(vr_name, "CS", 0)) //$NON-NLS-1$
-                        de.vr_ = 17235;
+                        de.vr_ = DCM.VR_CS;
                     else if (DCSUtil.compareStrings(vr_name, "DA", 0)) //$NON-NLS-1$
-                        de.vr_ = 17473;
+                        de.vr_ = DCM.VR_DA;
                     else if (DCSUtil.compareStrings(vr_name, "DS", 0)) //$NON-NLS-1$
-                        de.vr_ = 17491;
+                        de.vr_ = DCM.VR_DS;
                     else if (DCSUtil.compareStrings(vr_name, "DT", 0)) //$NON-NLS-1$
-                        de.vr_ = 17492;
+                        de.vr_ = DCM.VR_DT;
                     else if (DCSUtil.compareStrings(vr_name, "FL", 0)) //$NON-NLS-1$
-                        de.vr_ = 17996;
+                        de.vr_ = DCM.VR_FL;
                     else if (DCSUtil.compareStrings(vr_name, "FD", 0)) //$NON-NLS-1$
-                        de.vr_ = 17988;
+                        de.vr_ = DCM.VR_FD;
                     else if (DCSUtil.compareStrings(vr_name, "IS", 0)) //$NON-NLS-1$
-                        de.vr_ = 18771;
+                        de.vr_ = DCM.VR_IS;
                     else if (DCSUtil.compareStrings(vr_name, "LO", 0)) //$NON-NLS-1$
-                        de.vr_ = 19535;
+                        de.vr_ = DCM.VR_LO;
                     else if (DCSUtil.compareStrings(vr_name, "LT", 0)) //$NON-NLS-1$
-                        de.vr_ = 19540;
+                        de.vr_ = DCM.VR_LT;
                     else if (DCSUtil.compareStrings(vr_name, "OB", 0)) //$NON-NLS-1$
-                        de.vr_ = 20290;
+                        de.vr_ = DCM.VR_OB;
                     else if (DCSUtil.compareStrings(vr_name, "OW", 0)) //$NON-NLS-1$
-                        de.vr_ = 20311;
+                        de.vr_ = DCM.VR_OW;
                     else if (DCSUtil.compareStrings(vr_name, "PN", 0)) //$NON-NLS-1$
-                        de.vr_ = 20558;
+                        de.vr_ = DCM.VR_PN;
                     else if (DCSUtil.compareStrings(vr_name, "SH", 0)) //$NON-NLS-1$
-                        de.vr_ = 21320;
+                        de.vr_ = DCM.VR_SH;
                     else if (DCSUtil.compareStrings(vr_name, "SL", 0)) //$NON-NLS-1$
-                        de.vr_ = 21324;
+                        de.vr_ = DCM.VR_SL;
                     else if (DCSUtil.compareStrings(vr_name, "SQ", 0)) //$NON-NLS-1$
-                        de.vr_ = 21329;
+                        de.vr_ = DCM.VR_SQ;
                     else if (DCSUtil.compareStrings(vr_name, "SS", 0)) //$NON-NLS-1$
-                        de.vr_ = 21331;
+                        de.vr_ = DCM.VR_SS;
                     else if (DCSUtil.compareStrings(vr_name, "ST", 0)) //$NON-NLS-1$
-                        de.vr_ = 21332;
+                        de.vr_ = DCM.VR_ST;
                     else if (DCSUtil.compareStrings(vr_name, "TM", 0)) //$NON-NLS-1$
-                        de.vr_ = 21581;
+                        de.vr_ = DCM.VR_TM;
                     else if (DCSUtil.compareStrings(vr_name, "UI", 0)) //$NON-NLS-1$
-                        de.vr_ = 21833;
+                        de.vr_ = DCM.VR_UI;
                     else if (DCSUtil.compareStrings(vr_name, "UN", 0)) //$NON-NLS-1$
-                        de.vr_ = 21838;
+                        de.vr_ = DCM.VR_UN;
                     else if (DCSUtil.compareStrings(vr_name, "UL", 0)) //$NON-NLS-1$
-                        de.vr_ = 21836;
+                        de.vr_ = DCM.VR_UL;
                     else if (DCSUtil.compareStrings(vr_name, "US", 0)) //$NON-NLS-1$
-                        de.vr_ = 21843;
+                        de.vr_ = DCM.VR_US;
                     else if (DCSUtil.compareStrings(vr_name, "UT", 0)) //$NON-NLS-1$
-                        de.vr_ = 21844;
+                        de.vr_ = DCM.VR_UT;
                     else {
                         // Entries with an unknown VR, a missing VM or a missing name are skipped
                         // and counted. The constructor throws once all entries are processed.
@@ -286,7 +284,7 @@ public class DicomDataDictionary {
                     // element=[10,0xff] (private-creator elements)
                     if (((tag.group() & 1) > 0) && tag.element() >= 0x10
                             && tag.element() <= 0xff) {
-                        if (de.vr_ != 19535
+                        if (de.vr_ != DCM.VR_LO
                                 || !"1".equals(de.vm_)) {
                             LOG
                                     .warn("private dictionary entry for tag: "
@@ -396,8 +394,8 @@ public class DicomDataDictionary {
 
     public short _getElementVR(AttributeTag tag) {
         DictionaryEntry entry = getDictionaryEntry(tag);
-        // An unknown tag is reported as 21838, the UN code.
-        return entry == null ? (short) 21838 : entry.vr_;
+        // An unknown tag is reported as the UN code.
+        return entry == null ? DCM.VR_UN : entry.vr_;
     }
 
     public String _getElementVM(AttributeTag tag) {
@@ -600,10 +598,10 @@ public class DicomDataDictionary {
                         + DCSUtil.toPaddedString(16, "", "0",
                         4, tag.group()) + "_LENGTH";
             }
-            // Every element 0 is answered with a synthesized Group Length entry (VR 21836, i.e.
-            // UL, VM 1), before any dictionary is consulted.
+            // Every element 0 is answered with a synthesized Group Length entry (VR UL, VM 1),
+            // before any dictionary is consulted.
             entry = new DictionaryEntry((int) tag.group(), (int)tag.element(),
-                    (short) 21836, "1", "Group Length",
+                    DCM.VR_UL, "1", "Group Length",
                     group_short_name);
             return entry;
         }
@@ -630,9 +628,9 @@ public class DicomDataDictionary {
                             + DCSUtil.toPaddedString(16, "", "0", 2,
                             tag.element());
             // Any odd group with element 0x10 to 0xFF is reported as a Private Creator with VR
-            // 19535 (LO) and VM 1, unless an extended entry matched first.
+            // LO and VM 1, unless an extended entry matched first.
             entry = new DictionaryEntry((int) tag.group(), (int) tag
-                    .element(), (short) 19535, "1",
+                    .element(), DCM.VR_LO, "1",
                     "Private Creator", group_short_name);
             return entry;
         }

@@ -440,12 +440,12 @@ public abstract class DicomDeviceInput implements DicomInput {
 
         // when a sequence delimiter is expected, nothing else may follow
         short old_vr = vr;
-        if (sequence_level != -1 && f_expect_seq_delim && vr != 11565) {
+        if (sequence_level != -1 && f_expect_seq_delim && vr != DCM.VR_SQ_DELIM) {
             throw new IOReadException("Expecting sequence delimiter at offset: " + element_offset + ", got "
                 + tag.toString());
         }
         // fetch and check dictionary for VR:UN element for correct VR
-        if (sequence_level != -1 && vr == 21838) {
+        if (sequence_level != -1 && vr == DCM.VR_UN) {
             boolean f_fix_UN = false;
             if (tag.group() % 2 == 0) {
                 if (session_settings_.getFixStandardTagsWithVrUn()) {
@@ -483,16 +483,16 @@ public abstract class DicomDeviceInput implements DicomInput {
         DicomElement e = null;
         // vr values are the two ASCII characters of the VR
         switch (vr) {
-        case 11565: // "--" sequence delimiter
+        case DCM.VR_SQ_DELIM: // "--" sequence delimiter
             e = new DicomSQDelimElement(tag, length);
             break;
-        case 16709: // AE
+        case DCM.VR_AE: // AE
             e = new DicomAEElement(tag, getStringBufferFromTSCBytes(tag, vr, length));
             break;
-        case 16723: // AS
+        case DCM.VR_AS: // AS
             e = new DicomASElement(tag, getStringBufferFromTSCBytes(tag, vr, length));
             break;
-        case 16724: { // AT
+        case DCM.VR_AT: { // AT
             if (length % 4 != 0) {
                 throw new IOReadException("invalid length for AT element: " + length);
             }
@@ -504,36 +504,36 @@ public abstract class DicomDeviceInput implements DicomInput {
             e = new DicomATElement(tag, values);
             break;
         }
-        case 17235: // CS
+        case DCM.VR_CS: // CS
             e = new DicomCSElement(tag, getStringBufferFromTSCBytes(tag, vr, length));
             break;
-        case 17473: // DA
+        case DCM.VR_DA: // DA
             e = new DicomDAElement(tag, getStringBufferFromTSCBytes(tag, vr, length));
             break;
-        case 17491: // DS
+        case DCM.VR_DS: // DS
             e = new DicomDSElement(tag, getStringBufferFromTSCBytes(tag, vr, length));
             break;
-        case 17492: // DT
+        case DCM.VR_DT: // DT
             e = new DicomDTElement(tag, getStringBufferFromTSCBytes(tag, vr, length));
             break;
-        case 17988: // FD
+        case DCM.VR_FD: // FD
             e = new DicomFDElement(tag, ByteBuffer.wrap(tsc_.read(length)).order(tsc_.getByteOrder()));
             break;
-        case 17996: // FL
+        case DCM.VR_FL: // FL
             e = new DicomFLElement(tag, ByteBuffer.wrap(tsc_.read(length)).order(tsc_.getByteOrder()));
             break;
-        case 18771: // IS
+        case DCM.VR_IS: // IS
             e = new DicomISElement(tag, getStringBufferFromTSCBytes(tag, vr, length));
             break;
-        case 19535: // LO
+        case DCM.VR_LO: // LO
             e = new DicomLOElement(tag, getStringBufferFromTSCBytes(tag, vr, length));
             break;
-        case 19540: // LT
+        case DCM.VR_LT: // LT
             e = new DicomLTElement(tag, getStringBufferFromTSCBytes(tag, vr, length));
             break;
-        case 20290: // OB
-        case 20294: // OF
-        case 20311: { // OW
+        case DCM.VR_OB: // OB
+        case DCM.VR_OF: // OF
+        case DCM.VR_OW: { // OW
             ImageInfo ii = null;
 
             short working_vr = vr;
@@ -550,10 +550,10 @@ public abstract class DicomDeviceInput implements DicomInput {
                     // working vr follows from bits allocated
                     if (length == 0xffffffff) {
                         if (ii.bits_allocated_ == 8) {
-                            working_vr = 20290;
+                            working_vr = DCM.VR_OB;
                         }
                         else if (ii.bits_allocated_ == 16) {
-                            working_vr = 20311;
+                            working_vr = DCM.VR_OW;
                         }
                         else {
                             throw new IOReadException(
@@ -563,13 +563,13 @@ public abstract class DicomDeviceInput implements DicomInput {
                 }
             }
 
-            if (working_vr == 20290) {
+            if (working_vr == DCM.VR_OB) {
                 e = new DicomOBElement(tag, length, ii, this);
             }
-            else if (working_vr == 20311) {
+            else if (working_vr == DCM.VR_OW) {
                 e = new DicomOWElement(tag, length, ii, this);
             }
-            else if (working_vr == 20294) {
+            else if (working_vr == DCM.VR_OF) {
                 e = new DicomOFElement(tag, length, this);
             }
 
@@ -621,23 +621,23 @@ public abstract class DicomDeviceInput implements DicomInput {
             }
             break;
         }
-        case 20558: // PN
+        case DCM.VR_PN: // PN
             e = new DicomPNElement(tag, getStringBufferFromTSCBytes(tag, vr, length));
             break;
-        case 21320: // SH
+        case DCM.VR_SH: // SH
             e = new DicomSHElement(tag, getStringBufferFromTSCBytes(tag, vr, length));
             break;
-        case 21324: // SL
+        case DCM.VR_SL: // SL
             e = new DicomSLElement(tag, ByteBuffer.wrap(tsc_.read(length)).order(tsc_.getByteOrder()));
             break;
-        case 21329: // SQ
+        case DCM.VR_SQ: // SQ
             if (sequence_level == -1) {
-                e = new DicomSQDelimElement(tag, (short) 21329, length);
+                e = new DicomSQDelimElement(tag, DCM.VR_SQ, length);
                 break;
             }
             // a sequence that arrived as UN is read in implicit little endian
             // when so configured
-            if (old_vr == 21838 && getDicomSessionSettings().getDecodeUNSeqsInILE()
+            if (old_vr == DCM.VR_UN && getDicomSessionSettings().getDecodeUNSeqsInILE()
                 && !tsc_.getUID().equals("1.2.840.10008.1.2")) {
                 DicomTSCodec orig_tsc = tsc_;
                 setTSCodec(DicomTSCodecFactory.instance().createTSCodec("1.2.840.10008.1.2",
@@ -661,22 +661,22 @@ public abstract class DicomDeviceInput implements DicomInput {
             }
             e = readSequence(tag, length, element_context, sequence_level + 1, old_vr);
             break;
-        case 21331: // SS
+        case DCM.VR_SS: // SS
             e = new DicomSSElement(tag, ByteBuffer.wrap(tsc_.read(length)).order(tsc_.getByteOrder()));
             break;
-        case 21332: // ST
+        case DCM.VR_ST: // ST
             e = new DicomSTElement(tag, getStringBufferFromTSCBytes(tag, vr, length));
             break;
-        case 21581: // TM
+        case DCM.VR_TM: // TM
             e = new DicomTMElement(tag, getStringBufferFromTSCBytes(tag, vr, length));
             break;
-        case 21833: // UI
+        case DCM.VR_UI: // UI
             e = new DicomUIElement(tag, getStringBufferFromTSCBytes(tag, vr, length));
             break;
-        case 21836: // UL
+        case DCM.VR_UL: // UL
             e = new DicomULElement(tag, ByteBuffer.wrap(tsc_.read(length)).order(tsc_.getByteOrder()));
             break;
-        case 21838: // UN
+        case DCM.VR_UN: // UN
             // a UN element of undefined length is read as a sequence
             if (length == -1) {
                 LOG.debug(4, "Will attempt to read as SQ with undefined length.");
@@ -730,10 +730,10 @@ public abstract class DicomDeviceInput implements DicomInput {
             byte[] ob_values = tsc_.read(length);
             e = new DicomUNElement(tag, ob_values);
             break;
-        case 21843: // US
+        case DCM.VR_US: // US
             e = new DicomUSElement(tag, ByteBuffer.wrap(tsc_.read(length)).order(tsc_.getByteOrder()));
             break;
-        case 21844: // UT
+        case DCM.VR_UT: // UT
             e = new DicomUTElement(tag, getStringBufferFromTSCBytes(tag, vr, length));
             break;
         default:
@@ -772,7 +772,7 @@ public abstract class DicomDeviceInput implements DicomInput {
      */
     protected DicomSQElement readSequence(AttributeTag tag, int sq_length, DicomDataSet element_context,
         int sequence_level) throws IOReadException, DCSException {
-        return readSequence(tag, sq_length, element_context, sequence_level, (short) 21329);
+        return readSequence(tag, sq_length, element_context, sequence_level, DCM.VR_SQ);
     }
 
     /**
@@ -982,7 +982,7 @@ public abstract class DicomDeviceInput implements DicomInput {
             LOG.debug("WARNING: odd length(" + length + ") string element(" + tag
                 + ") will be padded");
         }
-        DCFStringBuffer.PadType padType = (vr == 21833) ? DCFStringBuffer.PadType.NULL : DCFStringBuffer.PadType.SPACE;
+        DCFStringBuffer.PadType padType = (vr == DCM.VR_UI) ? DCFStringBuffer.PadType.NULL : DCFStringBuffer.PadType.SPACE;
         return new DCFStringBuffer(tsc_.read(length), padType);
     }
 

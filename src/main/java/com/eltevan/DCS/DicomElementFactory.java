@@ -138,7 +138,7 @@ public class DicomElementFactory {
 
         // this next bit of processing assumes there can be only one elem,
         // which should definitely be the case
-        if (vr == 21329 /* SQ */ && value.length() > 0 && !value.equals("0") && !value.equals("0.0")) {
+        if (vr == DCM.VR_SQ /* SQ */ && value.length() > 0 && !value.equals("0") && !value.equals("0.0")) {
             // build a group of group of attributes
             CFGGroup seq_subgroup = null;
             try {
@@ -284,93 +284,91 @@ public class DicomElementFactory {
         // VR codes are the two ASCII characters of the VR name packed into a short
         DicomElement e = null;
         switch (vr) {
-            // A VR code packs the two VR characters as an unsigned short. For example, AE is 'A'
-            // (65) * 256 + 'E' (69) = 16709.
-            case 16709: // AE
+            case DCM.VR_AE: // AE
                 e = new DicomAEElement(tag, make_string_values(value));
                 break;
 
-            case 16723: // AS
+            case DCM.VR_AS: // AS
                 e = new DicomASElement(tag, make_string_values(value));
                 break;
 
-            case 16724: // AT
+            case DCM.VR_AT: // AT
                 e = new DicomATElement(tag, makeATValues(value));
                 break;
 
-            case 17235: // CS
+            case DCM.VR_CS: // CS
                 e = new DicomCSElement(tag, make_string_values(value));
                 break;
 
-            case 17473: // DA
+            case DCM.VR_DA: // DA
                 e = new DicomDAElement(tag, make_string_values(value));
                 break;
 
-            case 17491: // DS
+            case DCM.VR_DS: // DS
                 e = new DicomDSElement(tag, make_string_values(value));
                 break;
 
-            case 17492: // DT
+            case DCM.VR_DT: // DT
                 e = new DicomDTElement(tag, make_string_values(value));
                 break;
 
-            case 17988: { // FD
+            case DCM.VR_FD: { // FD
                 e = new DicomFDElement(tag, make_double_values(value));
                 break;
             }
 
-            case 17996: { // FL
+            case DCM.VR_FL: { // FL
                 e = new DicomFLElement(tag, make_float_values(value));
                 break;
             }
 
-            case 18771: // IS
+            case DCM.VR_IS: // IS
                 e = new DicomISElement(tag, make_string_values(value));
                 break;
 
-            case 19535: // LO
+            case DCM.VR_LO: // LO
                 e = new DicomLOElement(tag, make_string_values(value));
                 break;
 
-            case 19540: // LT
+            case DCM.VR_LT: // LT
                 // LT, ST and UT keep the whole value as one string, so a backslash is stored as
                 // text rather than splitting values.
                 e = new DicomLTElement(tag, value);
                 break;
 
-            case 20290: { // OB
+            case DCM.VR_OB: { // OB
                 byte[] ob_values = null;
                 ob_values = makeOBValues(value, encoding_type);
                 e = new DicomOBElement(tag, ob_values);
                 break;
             }
 
-            case 20294: { // OF
+            case DCM.VR_OF: { // OF
                 e = new DicomOFElement(tag, make_float_values(value));
                 break;
             }
 
-            case 20311: { // OW
+            case DCM.VR_OW: { // OW
                 ByteBuffer ow_values = null;
                 ow_values = makeOWValuesAsByteBuffer(value, encoding_type);
                 e = new DicomOWElement(tag, ow_values);
                 break;
             }
 
-            case 20558: // PN
+            case DCM.VR_PN: // PN
                 e = new DicomPNElement(tag, make_string_values(value));
                 break;
 
-            case 21320: // SH
+            case DCM.VR_SH: // SH
                 e = new DicomSHElement(tag, make_string_values(value));
                 break;
 
-            case 21324: { // SL
+            case DCM.VR_SL: { // SL
                 e = new DicomSLElement(tag, make_int_values(value));
                 break;
             }
 
-            case 21329: { // SQ
+            case DCM.VR_SQ: { // SQ
                 // Only "", "0" and "0.0" can build a sequence from a bare string. Sequences with
                 // real items are built from groups by the attribute overload.
                 if (value.length() == 0 || value.equals("0")) {
@@ -392,30 +390,30 @@ public class DicomElementFactory {
                 break;
             }
 
-            case 21331: // SS
+            case DCM.VR_SS: // SS
                 // SS is the only 16-bit signed type here that honours encoding_type for file
                 // input.
                 e = new DicomSSElement(tag, make_short_values(value, encoding_type));
                 break;
 
-            case 21332: // ST
+            case DCM.VR_ST: // ST
                 e = new DicomSTElement(tag, value);
                 break;
 
-            case 21581: // TM
+            case DCM.VR_TM: // TM
                 e = new DicomTMElement(tag, make_string_values(value));
                 break;
 
-            case 21833: // UI
+            case DCM.VR_UI: // UI
                 e = new DicomUIElement(tag, make_string_values(value));
                 break;
 
-            case 21836: { // UL
+            case DCM.VR_UL: { // UL
                 e = new DicomULElement(tag, make_int_values(value));
                 break;
             }
 
-            case 21838: { // UN
+            case DCM.VR_UN: { // UN
                 byte[] un_values = null;
                 // UN values are converted exactly like OB, including the file form and its
                 // encoding_type rule.
@@ -424,11 +422,11 @@ public class DicomElementFactory {
                 break;
             }
 
-            case 21843: // US
+            case DCM.VR_US: // US
                 e = new DicomUSElement(tag, make_US_values(value));
                 break;
 
-            case 21844: // UT
+            case DCM.VR_UT: // UT
                 e = new DicomUTElement(tag, value);
                 break;
 

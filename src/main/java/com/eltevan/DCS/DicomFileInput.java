@@ -602,9 +602,9 @@ public class DicomFileInput extends DicomDeviceInput
 					ds.setOffsetOf(e, p_header_tsc.getElementOffset());
 				}
 
-				if (e.vr() == 20290 || e.vr() == 20311 ||
-					e.vr() == 21329 || e.vr() == 21838 ||
-					e.vr() == 21844)
+				if (e.vr() == DCM.VR_OB || e.vr() == DCM.VR_OW ||
+					e.vr() == DCM.VR_SQ || e.vr() == DCM.VR_UN ||
+					e.vr() == DCM.VR_UT)
 				{
 					current_group_length += 4;
 				}

@@ -6,7 +6,7 @@ public class DicomSHElement extends DicomStringElement {
   /**
    * Two ASCII letters 'S','H' packed into a short.
    */
-  private final static short VALUE_REPRESENTATION = 21320;
+  private final static short VALUE_REPRESENTATION = DCM.VR_SH;
   
   public DicomSHElement( AttributeTag tag, String value )
     throws DCSException {

@@ -10,7 +10,7 @@ public class DicomSLElement extends DicomBinaryElement {
   /**
    * Two ASCII letters 'S','L' packed into a short.
    */
-  private final static short VALUE_REPRESENTATION = 21324;
+  private final static short VALUE_REPRESENTATION = DCM.VR_SL;
   private final static int ELEMENT_SIZE = 4; // sizeof(int)
   private static final boolean NEED_CORBA_MASK = false;
 

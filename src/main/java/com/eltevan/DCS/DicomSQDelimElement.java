@@ -12,7 +12,7 @@ public class DicomSQDelimElement extends DicomElement
 		LOG.debug(1,"DicomSQDelimElement constructor");
 		setTag(tag);
 		// Delimiter VR code used for item and sequence delimitation elements.
-		setVr((short) 11565);
+		setVr(DCM.VR_SQ_DELIM);
 		setVm(0);
 		setLength(length);
 	}
@@ -22,7 +22,7 @@ public class DicomSQDelimElement extends DicomElement
 		LOG.debug(1,"DicomSQDelimElement constructor");		
 		setTag(tag);
 		// accepts SQ or SQ delimiter VR
-		if( vr != 21329 && vr != 11565 ) {
+		if( vr != DCM.VR_SQ && vr != DCM.VR_SQ_DELIM ) {
 			throw new DCSException("invalid VR for DicomSQDelimElement");
 		}
 		setVr(vr);		

@@ -133,9 +133,7 @@ public abstract class DicomStreamableDataElement extends DicomElement
           throw new DCSException("Invalid odd length of UN/OB/OW/OF element for tag:"+tag());
        }
       switch(vr()) {
-      // The VR is the two ASCII characters packed big-endian, e.g. 'O'=0x4F and 'B'=0x42 give
-      // 0x4F42 = 20290.
-      case 20290: // OB
+      case DCM.VR_OB: // OB
         // For OB the value count equals the byte count; OF below divides by 4 and OW by 2, e.g. a
         // 1024-byte OW has VM 512.
         setVm(length());
@@ -164,11 +162,11 @@ public abstract class DicomStreamableDataElement extends DicomElement
         setBufferDataType(DataType.BYTE);  //default the element to be byte buffer
       }
         break;
-      case 20294: // OF
+      case DCM.VR_OF: // OF
         setVm(length()/4);
         setBufferDataType(DataType.FLOAT);
         break;
-      case 20311: // OW
+      case DCM.VR_OW: // OW
         setVm(length()/2);
         if(image_info_!=null) {
         boolean good_info = (image_info_.bits_allocated_!=-1 && image_info_.pixel_representation_!=-1);
@@ -191,7 +189,7 @@ public abstract class DicomStreamableDataElement extends DicomElement
            setBufferDataType(DataType.USHORT);
        }
         break;
-      case 21838: // UN
+      case DCM.VR_UN: // UN
         setVm(length());
         setBufferDataType(DataType.BYTE);
         break;
@@ -403,7 +401,7 @@ public abstract class DicomStreamableDataElement extends DicomElement
               if(output_tsc.isPassThruPossible(device_input.getTSCodec().getUID(),this)) {
                 // The pass-through header always uses undefined length and VR OB, whatever the
                 // element's own length and VR are.
-                count=tsc.writeElementHeader(this.tag(),-1,(short)20290,this.vm(),sequence_level); // undefined length, VR OB
+                count=tsc.writeElementHeader(this.tag(),-1,DCM.VR_OB,this.vm(),sequence_level); // undefined length, VR OB
                 DicomEncapsulatedCodec input_tsc = (DicomEncapsulatedCodec)device_input.getTSCodec();
                 int[] frame_offsets = input_tsc.getFrameOffsets();
                 output_tsc.beginStreamEncode(this,sequence_level,frame_offsets);

@@ -744,7 +744,7 @@ public abstract class DicomTSCodec {
       case 8:
         // 1- and 8-bit pixel data is only marked for special handling when stored as OW. With any
         // other VR, both swap flags stay false and the data passes through untouched.
-        if (vr == 20311) { // OW
+        if (vr == DCM.VR_OW) { // OW
           if (uid_.equals("1.2.840.10008.1.2.2")) {
             f_swap_native_data = true;
             f_swap_non_native_data = false;
@@ -785,14 +785,14 @@ public abstract class DicomTSCodec {
     } else {
       // OB is only swapped for overlay and waveform data, and only on an endian mismatch. Other OB
       // data is never swapped.
-      if (vr == 20290) { // OB
+      if (vr == DCM.VR_OB) { // OB
         if (f_endian_mismatch) {
           if (t.equals(DCM.E_OVERLAY_DATA) || t.equals(DCM.E_WAVEFORM_DATA)) {
             f_swap_native_data = true;
             f_swap_non_native_data = false;
           }
         }
-      } else if ((vr == 20311) || (vr == 21843) || (vr == 21331)) { // OW, US, SS
+      } else if ((vr == DCM.VR_OW) || (vr == DCM.VR_US) || (vr == DCM.VR_SS)) { // OW, US, SS
         if (f_endian_mismatch) {
           f_swap_native_data = true;
           f_swap_non_native_data = false;
@@ -800,8 +800,8 @@ public abstract class DicomTSCodec {
           f_swap_native_data = false;
           f_swap_non_native_data = true;
         }
-      } else if ((vr == 21324) || (vr == 21836) || (vr == 20294)
-          || (vr == 17996)) { // SL, UL, OF, FL
+      } else if ((vr == DCM.VR_SL) || (vr == DCM.VR_UL) || (vr == DCM.VR_OF)
+          || (vr == DCM.VR_FL)) { // SL, UL, OF, FL
         if (f_endian_mismatch) {
           f_swap_native_data = true;
           f_swap_non_native_data = false;

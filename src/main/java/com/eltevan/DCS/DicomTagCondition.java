@@ -388,11 +388,11 @@ public class DicomTagCondition implements IFilterCondition
 	  private boolean IsDateTypeElement(DicomElement elementToMatch)
 	  {
 	    // VR "DA" or "DT"
-	    return elementToMatch.vr() == 17473 || elementToMatch.vr() == 17492;
+	    return elementToMatch.vr() == DCM.VR_DA || elementToMatch.vr() == DCM.VR_DT;
 	  }
 	  
 	  private boolean IsNumericalType(DicomElement element){
 		  // VR "DS" or "IS"
-		  return element.vr() == 17491 || element.vr() == 18771;
+		  return element.vr() == DCM.VR_DS || element.vr() == DCM.VR_IS;
 	  }
 }

@@ -4,7 +4,7 @@ import com.eltevan.DCF.DCFStringBuffer;
 
 public class DicomUIElement extends DicomStringElement{
 	// VR "UI"
-	private static final short VALUE_REPRESENTATION = 21833;
+	private static final short VALUE_REPRESENTATION = DCM.VR_UI;
 
 	/*
 	 * Constructors

@@ -15,7 +15,7 @@ public class DicomULElement extends DicomBinaryElement {
   /**
    * Two ASCII letters 'U','L' packed into a short.
    */
-  private final static short VALUE_REPRESENTATION = 21836;
+  private final static short VALUE_REPRESENTATION = DCM.VR_UL;
   private final static int ELEMENT_SIZE = 4; // sizeof(int)
 
   /**

@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 public class DicomUNElement extends DicomStreamableDataElement {
 
 	// VR "UN"
-	private static final short VALUE_REPRESENTATION = 21838;
+	private static final short VALUE_REPRESENTATION = DCM.VR_UN;
 
 	/**
 	 * Constructor for a value that is read later from producer (streaming mode).

@@ -15,7 +15,7 @@ import java.nio.ByteOrder;
 public class DicomUSElement extends DicomBinaryElement {
   // constants
   // VR "US"
-  private static final short VALUE_REPRESENTATION = 21843;
+  private static final short VALUE_REPRESENTATION = DCM.VR_US;
   private static final int ELEMENT_SIZE = 2;
 
   // member variables

@@ -7,19 +7,19 @@ public class DicomUTElement extends DicomStringElement {
 	public DicomUTElement(AttributeTag tag, String[] values)
 			throws DCSException {
 		// VR "UT"
-		super(tag, (short) 21844, values);
+		super(tag, DCM.VR_UT, values);
 	}
 
     public DicomUTElement(AttributeTag tag, String value)
             throws DCSException {
         // VR "UT"
-        super(tag, (short) 21844, value);
+        super(tag, DCM.VR_UT, value);
     }
 
 	public DicomUTElement(AttributeTag tag, DCFStringBuffer buf)
 			throws DCSException {
 		// VR "UT"
-		super(tag, (short) 21844, buf);
+		super(tag, DCM.VR_UT, buf);
 	}
     
 	/**

@@ -97,10 +97,10 @@ public abstract class ImageDataFilter extends DicomInputFilter {
 				for (int i = 0; i < output_image_info_.n_frames_; ++i)
 					filterImageData(input_buf_, output_buf_);
 				DicomStreamableDataElement new_e_pixel_data = null;
-				if (output_pix_vr == 20290) // 'OB'
+				if (output_pix_vr == DCM.VR_OB) // 'OB'
 					new_e_pixel_data = new DicomOBElement(DCM.E_PIXEL_DATA,
 							output_image_info_, output_buf_);
-				else if (output_pix_vr == 20311) // 'OW'
+				else if (output_pix_vr == DCM.VR_OW) // 'OW'
 					new_e_pixel_data = new DicomOWElement(DCM.E_PIXEL_DATA,
 							output_image_info_, output_buf_);
 				else
@@ -115,10 +115,10 @@ public abstract class ImageDataFilter extends DicomInputFilter {
 				source_ = pixel_data_producer_;
 
 				DicomStreamableDataElement new_e_pixel_data = null;
-				if (output_pix_vr == 20290) // 'OB'
+				if (output_pix_vr == DCM.VR_OB) // 'OB'
 					new_e_pixel_data = new DicomOBElement(DCM.E_PIXEL_DATA,
 							output_pix_length, output_image_info_, this);
-				else if (output_pix_vr == 20311) // 'OW'
+				else if (output_pix_vr == DCM.VR_OW) // 'OW'
 					new_e_pixel_data = new DicomOWElement(DCM.E_PIXEL_DATA,
 							output_pix_length, output_image_info_, this);
 				else

@@ -20,8 +20,7 @@ public class InsertOverwriteTagAction implements IFilterAction {
 			// The VR is compared as a two-character code packed into a short, so only date,
 			// datetime and time tags go through date parsing.
 			short tagVr = DicomDataDictionary.getElementVR(tag);
-			// 17473 = DA, 17492 = DT, 21581 = TM
-			if (tagVr == 17473 || tagVr == 17492 || tagVr == 21581) {
+			if (tagVr == DCM.VR_DA || tagVr == DCM.VR_DT || tagVr == DCM.VR_TM) {
 				// if supposed to be a small "date time string", try to parse a
 				// Date to convert to string
 				try {
@@ -30,13 +29,13 @@ public class InsertOverwriteTagAction implements IFilterAction {
 							"MM/dd/yyyy hh:mm:ss a");
 					Date valueAsDate = configDateFormat.parse(value);
 					switch (tagVr) {
-					case 17473:
+					case DCM.VR_DA:
 						dicomValue = DCSUtil.getDateInDAFormat(valueAsDate);
 						break;
-					case 17492:
+					case DCM.VR_DT:
 						dicomValue = DCSUtil.getDateInDTFormat(valueAsDate);
 						break;
-					case 21581:
+					case DCM.VR_TM:
 						dicomValue = DCSUtil.getDateInTMFormat(valueAsDate);
 						break;
 					default:

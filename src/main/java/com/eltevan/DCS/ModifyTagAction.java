@@ -88,8 +88,8 @@ public class ModifyTagAction implements IFilterAction
                     }
 
                     // VR "SL" or "SS": drop '+' signs
-                    if (elementToModify.vr() == 21324 ||
-                        elementToModify.vr() == 21331)
+                    if (elementToModify.vr() == DCM.VR_SL ||
+                        elementToModify.vr() == DCM.VR_SS)
                     {
                         stringValue = stringValue.replace("+", "");
                     }

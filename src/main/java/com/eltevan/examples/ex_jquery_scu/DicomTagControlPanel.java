@@ -1,6 +1,7 @@
 package com.eltevan.examples.ex_jquery_scu;
 
 import com.eltevan.DCS.AttributeTag;
+import com.eltevan.DCS.DCM;
 import com.eltevan.DCS.DCSException;
 import com.eltevan.DCS.DicomDataDictionary;
 import com.eltevan.DCS.DicomElement;
@@ -214,11 +215,11 @@ implements ChangeListener
 			// some of these elements require a value of 0 when
 			// empty (VR codes FL, FD, UL, SL, US, SS, UN, OB, OW)
 			if (el_value.trim().length() <= 0 &&
-				(vr == 17996 || vr == 17988 ||
-				 vr == 21836 || vr == 21324 ||  
-				 vr == 21843 || vr == 21331 ||
-				 vr == 21838	||   
-				 vr == 20290	|| vr == 20311)
+				(vr == DCM.VR_FL || vr == DCM.VR_FD ||
+				 vr == DCM.VR_UL || vr == DCM.VR_SL ||  
+				 vr == DCM.VR_US || vr == DCM.VR_SS ||
+				 vr == DCM.VR_UN	||   
+				 vr == DCM.VR_OB	|| vr == DCM.VR_OW)
 				)
 			{
 				// An empty or whitespace-only value becomes "0" only for the VRs listed above.
