@@ -8,7 +8,7 @@ public class AssociationAbortedException extends NetworkException
   {
     try {
       // If the default abort PDU cannot be built, abort_pdu_ stays null.
-      abort_pdu_ = new PDUAbort(0, 0);
+      abort_pdu_ = new PDUAbort(PDUAbort.SOURCE_SERVICE_USER, PDUAbort.REASON_NO_REASON);
     }
     catch (DCSException ex) {}
   }

@@ -391,9 +391,9 @@ public final class AssociationManager implements ShutdownListener, CFGObserver
 					pdu);
 
 			PDUAssociateReject pdu_reject = new PDUAssociateReject(
-					2,
-					3,
-					1);
+					PDUAssociateReject.RESULT_TRANSIENT,
+					PDUAssociateReject.SOURCE_SERVICE_PROVIDER_PRES,
+					PDUAssociateReject.REASON_TEMP_CONGESTION);
 
 			s.writePDU(pdu_reject,10);
 			sendAcsePduOut(

@@ -12,7 +12,7 @@ public class AssociationRejectedException extends NetworkException
 		super();
 		try
 		{
-			assoc_rj_pdu_ = new PDUAssociateReject(1, 1, 1);
+			assoc_rj_pdu_ = new PDUAssociateReject(PDUAssociateReject.RESULT_PERMANENT, PDUAssociateReject.SOURCE_SERVICE_USER, PDUAssociateReject.REASON_NO_REASON);
 		}
 		catch(DCSException e0)
 		{

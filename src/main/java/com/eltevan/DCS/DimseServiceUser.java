@@ -388,7 +388,7 @@ public class DimseServiceUser
             // rather than through the dimse output.
             stopDimseIO();
 
-            PDUAbort pdu_abort = new PDUAbort(2, 0);
+            PDUAbort pdu_abort = new PDUAbort(PDUAbort.SOURCE_SERVICE_PROVIDER, PDUAbort.REASON_NO_REASON);
 
             // Waits up to 10 seconds for the write. Any exception in this block is logged at debug
             // level and not rethrown.
