@@ -17,6 +17,7 @@ import com.eltevan.DCS.AssociationRejectedException;
 import com.eltevan.DCS.DCSException;
 import com.eltevan.DCS.DicomSessionSettings;
 import com.eltevan.DCS.PDU;
+import com.eltevan.DCS.PDUAssociateReject;
 import com.eltevan.DCS.VerificationServer;
 import com.eltevan.DDS_a.DicomDataService_a;
 import com.eltevan.DIS.MPPSServer;
@@ -73,7 +74,7 @@ public class ex_jmwl_scp implements AssociationConfigPolicyManager, AssociationL
         // titles are rejected.
         if (called_ae.indexOf('/') >= 0 || called_ae.indexOf('\\') >= 0) {
             LOG.error(-1, "Called AE title '" + called_ae + "' is not a valid session cfg name\nRejecting the association...");
-            throw new AssociationRejectedException(1,1,7);
+            throw new AssociationRejectedException(PDUAssociateReject.RESULT_PERMANENT,PDUAssociateReject.SOURCE_SERVICE_USER,PDUAssociateReject.REASON_BAD_CALLED);
         }
 
         // For example, called AE "MWL" loads /dicom/example_session_MWL.cfg.
@@ -88,7 +89,7 @@ public class ex_jmwl_scp implements AssociationConfigPolicyManager, AssociationL
             // A missing or unreadable session file rejects the association instead of falling back
             // to default settings.
             LOG.error(-1, "Unable to load session cfg: " + session_cfg_name + " - " + e + "\nRejecting the association...");
-            throw new AssociationRejectedException(1,1,7);
+            throw new AssociationRejectedException(PDUAssociateReject.RESULT_PERMANENT,PDUAssociateReject.SOURCE_SERVICE_USER,PDUAssociateReject.REASON_BAD_CALLED);
         } 
 
         return session_settings;

@@ -17,6 +17,7 @@ import com.eltevan.DCS.AssociationRejectedException;
 import com.eltevan.DCS.DCSException;
 import com.eltevan.DCS.DicomSessionSettings;
 import com.eltevan.DCS.PDU;
+import com.eltevan.DCS.PDUAssociateReject;
 import com.eltevan.DCS.VerificationServer;
 import com.eltevan.DDS_a.DicomDataService_a;
 import com.eltevan.DSS.QRServer;
@@ -104,7 +105,7 @@ public class ex_jqr_scp implements AssociationConfigPolicyManager, AssociationLi
             		   "Rejecting the association...");
             // The same three codes are used for a bad title and for a missing session file, so the
             // peer cannot tell the two cases apart.
-            throw new AssociationRejectedException (1, 1, 7);
+            throw new AssociationRejectedException (PDUAssociateReject.RESULT_PERMANENT, PDUAssociateReject.SOURCE_SERVICE_USER, PDUAssociateReject.REASON_BAD_CALLED);
         }
         // For called title "QR_SCP" this gives "/dicom/example_session_QR_SCP.cfg"; the title is
         // used untrimmed, so trailing spaces become part of the name.
@@ -123,7 +124,7 @@ public class ex_jqr_scp implements AssociationConfigPolicyManager, AssociationLi
             LOG.error (-1,
             		   "Unable to load session cfg: " + session_cfg_name + " - " + e + "\n" +
             		   "Rejecting the association...");
-            throw new AssociationRejectedException (1, 1, 7);
+            throw new AssociationRejectedException (PDUAssociateReject.RESULT_PERMANENT, PDUAssociateReject.SOURCE_SERVICE_USER, PDUAssociateReject.REASON_BAD_CALLED);
         }
         return session_settings;
 	}

@@ -13,6 +13,7 @@ import com.eltevan.DCS.AssociationRejectedException;
 import com.eltevan.DCS.DCSException;
 import com.eltevan.DCS.DicomSessionSettings;
 import com.eltevan.DCS.PDU;
+import com.eltevan.DCS.PDUAssociateReject;
 import com.eltevan.DCS.VerificationServer;
 import com.eltevan.DSS.StoreServer;
 
@@ -120,7 +121,7 @@ public class StoreServerThread extends Thread implements AssociationConfigPolicy
 	            LOG.error (-1,
 	            		   "Invalid called AE title: '" + called_ae + "'\n" +
 	            		   "Rejecting the association...");
-	            throw new AssociationRejectedException (1, 1, 7);
+	            throw new AssociationRejectedException (PDUAssociateReject.RESULT_PERMANENT, PDUAssociateReject.SOURCE_SERVICE_USER, PDUAssociateReject.REASON_BAD_CALLED);
 	        }
 	        // The title is used untrimmed, so "Store " with a trailing space looks for a file
 	        // whose name contains that space.
@@ -139,7 +140,7 @@ public class StoreServerThread extends Thread implements AssociationConfigPolicy
 	            LOG.error (-1,
 	            		   "Unable to load session cfg: " + session_cfg_name + " - " + e + "\n" +
 	            		   "Rejecting the association...");
-	            throw new AssociationRejectedException (1, 1, 7);
+	            throw new AssociationRejectedException (PDUAssociateReject.RESULT_PERMANENT, PDUAssociateReject.SOURCE_SERVICE_USER, PDUAssociateReject.REASON_BAD_CALLED);
 	        }
 	        return session_settings;
         }

@@ -18,6 +18,7 @@ import com.eltevan.DCS.AssociationRejectedException;
 import com.eltevan.DCS.DCSException;
 import com.eltevan.DCS.DicomSessionSettings;
 import com.eltevan.DCS.PDU;
+import com.eltevan.DCS.PDUAssociateReject;
 import com.eltevan.DCS.VerificationServer;
 import com.eltevan.DDS_a.DicomDataService_a;
 import com.eltevan.DSS.QRServer;
@@ -178,7 +179,7 @@ public class ex_jstore_scp
 				LOG.error( -1, "error during getSessionSettings:\n" , e );
 				// A config error here rejects the association instead of falling back to default
 				// settings.
-				throw new AssociationRejectedException( 1, 1, 1 );
+				throw new AssociationRejectedException( PDUAssociateReject.RESULT_PERMANENT, PDUAssociateReject.SOURCE_SERVICE_USER, PDUAssociateReject.REASON_NO_REASON );
 			}
 		} else {
 
@@ -189,7 +190,7 @@ public class ex_jstore_scp
 			// Checked before loading, so a title with a ".." path segment never reaches loadGroup.
 			if ( !isWithinBase( called_ae ) ) {
 				LOG.error( -1, "Invalid session cfg name: "+session_cfg_name+System.getProperty("line.separator")+"Rejecting the association..." );
-				throw new AssociationRejectedException( 1, 1, 7 );
+				throw new AssociationRejectedException( PDUAssociateReject.RESULT_PERMANENT, PDUAssociateReject.SOURCE_SERVICE_USER, PDUAssociateReject.REASON_BAD_CALLED );
 			}
 			try {
 				session_cfg = CFGDB.instance().loadGroup(session_cfg_name, true);
@@ -200,7 +201,7 @@ public class ex_jstore_scp
 				LOG.error( -1, "Unable to load session cfg: "+session_cfg_name+" - "+e+System.getProperty("line.separator")+"Rejecting the association..." );
 				// A missing or unreadable file rejects the association. There is no fallback to
 				// default settings.
-				throw new AssociationRejectedException( 1, 1, 7 );
+				throw new AssociationRejectedException( PDUAssociateReject.RESULT_PERMANENT, PDUAssociateReject.SOURCE_SERVICE_USER, PDUAssociateReject.REASON_BAD_CALLED );
 			}
 		}
 
