@@ -74,7 +74,7 @@ public class AssociationAcceptor extends DimseServiceUser {
    synchronized (getClass()) {
      n_threads_++;
    }
-   if (testDebugFlags(16777216)) {
+   if (testDebugFlags(CINFO.df_VERBOSE)) {
      logDebug("AssociationAcceptor.handleAssociation: starting: n_threads = " + n_threads_);
    }
    // Becomes true only just before sendBeginAssociation, so sendEndAssociation in finally pairs
@@ -93,7 +93,7 @@ public class AssociationAcceptor extends DimseServiceUser {
      // A zero from the requestor means no limit is given. That value, or any value when
      // negotiation is ignored, is replaced by the configured write size.
      if (getAssociationInfo().callingMaxPDULength() == 0 || getSessionSettings().getIgnoreMaxLengthNegotiation()) {
-       logDebug(4 | (getSessionSettings().getIgnoreMaxLengthNegotiation() ? 1 : 0), "calling max-pdu-length is being overridden");
+       logDebug(CINFO.df_SHOW_GENERAL_FLOW | (getSessionSettings().getIgnoreMaxLengthNegotiation() ? 1 : 0), "calling max-pdu-length is being overridden");
        getAssociationInfo().callingMaxPDULength(getSessionSettings().getMaxWritePduSize());
      }
      
@@ -102,17 +102,17 @@ public class AssociationAcceptor extends DimseServiceUser {
      // The socket needs these settings before any PDU is written to it.
      getDicomSocket().setAssociationInfo(getAssociationInfo());
 
-     if (testDebugFlags(131072)) {
+     if (testDebugFlags(CINFO.df_DUMP_ACSE)) {
        logDebug("received pdu:" + newline_ + first_pdu_.toString(true));
      }
 
      // These simulated rejections are thrown before f_send_end_notify is set, so no end
      // notification follows.
-     if (CINFO.testDebugFlags(1073741824)) {
+     if (CINFO.testDebugFlags(CINFO.df_REJECT_PERMANENT)) {
        // simulate a permanent rejection of the association
        throw new AssociationRejectedException(1, 2, 1);
      }
-     if (CINFO.testDebugFlags(536870912)) {
+     if (CINFO.testDebugFlags(CINFO.df_REJECT_TRANSIENT)) {
        // simulate a transient rejection of the association
        throw new AssociationRejectedException(2, 2, 1);
      }
@@ -134,7 +134,7 @@ public class AssociationAcceptor extends DimseServiceUser {
      startDimseIO();
 
      processMessages();
-     logDebug(4,
+     logDebug(CINFO.df_SHOW_GENERAL_FLOW,
               "Release or Abort received: association ending");
      stopDimseIO();   
      
@@ -213,7 +213,7 @@ public class AssociationAcceptor extends DimseServiceUser {
      }
    }
 
-   if (testDebugFlags(16777216)) {
+   if (testDebugFlags(CINFO.df_VERBOSE)) {
      logDebug("AssociationAcceptor.handleAssociation: stopping: n_threads = " + n_threads_);
    }
  }

@@ -8,7 +8,7 @@ public class AssociationAcceptorFactory
 {
   public AssociationAcceptorFactory() throws DCSException
   {
-    LOG.debug(5,"AssociationAcceptorFactory constructor");
+    LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW,"AssociationAcceptorFactory constructor");
   }
 
   /** Create an AssociationAcceptor to handle a socket. */

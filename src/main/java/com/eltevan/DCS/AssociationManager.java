@@ -522,7 +522,7 @@ public final class AssociationManager implements ShutdownListener, CFGObserver
 			DicomSocketFactory           socket_factory)
 	throws DCSException
 	{
-		LOG.debug(1,"AssociationManager");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS,"AssociationManager");
 
 		acceptor_factory_ = acceptor_factory;
 		// Null factories are replaced with the default implementations; the policy manager may
@@ -582,7 +582,7 @@ public final class AssociationManager implements ShutdownListener, CFGObserver
 	{
 		if ( server_socket_ != null )
 		{
-			LOG.debug(4,"AssociationManager: shutting down:" );
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"AssociationManager: shutting down:" );
 			try
 			{
 				// The selector is closed first; closing it deregisters the channel before the
@@ -692,14 +692,14 @@ public final class AssociationManager implements ShutdownListener, CFGObserver
 	{
 		// Guards against a second concurrent run() on the same instance.
 		if (getRunning()) {
-			LOG.debug(4,"run called when AssociationManager is already running");
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"run called when AssociationManager is already running");
 			return;
 		}
 
 		AppControl.instance().registerShutdownListener(this);
 
 		f_stop_requested_ = false;
-		LOG.debug( 4, "AssociationManager.run: waiting for associations" );
+		LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "AssociationManager.run: waiting for associations" );
 
 		try
 		{
@@ -729,7 +729,7 @@ public final class AssociationManager implements ShutdownListener, CFGObserver
 					{
 						synchronized (this)
 						{
-							LOG.debug(4,"Reiniting socket info");
+							LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"Reiniting socket info");
 							if (f_listen_cfg_group_)
 								init(CINFO.getConfig().getGroup("AssociationManager"));
 							setupDicomSocket();
@@ -756,7 +756,7 @@ public final class AssociationManager implements ShutdownListener, CFGObserver
 				if ( this.max_total_associations_ != -1 &&
 						this.total_association_count_ >= this.max_total_associations_ )
 				{
-					if ( CINFO.testDebugFlags(4) )
+					if ( CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW) )
 					{
 						LOG.debug( "AssociationManager: max association count of " + this.max_total_associations_ +
 								" has been reached: count = " + this.total_association_count_ + "." + newline_ +
@@ -768,7 +768,7 @@ public final class AssociationManager implements ShutdownListener, CFGObserver
 			// The listening socket is closed before waiting, so new connections are refused while
 			// active ones finish.
 			shutdown();
-			LOG.debug( 4, "AssociationManager.run: no more connections will be accepted." );
+			LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "AssociationManager.run: no more connections will be accepted." );
 
 			// Wait for all association threads to exit before returning
 			synchronized ( this )
@@ -778,7 +778,7 @@ public final class AssociationManager implements ShutdownListener, CFGObserver
 				// still active.
 				while ( this.current_association_count_ > 0 )
 				{
-					LOG.debug( 4, "AssociationManager: waiting for " + this.current_association_count_ + " associations to end" );
+					LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "AssociationManager: waiting for " + this.current_association_count_ + " associations to end" );
 					try
 					{
 						this.wait();
@@ -798,7 +798,7 @@ public final class AssociationManager implements ShutdownListener, CFGObserver
 	////////////////////////////////////////////////////////////////////////////
 	public void stop()  //note this will *never* block indefinitely
 	{
-		LOG.debug(4,"AssociationManager.stop: stopping server loop");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"AssociationManager.stop: stopping server loop");
 		setStopRequested(true);
 		AppControl.instance().unregisterShutdownListener(this);
 	}
@@ -831,7 +831,7 @@ public final class AssociationManager implements ShutdownListener, CFGObserver
 			// Reject the incoming association because the maximum number of
 			// concurrent associations has been reached.
 			++this.rejected_associations_;
-			LOG.debug(16777220,"Maximum number of concurrent associations (" + this.max_concurrent_associations_ +
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_VERBOSE,"Maximum number of concurrent associations (" + this.max_concurrent_associations_ +
 					") reached." + newline_ + "rejecting association. Rejected association count = " + this.rejected_associations_ );
 
 			// A new helper is started while the count is at or below the maximum, so up to max + 1
@@ -1002,7 +1002,7 @@ public final class AssociationManager implements ShutdownListener, CFGObserver
 
 		for (int i=0; i<association_listener_list_.size(); i++)
 		{
-			if ( CINFO.testDebugFlags(4) )
+			if ( CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW) )
 			{
 				LOG.debug("association_listener_list entry = "+association_listener_list_.elementAt(i));
 			}
@@ -1079,7 +1079,7 @@ public final class AssociationManager implements ShutdownListener, CFGObserver
 	throws DCSException
 	{
 		try {
-			LOG.debug(5,"AssociationManager.init( CFGGroup grp ) grp = "+cfg);
+			LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW,"AssociationManager.init( CFGGroup grp ) grp = "+cfg);
 			server_host_address_         = cfg.getAttributeValue( "server_host_address" );
 			server_tcp_port_             = cfg.getAttributeIntValue( "server_tcp_port" );
 			max_concurrent_associations_ = cfg.getAttributeIntValue( "max_concurrent_associations" );
@@ -1193,7 +1193,7 @@ public final class AssociationManager implements ShutdownListener, CFGObserver
 		server_socket_channel_.configureBlocking(false);
 
 		// bind the socket and start listening
-		LOG.debug(16777216,"AssociationManager.init: " +
+		LOG.debug(CINFO.df_VERBOSE,"AssociationManager.init: " +
 				"Trying to create server socket on address: " +
 				this.server_host_address_ + ":" + this.server_tcp_port_ );
 
@@ -1211,7 +1211,7 @@ public final class AssociationManager implements ShutdownListener, CFGObserver
 
 		selector_ = Selector.open();
 		server_socket_channel_.register(selector_,SelectionKey.OP_ACCEPT);
-		LOG.debug( 4,
+		LOG.debug( CINFO.df_SHOW_GENERAL_FLOW,
 				"AssociationManager: listening for associations on address: " + this.server_host_address_ +
 				":" + this.server_tcp_port_ );
 	} // end setupDicomSocket()
@@ -1221,7 +1221,7 @@ public final class AssociationManager implements ShutdownListener, CFGObserver
 	public void shutdown(int shutdown_phase)
 	{
 		// The phase is not used; run() closes the socket after the loop ends.
-		LOG.debug(4,"AssociationManager: shutting down...");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"AssociationManager: shutting down...");
 		stop();
 	}
 	////////////////////////////////////////////////////////////////////////////

@@ -42,7 +42,7 @@ public class AssociationRequester extends DimseServiceUser
 	**/
 	public AssociationRequester(AssociationInfo ainfo) throws DCSException
 	{
-		LOG.debug(5,"AssociationRequester constructor");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW,"AssociationRequester constructor");
 		setAssociationInfo(ainfo);
 		setSessionSettings(new DicomSessionSettings());
 	}
@@ -53,7 +53,7 @@ public class AssociationRequester extends DimseServiceUser
 	**/
 	public AssociationRequester(AssociationInfo ainfo, DicomSessionSettings session_settings) throws DCSException
 	{
-		LOG.debug(5,"AssociationRequester constructor");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW,"AssociationRequester constructor");
 		setAssociationInfo(ainfo);
 		setSessionSettings(session_settings);
 	}
@@ -63,7 +63,7 @@ public class AssociationRequester extends DimseServiceUser
 	**/
 	public AssociationRequester() throws DCSException
 	{
-		LOG.debug(5,"AssociationRequester constructor");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW,"AssociationRequester constructor");
 		setSessionSettings(new DicomSessionSettings());
 	}
 	
@@ -124,7 +124,7 @@ public class AssociationRequester extends DimseServiceUser
 
 		try
 		{
-			logDebug(4,"AssociationRequester.requestAssociation");
+			logDebug(CINFO.df_SHOW_GENERAL_FLOW,"AssociationRequester.requestAssociation");
 
 			/*
 			**  Make sure this is set
@@ -132,7 +132,7 @@ public class AssociationRequester extends DimseServiceUser
 			ainfo.setRequesterMode(true);
 			// Our advertised maximum PDU length is the size we are willing to read.
 			ainfo.callingMaxPDULength(getSessionSettings().getMaxReadPduSize());
-			if(testDebugFlags(4))
+			if(testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
 			{
 				logDebug("AssociationInfo before connect request:" + newline_ + ainfo);
 			}
@@ -190,14 +190,14 @@ public class AssociationRequester extends DimseServiceUser
 				{
 				    // Flag 1 is OR-ed into the debug level when the override is forced by settings
 				    // rather than by a zero length.
-				    logDebug((4|
+				    logDebug((CINFO.df_SHOW_GENERAL_FLOW|
 					    (getSessionSettings().getIgnoreMaxLengthNegotiation()? 1:0)), 
 								    "called max-pdu-length is being overridden");
 					ainfo.calledMaxPDULength(getSessionSettings().getMaxWritePduSize());
 				}
 				
 				setAssociationInfo(ainfo);
-				if(testDebugFlags(4))
+				if(testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
 				{
 					logDebug("AssociationRequester.requestAssociation" + newline_ + "AssociationInfo after connect request:" + newline_ + ainfo);
 				}
@@ -271,7 +271,7 @@ public class AssociationRequester extends DimseServiceUser
 	protected void checkAcceptedPresentationContext() throws DCSException
 	{
 		// The default only logs and accepts whatever was negotiated.
-		logDebug(4,"Calling AssociationRequester.checkAcceptedPresentationContext()");
+		logDebug(CINFO.df_SHOW_GENERAL_FLOW,"Calling AssociationRequester.checkAcceptedPresentationContext()");
 	}
 
 	/**
@@ -296,7 +296,7 @@ public class AssociationRequester extends DimseServiceUser
 		try
 		{
 			// send the release request
-			logDebug(4,"AssociationRequester.releaseAssociation");
+			logDebug(CINFO.df_SHOW_GENERAL_FLOW,"AssociationRequester.releaseAssociation");
 			PDUReleaseRequest release_rq_pdu = new PDUReleaseRequest();
 			writePDU(release_rq_pdu, 30);
             // DIMSE IO stops after the release request is sent and before waiting, leaving the

@@ -60,13 +60,13 @@ public class ChangeCaseAction implements IFilterAction
 			}
 			else
 			{
-				LOG.debug(134217728, "ChangeCaseAction attempt to apply to non-String element type ignored.");
+				LOG.debug(CINFO.df_FILTERS, "ChangeCaseAction attempt to apply to non-String element type ignored.");
 			}
 			return dataset;
 		}
 		catch(Exception e)
 		{
-			if(CINFO.testDebugFlags(134217728))
+			if(CINFO.testDebugFlags(CINFO.df_FILTERS))
 			{
 				LOG.error(-1, "Exception applying ChangeCaseAction", e, config);
 			}

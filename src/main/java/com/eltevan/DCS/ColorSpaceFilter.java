@@ -212,7 +212,7 @@ public class ColorSpaceFilter extends ImageDataFilter
 		if(image_info_ == null)
 			throw new DCSException("image info is null");
 		
-		if(CINFO.testDebugFlags(134217728) || (getSessionSettings().getDebugFlags() & 0x8000000) != 0) 
+		if(CINFO.testDebugFlags(CINFO.df_FILTERS) || (getSessionSettings().getDebugFlags() & CINFO.df_FILTERS) != 0) 
 		 	LOG.debug("filterImageData: input_data = " + input_data + ", output_data = " + output_data + ", image_info = " + image_info_);
 
 		// Trimmed because DICOM code strings can carry trailing space padding.
@@ -247,7 +247,7 @@ public class ColorSpaceFilter extends ImageDataFilter
 		// verify this filter will work on this data
 		if(image_info_.bits_allocated_ != 8 || image_info_.bits_stored_ != 8 || image_info_.samples_per_pixel_ != 3)
 		{
-			LOG.debug(134217732, "Pixel data must be 24-bit color data for ColorSpaceFilter");
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_FILTERS, "Pixel data must be 24-bit color data for ColorSpaceFilter");
 			return false;
 		}
 		    
@@ -257,7 +257,7 @@ public class ColorSpaceFilter extends ImageDataFilter
 	    // interpretation.
 	    if(photo_interp.equals(output_color_space_))
 	    {
-	        LOG.debug(134217732, "Input and Output datasets have the same color space.  No filtering to do ");
+	        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_FILTERS, "Input and Output datasets have the same color space.  No filtering to do ");
 	        return false;
 	    }
 	    

@@ -28,7 +28,7 @@ public class CopyTagAction implements IFilterAction
 			}
 			catch(Exception e)
 			{
-				if(CINFO.testDebugFlags(134217728))
+				if(CINFO.testDebugFlags(CINFO.df_FILTERS))
 				{
 					LOG.debug(String.format("CopyTagAction could not find %1$s in input dataset", copyFromTag.toString()));
 				}
@@ -70,7 +70,7 @@ public class CopyTagAction implements IFilterAction
 		}
 		catch(Exception e)
 		{
-			if(CINFO.testDebugFlags(134217728))
+			if(CINFO.testDebugFlags(CINFO.df_FILTERS))
 			{
 				LOG.error(-1, "Exception applying CopyTagAction", e, config);
 			}

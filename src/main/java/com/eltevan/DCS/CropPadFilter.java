@@ -65,8 +65,8 @@ public class CropPadFilter extends ImageDataFilter
 
           // 134217728 and 0x8000000 are the same bit. Either the global flag or the session flag
           // enables this log.
-          if(CINFO.testDebugFlags(134217728)
-               || ((getSessionSettings().getDebugFlags() & 0x8000000) != 0))
+          if(CINFO.testDebugFlags(CINFO.df_FILTERS)
+               || ((getSessionSettings().getDebugFlags() & CINFO.df_FILTERS) != 0))
           {
                LOG.debug("filterImageData: "
                     + "input_data = " + input_data + ", "

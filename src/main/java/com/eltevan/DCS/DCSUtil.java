@@ -91,7 +91,7 @@ public class DCSUtil {
 		// Recursive: each call takes one "seq[.#sel]." step off the front of tag_name and descends
 		// into the chosen item. For "(0565,3003).#2.(0565,4003)" the first call selects item 2 of
 		// (0565,3003), and the second call sees only "(0565,4003)".
-		LOG.debug(4,
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,
 			"findParentDataSet for " + tag_name);
 		//Find the end of the first path component
 		int first_dot = tag_name.indexOf(".");
@@ -907,7 +907,7 @@ public class DCSUtil {
 	public static int selectTransferSyntax(CFGGroup cfg, RequestedPresentationContext ctx, 
 	                                       boolean f_favor_proposed_syntax_order) {
 	    try {
-	        LOG.debug(16777216, "selectTransferSyntax: cfg = \n" + cfg + "\nctx = " + ctx);
+	        LOG.debug(CINFO.df_VERBOSE, "selectTransferSyntax: cfg = \n" + cfg + "\nctx = " + ctx);
 		    CFGAttribute a  = cfg.getAttribute("transfer_syntax"); 
 		    String[] ts_uids = a.getValues();
 		    String[] ctx_ts_list = ctx.transferSyntaxList();
@@ -1072,9 +1072,9 @@ public class DCSUtil {
 				}
 			} 
 		} catch (DCSException e) {
-	        LOG.debug(4, e.toString());
+	        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, e.toString());
 		} catch (Exception e) {
-	        LOG.debug(4, e.toString());
+	        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, e.toString());
 		}
 		return f_match;
 	}
@@ -1157,9 +1157,9 @@ public class DCSUtil {
 				}
 			} 
 		} catch (DCSException e) {
-			LOG.debug(4, e.toString());
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, e.toString());
 		} catch (Exception e) {
-			LOG.debug(4, e.toString());
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, e.toString());
 		}
 		return f_match;
 	}
@@ -1304,9 +1304,9 @@ public class DCSUtil {
 				}
 			} 
 		} catch (DCSException e) {
-			LOG.debug(4, e.toString());
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, e.toString());
 		} catch (Exception e) {
-			LOG.debug(4, e.toString());
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, e.toString());
 		}
 		return f_match;
 	}

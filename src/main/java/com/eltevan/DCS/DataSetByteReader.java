@@ -46,7 +46,7 @@ public class DataSetByteReader
           // here as well.
           int header_remaining = encoded_header_length_ - encoded_header_offset_;
 
-          if(CINFO.testDebugFlags(268435456))
+          if(CINFO.testDebugFlags(CINFO.df_VERBOSE_DICOM_IO))
           {
                LOG.debug("dbr.read: begin"
                     + newline_ + "header_remaining = " + header_remaining
@@ -70,7 +70,7 @@ public class DataSetByteReader
                length_copied += copy_length;
                header_length_copied += copy_length;
 
-               LOG.debug(268435456,
+               LOG.debug(CINFO.df_VERBOSE_DICOM_IO,
                     "dbr.read copy " + copy_length + " bytes of header data");
           }
 
@@ -123,7 +123,7 @@ public class DataSetByteReader
                          pixel_data_remaining_ -= copy_length;
                          length_copied += copy_length;
 
-                         LOG.debug(268435456,
+                         LOG.debug(CINFO.df_VERBOSE_DICOM_IO,
                               "dbr.read copy " + copy_length
                               + " bytes of pixel data");
 
@@ -154,7 +154,7 @@ public class DataSetByteReader
                }
           }
 
-          if(CINFO.testDebugFlags(268435456))
+          if(CINFO.testDebugFlags(CINFO.df_VERBOSE_DICOM_IO))
           {
                LOG.debug("dbr.read: end"
                     + newline_ + "length_copied = " + length_copied
@@ -180,7 +180,7 @@ public class DataSetByteReader
           throws java.io.IOException
      {
           // Nothing is released, and isOpen keeps returning true.
-          LOG.debug(268435456, "dbr.close");
+          LOG.debug(CINFO.df_VERBOSE_DICOM_IO, "dbr.close");
      }
 
      /**
@@ -189,7 +189,7 @@ public class DataSetByteReader
       */
      public boolean isOpen()
      {
-          LOG.debug(268435456, "dbr.isOpen");
+          LOG.debug(CINFO.df_VERBOSE_DICOM_IO, "dbr.isOpen");
           return (true);
      }
 
@@ -220,7 +220,7 @@ public class DataSetByteReader
           preamble_ = preamble;
           session_settings_ = session_settings;
 
-          if(CINFO.testDebugFlags(268435461))
+          if(CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_VERBOSE_DICOM_IO))
           {
                LOG.debug("DataSetByteReader.init: "
                     + newline_ + "dataset =" + newline_ + "<<" + newline_ + dataset_ + newline_ + ">>"
@@ -314,7 +314,7 @@ public class DataSetByteReader
       */
      public InputStream getInputStream()
      {
-          LOG.debug(268435456, "dbr.getInputStream");
+          LOG.debug(CINFO.df_VERBOSE_DICOM_IO, "dbr.getInputStream");
           return (Channels.newInputStream(this));
      }
 
@@ -325,7 +325,7 @@ public class DataSetByteReader
       */
      public ByteBuffer getEncodedHeaderData()
      {
-          LOG.debug(268435456, "dbr.getEncodedHeaderData");
+          LOG.debug(CINFO.df_VERBOSE_DICOM_IO, "dbr.getEncodedHeaderData");
           // After trailing elements have been written, this returns them instead of the original
           // header.
           ByteBuffer buf = ByteBuffer.wrap(encoded_header_data_, 0, encoded_header_length_);
@@ -339,7 +339,7 @@ public class DataSetByteReader
      private void writeTrailingElementsToBuffer(DicomDataSet trailing_elements_dataset)
      throws DCSException
      {
-          LOG.debug(268435456, "dbr.writeTrailingElementsToBuffer");
+          LOG.debug(CINFO.df_VERBOSE_DICOM_IO, "dbr.writeTrailingElementsToBuffer");
 
           // Trailing elements follow the pixel data, so they are encoded without Part 10 preamble,
           // meta information or invented group 2 data.
@@ -365,7 +365,7 @@ public class DataSetByteReader
       */
      public DicomDataSet getDataSet()
      {
-          LOG.debug(268435456, "dbr.getDataSet");
+          LOG.debug(CINFO.df_VERBOSE_DICOM_IO, "dbr.getDataSet");
           return (dataset_);
       }
 
@@ -398,14 +398,14 @@ public class DataSetByteReader
                     // and limit count expose exactly those bytes.
                     b.position(0);
                     b.limit(count);
-                    LOG.debug(268435456,
+                    LOG.debug(CINFO.df_VERBOSE_DICOM_IO,
                          "read " + count + " bytes from DataSetByteReader");
                     writer_.write(b);
                     b.position(0);
                     b.limit(b.capacity());
                }
 
-               LOG.debug(268435456, "read returned: " + count + " returning.");
+               LOG.debug(CINFO.df_VERBOSE_DICOM_IO, "read returned: " + count + " returning.");
 
                writer_.close();
           }

@@ -22,7 +22,7 @@ public abstract class DicomBinaryElement extends DicomElement {
 			File file = new File(fileName);
 			// An existing file is only logged; FileOutputStream truncates it.
 			if (file.exists()) {
-				LOG.debug(4, "writeRawToFile: filename(" + fileName + ") already exists; overwriting...");
+				LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "writeRawToFile: filename(" + fileName + ") already exists; overwriting...");
 			}
 		
 			FileOutputStream fs = null;

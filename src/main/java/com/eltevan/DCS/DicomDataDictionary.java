@@ -132,7 +132,7 @@ public class DicomDataDictionary {
                         // failed to load extended dictionary config from
                     	// CDS. throw away the exception and use the built in
                     	// dictionary instead.
-                        if (CINFO.testDebugFlags(4))
+                        if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
                             LOG
                                     .debug("failed to load extended data dictionary from cfg group: "
                                             + dict_cfg_name);
@@ -141,7 +141,7 @@ public class DicomDataDictionary {
             }
             if (extended_dict_cfg != null)
             {
-                if (CINFO.testDebugFlags(4))
+                if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
                     LOG.debug("processing extended data dictionary:" + newline
                             + extended_dict_cfg);
 
@@ -328,14 +328,14 @@ public class DicomDataDictionary {
                 // host id.
                 if (uid_cfg_ == null)
                     uid_cfg_ = CFGDB.instance().loadGroup("/dicom/uid", true);
-                if (CINFO.testDebugFlags(4))
+                if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
                     LOG.debug("DicomDataDictionary: uid configuration:"
                             + newline + uid_cfg_.toString());
             } catch (DCFException e) {
                 // failed to load uid config from CDS.
                 // throw away the exception and use the build in defaults
                 // instead.
-                if (CINFO.testDebugFlags(4))
+                if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
                     LOG
                             .debug("DicomDataDictionary: failed to load uid configuration from cfg group /dicom/uid: "
                                     + e);
@@ -349,7 +349,7 @@ public class DicomDataDictionary {
                             "/dicom/ae_title_mappings", true);
             } catch (DCFException e) {
                 // throw away the exception.
-                if (CINFO.testDebugFlags(4))
+                if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
                     LOG
                             .debug("DicomDataDictionary: failed to load ae_title_mappings from cfg group /dicom/ae_title_mappings: "
                                     + e);
@@ -507,7 +507,7 @@ public class DicomDataDictionary {
 		uid_prefix_ += ".";
 		uid_prefix_ += uid_system_prefix;
 
-		LOG.debug(4, "initUIDPrefix: prefix for uids will be:"
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "initUIDPrefix: prefix for uids will be:"
 			+ uid_prefix_);
 	}
 
@@ -671,7 +671,7 @@ public class DicomDataDictionary {
             CFGGroup mapping_cfg = ae_title_mappings_cfg_.getGroup(ae_title
                     .trim());
             DicomAEMapping ae_mapping = new DicomAEMapping(mapping_cfg);
-            if (CINFO.testDebugFlags(4))
+            if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
                 LOG.debug("mapping AE title: " + ae_title + " to:" + newline
                         + ae_mapping);
             return ae_mapping;

@@ -983,7 +983,7 @@ public class DicomDataSet implements Cloneable
 			    if ( !my_e.compare(other_e, mode) )
 			    {
 				f_match = false;
-				if ( CINFO.testDebugFlags(4))
+				if ( CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
 				{
 				    LOG.debug ("DicomDataSet.compare: element mismatch at: " +
 				    		newline_ + "1: " + my_e + newline_ 

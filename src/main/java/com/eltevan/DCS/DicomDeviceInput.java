@@ -130,7 +130,7 @@ public abstract class DicomDeviceInput implements DicomInput {
      *            if true then we are in the wait state, if false we are not.
      */
     public synchronized void waitingForConsumer(boolean f_waiting_for_consumer) {
-        LOG.debug(16777216,
+        LOG.debug(CINFO.df_VERBOSE,
             "DicomDeviceInput.waitingForConsumer: new value = " + f_waiting_for_consumer);
         f_waiting_for_consumer_ = f_waiting_for_consumer;
         notify();
@@ -159,7 +159,7 @@ public abstract class DicomDeviceInput implements DicomInput {
      *                returned.
      */
     public synchronized void waitForConsumer(int timeout) throws IOTimeoutException, DCSException {
-        LOG.debug(16777216, "DicomDeviceInput.waitForConsumer");
+        LOG.debug(CINFO.df_VERBOSE, "DicomDeviceInput.waitForConsumer");
 
         if (!f_waiting_for_consumer_) {
             return;
@@ -178,7 +178,7 @@ public abstract class DicomDeviceInput implements DicomInput {
         catch (InterruptedException e) {
             throw new IOTimeoutException("DicomDeviceInput.waitForConsumer: timeout");
         }
-        LOG.debug(16777216, "DicomDeviceInput.waitForConsumer returning");
+        LOG.debug(CINFO.df_VERBOSE, "DicomDeviceInput.waitForConsumer returning");
     }
 
     /**
@@ -189,7 +189,7 @@ public abstract class DicomDeviceInput implements DicomInput {
      *                for any reason in derived implementations.
      */
     public void beginStreamingModeTransfer() throws DCSException {
-        LOG.debug(16777216, "DicomDeviceInput.beginStreamingModeTransfer");
+        LOG.debug(CINFO.df_VERBOSE, "DicomDeviceInput.beginStreamingModeTransfer");
     }
 
     /**
@@ -203,7 +203,7 @@ public abstract class DicomDeviceInput implements DicomInput {
      *                for any reason.
      */
     public synchronized DicomDataSet endStreamingModeTransfer() throws DCSException {
-        LOG.debug(16777216, "DicomDeviceInput.endStreamingModeTransfer: f_waiting_for_consumer is "
+        LOG.debug(CINFO.df_VERBOSE, "DicomDeviceInput.endStreamingModeTransfer: f_waiting_for_consumer is "
             + f_waiting_for_consumer_);
         tsc_.endStreamDecode();
         if (!f_waiting_for_consumer_) {
@@ -422,14 +422,14 @@ public abstract class DicomDeviceInput implements DicomInput {
      */
     public DicomElement readElement(DicomDataSet element_context, int sequence_level, boolean f_expect_seq_delim)
         throws IOReadException, DCSException {
-        LOG.debug(268435456, "readElement: start");
+        LOG.debug(CINFO.df_VERBOSE_DICOM_IO, "readElement: start");
 
         if (waitingForConsumer() && !f_reading_residual_elements_) {
-            LOG.debug(268435456, "readElement returning - f_waiting_for_consumer_ is true");
+            LOG.debug(CINFO.df_VERBOSE_DICOM_IO, "readElement returning - f_waiting_for_consumer_ is true");
             return null;
         }
         if (!tsc_.readElementHeader(element_context)) {
-            LOG.debug(268435456, "readElement returning - no more elements");
+            LOG.debug(CINFO.df_VERBOSE_DICOM_IO, "readElement returning - no more elements");
             return null;
         }
 
@@ -466,7 +466,7 @@ public abstract class DicomDeviceInput implements DicomInput {
             
             short new_vr = DicomDataDictionary.getElementVR(tag);
             if (new_vr != vr) {
-                boolean f_debugging = session_settings_.testDebugFlags(285212672);
+                boolean f_debugging = session_settings_.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_VERBOSE_DICOM_IO);
                 if (f_fix_UN) {
                     if (f_debugging) {
                         LOG.debug("WARNING: Changing VR:UN to VR:" + DicomDataDictionary.getVRString(new_vr)
@@ -584,7 +584,7 @@ public abstract class DicomDeviceInput implements DicomInput {
             else if (!isTopLevelPixelData && length != -1 && large_element_threshold_ > 0 &&
                     DCSUtil.convertIntToLongNoSignExtend(length) > DCSUtil
                         .convertIntToLongNoSignExtend(large_element_threshold_)) {
-                if (CINFO.testDebugFlags(16777216)) {
+                if (CINFO.testDebugFlags(CINFO.df_VERBOSE)) {
                     LOG.debug("largeElement: vr(" + DicomElement.formatElementVR(vr) + "), tag(" + tag
                         + "), length(" + length + ")");
                 }
@@ -645,7 +645,7 @@ public abstract class DicomDeviceInput implements DicomInput {
                 try {
                     // keep the original vr read in
                     e = readSequence(tag, length, element_context, sequence_level + 1, old_vr);
-                    LOG.debug(4, "successfully read formerly UN SQ as ILE while in "
+                    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "successfully read formerly UN SQ as ILE while in "
                         + tsc_.getUID());
                 }
                 catch (DCSException ex) {
@@ -679,7 +679,7 @@ public abstract class DicomDeviceInput implements DicomInput {
         case DCM.VR_UN: // UN
             // a UN element of undefined length is read as a sequence
             if (length == -1) {
-                LOG.debug(4, "Will attempt to read as SQ with undefined length.");
+                LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Will attempt to read as SQ with undefined length.");
                 if (sequence_level == -1) {
                     e = new DicomSQDelimElement(tag, length);
                     break;
@@ -692,7 +692,7 @@ public abstract class DicomDeviceInput implements DicomInput {
                     try {
                         // keep the original vr read in
                         e = readSequence(tag, length, element_context, sequence_level + 1, vr);
-                        LOG.debug(4, "successfully read formerly UN SQ as ILE while in "
+                        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "successfully read formerly UN SQ as ILE while in "
                             + tsc_.getUID());
                     }
                     catch (DCSException ex) {
@@ -715,7 +715,7 @@ public abstract class DicomDeviceInput implements DicomInput {
             DCSUtil.convertIntToLongNoSignExtend(length) >= DCSUtil.convertIntToLongNoSignExtend(large_element_threshold_)
                 && large_element_threshold_ > 0) {
                 e = new DicomUNElement(tag, length, this);
-                if (CINFO.testDebugFlags(16777216)) {
+                if (CINFO.testDebugFlags(CINFO.df_VERBOSE)) {
                     LOG.debug("largeElement: vr(" + DicomElement.formatElementVR(vr) + "), tag(" + tag
                         + "), length(" + length + ")");
                 }
@@ -743,7 +743,7 @@ public abstract class DicomDeviceInput implements DicomInput {
         if (f_track_element_offsets_) {
             element_context.setOffsetOf(e, element_offset);
         }
-        if (CINFO.testDebugFlags(268435456)) {
+        if (CINFO.testDebugFlags(CINFO.df_VERBOSE_DICOM_IO)) {
             String msg = (element_offset == -1) ? "readElement: returning with element:"
                 : "readElement: returning with element from offset " + element_offset + ":";
             LOG.debug(msg + newline_ + e);
@@ -801,7 +801,7 @@ public abstract class DicomDeviceInput implements DicomInput {
     protected DicomSQElement readSequence(AttributeTag tag, int sq_length, DicomDataSet element_context,
         int sequence_level, short orig_vr) throws IOReadException, DCSException {
 
-        if (CINFO.testDebugFlags(268435456)) {
+        if (CINFO.testDebugFlags(CINFO.df_VERBOSE_DICOM_IO)) {
             LOG.debug("DicomDeviceInput::readSequence: start: tag = " + tag + newline_ + "length = " + sq_length);
         }
 
@@ -819,7 +819,7 @@ public abstract class DicomDeviceInput implements DicomInput {
         String indent = new String("\t");
 
         while ((!f_defined_length_seq || sq_length_remaining > 0)) {
-            if (CINFO.testDebugFlags(268435456)) {
+            if (CINFO.testDebugFlags(CINFO.df_VERBOSE_DICOM_IO)) {
                 LOG.debug("DicomDeviceInput::readSequence:" + newline_ + "f_defined_length_seq  = "
                     + f_defined_length_seq + newline_ + "f_defined_length_item = " + f_defined_length_item
                     + newline_ + "sq_length_remaining   = " + sq_length_remaining + newline_
@@ -839,7 +839,7 @@ public abstract class DicomDeviceInput implements DicomInput {
             }
 
             long element_length = tsc_.getReader().getCurrentOffset() - start_offset;
-            if (CINFO.testDebugFlags(268435456)) {
+            if (CINFO.testDebugFlags(CINFO.df_VERBOSE_DICOM_IO)) {
                 LOG.debug("DicomDeviceInput::readSequence - read element:" + newline_ + e.toString(indent)
                     + newline_ + "Actual element length = " + element_length);
             }
@@ -978,7 +978,7 @@ public abstract class DicomDeviceInput implements DicomInput {
             return DCFStringBuffer.EMPTY;
         }
 
-        if (((length & 1) != 0) && session_settings_.testDebugFlags(285212672)) {
+        if (((length & 1) != 0) && session_settings_.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_VERBOSE_DICOM_IO)) {
             LOG.debug("WARNING: odd length(" + length + ") string element(" + tag
                 + ") will be padded");
         }

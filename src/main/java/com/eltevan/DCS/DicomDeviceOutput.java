@@ -44,7 +44,7 @@ public abstract class DicomDeviceOutput extends DicomOutput
 	throws IOReadException, IOWriteException, DCSException
 	{
 		long	bytes_written = 0;
-		if (CINFO.testDebugFlags(268435456))
+		if (CINFO.testDebugFlags(CINFO.df_VERBOSE_DICOM_IO))
 		{
 			LOG.debug("writeElement: e=" + System.getProperty("line.separator") + e);
 		}
@@ -77,7 +77,7 @@ public abstract class DicomDeviceOutput extends DicomOutput
 			{
 				int count = trailing_elements.count();
 				if (count > 0  && 
-					session_settings.testDebugFlags(288358404))
+					session_settings.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_SHOW_DIMSE_READ | CINFO.df_SHOW_DIMSE_WRITE | CINFO.df_VERBOSE | CINFO.df_VERBOSE_DICOM_IO))
 				{
 					String nl		= System.getProperty("line.separator");
 					session_settings.logDebug("DicomDeviceOutput.writeElement: read additional elements" + nl +
@@ -94,7 +94,7 @@ public abstract class DicomDeviceOutput extends DicomOutput
 				}
 			}
 		}
-		if (CINFO.testDebugFlags(268435456))
+		if (CINFO.testDebugFlags(CINFO.df_VERBOSE_DICOM_IO))
 		{
 			LOG.debug("writeElement: done");
 		}

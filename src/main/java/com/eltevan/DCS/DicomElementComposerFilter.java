@@ -158,12 +158,12 @@ public class DicomElementComposerFilter extends DicomInputFilter
 					
 					//process the expanded string according to the expected  new_case attribute
 					if(new_case.startsWith("U")){
-						LOG.debug(419430400, "convert element value to upper case");
+						LOG.debug(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO, "convert element value to upper case");
 						expanded_value = expanded_value.toUpperCase();
 					}
 					else if (new_case.startsWith("L"))
 					{
-						LOG.debug(419430400, "convert element value to lower case");
+						LOG.debug(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO, "convert element value to lower case");
 						expanded_value = expanded_value.toLowerCase();
 					}
 

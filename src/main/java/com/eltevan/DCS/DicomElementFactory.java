@@ -127,7 +127,7 @@ public class DicomElementFactory {
             value = value.substring(4);
 
             // A mismatch is only logged; the VR found in the data replaces the dictionary VR.
-            if ((orig_vr != vr) && CINFO.testDebugFlags(268435456)) {
+            if ((orig_vr != vr) && CINFO.testDebugFlags(CINFO.df_VERBOSE_DICOM_IO)) {
                 LOG.debug("DicomElementFactory: VR in data (" +
                                 DicomDataDictionary.getVRString(vr) +
                                 ") doesn't match that from dictionary (" +
@@ -227,7 +227,7 @@ public class DicomElementFactory {
             vr = DicomDataDictionary.getVR(vr_str);
             value = value.substring(4);
 
-            if ((orig_vr != vr) && CINFO.testDebugFlags(268435456)) {
+            if ((orig_vr != vr) && CINFO.testDebugFlags(CINFO.df_VERBOSE_DICOM_IO)) {
                 LOG.debug("DicomElementFactory: VR in data (" +
                                 DicomDataDictionary.getVRString(vr) +
                                 ") doesn't match that previously set (" +
@@ -511,7 +511,7 @@ public class DicomElementFactory {
             // encoding type.
             if (encoding_type == 0) {
                 // file data is ignored for encoding type 0
-                LOG.debug(16777220, "OB data file ignored for encoding_type=0");
+                LOG.debug(CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_VERBOSE, "OB data file ignored for encoding_type=0");
                 data = new byte[0];
                 return data;
             }
@@ -613,7 +613,7 @@ public class DicomElementFactory {
         if (value.regionMatches(true, 0, "file:", 0, 5)) {
             if (encoding_type == 0) {
                 // file data is ignored for encoding type 0
-                LOG.debug(16777220, "short data file ignored for encoding_type=0");
+                LOG.debug(CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_VERBOSE, "short data file ignored for encoding_type=0");
                 data = new short[0];
                 return data;
             }
@@ -709,7 +709,7 @@ public class DicomElementFactory {
         if (value.regionMatches(true, 0, "file:", 0, 5)) {
             if (encoding_type == 0) {
                 // file data is ignored for encoding type 0
-                LOG.debug(16777220, "OW data file ignored for encoding_type=0");
+                LOG.debug(CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_VERBOSE, "OW data file ignored for encoding_type=0");
                 data = new short[0];
                 return data;
             }

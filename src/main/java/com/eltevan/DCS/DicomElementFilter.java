@@ -145,7 +145,7 @@ public class DicomElementFilter extends DicomInputFilter {
                 applyModifyElementFilter(output);
             }
             // return the output
-            if (CINFO.testDebugFlags(419430400)) {
+            if (CINFO.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO)) {
                 // print out the entire dataset
                 LOG.debug("DicomElementFilter.filterDataSet: output data set ="+newline_+output);
             }
@@ -167,7 +167,7 @@ public class DicomElementFilter extends DicomInputFilter {
     private void applyCopyElementFilter(DicomDataSet input,
                                         DicomDataSet output)
                                         throws DCFException {
-        LOG.debug(419430400, "applyCopyElementFilter");
+        LOG.debug(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO, "applyCopyElementFilter");
         DicomElement e;
         DicomDataSet parent_input;
         DicomDataSet parent_output;
@@ -185,13 +185,13 @@ public class DicomElementFilter extends DicomInputFilter {
             AttributeTag etag = new AttributeTag(etagstr.toString());
             e = (parent_input == null) ? null : parent_input.getElement(etag);
             if (e != null) {
-                if (CINFO.testDebugFlags(419430400)) {
+                if (CINFO.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO)) {
                     LOG.debug("filterDataSet: copying element with tag: " + tagstr);
                 }
                 parent_output = DCSUtil.findParentDataSet(output, tagstr, etagstr, true);
                 parent_output.insert(e);
             } else {
-            	if (CINFO.testDebugFlags(419430400)) {
+            	if (CINFO.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO)) {
             		LOG.debug("applyCopyElementFilter: no element to copy with tag: " + tagstr);            		
             	}            		
             }
@@ -200,7 +200,7 @@ public class DicomElementFilter extends DicomInputFilter {
 
     private void applyRemoveElementFilter(DicomDataSet input)
                                           throws DCFException {
-        LOG.debug(419430400, "applyRemoveElementFilter");
+        LOG.debug(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO, "applyRemoveElementFilter");
         DicomDataSet parent_input;
         CFGGroup g = cfg_.getGroup("elements_to_remove");
         CFGAttribute a = g.getAttribute("tag");
@@ -213,7 +213,7 @@ public class DicomElementFilter extends DicomInputFilter {
             parent_input = DCSUtil.findParentDataSet(input, tagstr, etagstr, false);
             AttributeTag etag = new AttributeTag(etagstr.toString());
             if (parent_input != null && parent_input.containsElement(etag)) {
-                if (CINFO.testDebugFlags(419430400)) {
+                if (CINFO.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO)) {
                     LOG.debug("filterDataSet: removing element with tag: "+tagstr);
                 }
                 parent_input.removeElement(etag);
@@ -223,7 +223,7 @@ public class DicomElementFilter extends DicomInputFilter {
 
     private void applyRemoveNullElementFilter(DicomDataSet input)
                                               throws DCFException {
-        LOG.debug(419430400, "applyRemoveNullElementFilter");
+        LOG.debug(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO, "applyRemoveNullElementFilter");
         DicomElement e;
         DicomDataSet parent_input;
         CFGGroup g = cfg_.getGroup("elements_to_remove_if_null");
@@ -240,7 +240,7 @@ public class DicomElementFilter extends DicomInputFilter {
             // Only elements that are present and have zero length are removed. Missing elements
             // are ignored.
             if (e != null && e.length() == 0) {
-                if (CINFO.testDebugFlags(419430400)) {
+                if (CINFO.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO)) {
                     LOG.debug("filterDataSet: removing null element with tag: "+tagstr);                	
                 }
                 parent_input.removeElement(etag);
@@ -254,7 +254,7 @@ public class DicomElementFilter extends DicomInputFilter {
      */
     private void applyReplaceElementFilter(DicomDataSet input)
                                            throws DCFException {
-        LOG.debug(419430400, "applyReplaceElementFilter");
+        LOG.debug(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO, "applyReplaceElementFilter");
         CFGGroup g = cfg_.getGroup("elements_to_replace");
         CFGAttribute[] attrs = g.getAttributes();
         int encoding_type = g.getAttributeIntValue("encoding_type", 0);
@@ -263,7 +263,7 @@ public class DicomElementFilter extends DicomInputFilter {
             // loop over elements to replace (skipping "encoding_type" attribute...)
             if (!a.getName().equals("encoding_type")) {
                 addTagNameToWatchList(a.getName());
-                if (CINFO.testDebugFlags(419430400)) {
+                if (CINFO.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO)) {
                     LOG.debug("attempt to create a DicomElement from attribute: "+a);
                 }
                 // A name containing "." is a nested path and is inserted through DCSUtil. Other
@@ -274,7 +274,7 @@ public class DicomElementFilter extends DicomInputFilter {
                 }
                 else {
                     DicomElement e2 = DicomElementFactory.instance().createElement(a, g, encoding_type);
-                    if (CINFO.testDebugFlags(419430400)) {
+                    if (CINFO.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO)) {
                         LOG.debug("adding element: "+e2);
                     }
                     input.insert(e2);
@@ -292,7 +292,7 @@ public class DicomElementFilter extends DicomInputFilter {
 	 */
 	private void applyModifyElementFilter(DicomDataSet input)
 			throws DCFException {
-        LOG.debug(419430400, "applyModifyElementFilter");
+        LOG.debug(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO, "applyModifyElementFilter");
         DicomDataSet output_ds;
         DicomElement output_element;
         DicomElement new_e;
@@ -308,7 +308,7 @@ public class DicomElementFilter extends DicomInputFilter {
             	addTagNameToWatchList(tag_name);
                 boolean f_trim = g.getAttributeBoolValue("trim_whitespace", true);
                 StringBuffer e_tag_name = new StringBuffer(); // passed as argument to DCSUtil.findParentDataSet(...)
-                if (CINFO.testDebugFlags(419430400)) {
+                if (CINFO.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO)) {
                     LOG.debug("process modify filter rule for tag: "+tag_name);
                 }
                 // retrieve the current element
@@ -348,14 +348,14 @@ public class DicomElementFilter extends DicomInputFilter {
                             // check to see if case should be changed
                             String new_case = g.getAttributeValue("new_case", "N/C").toUpperCase();
                             if (new_case.startsWith("U")) {
-                                LOG.debug(419430400, "convert element value to upper case");
+                                LOG.debug(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO, "convert element value to upper case");
                                 result_value = result_value.toUpperCase();
                             } else if (new_case.startsWith("L")) {
-                                LOG.debug(419430400, "convert element value to lower case");
+                                LOG.debug(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO, "convert element value to lower case");
                                 result_value = result_value.toLowerCase();
                             }
 	                        // display results
-	                        if (CINFO.testDebugFlags(419430400)) {
+	                        if (CINFO.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO)) {
 	                            LOG.debug("current element value = \""+current_value+"\""+newline_+
 	                                      "element value after modifications = \""+result_value);
 	                        }
@@ -367,7 +367,7 @@ public class DicomElementFilter extends DicomInputFilter {
 	                        	addTagNameToWatchList(new_tag_name);
 	                        	StringBuffer new_e_tag_name = new StringBuffer();
 	                            // move the element: remove and insert with a new value and tag
-	                            if (CINFO.testDebugFlags(419430400)) {
+	                            if (CINFO.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO)) {
 	                                LOG.debug("change element tag to: "+new_tag_name);
 	                            }
 	                            // remove the old element from the output
@@ -393,7 +393,7 @@ public class DicomElementFilter extends DicomInputFilter {
                             	addTagNameToWatchList(new_tag_name);
                             	StringBuffer new_e_tag_name = new StringBuffer();
 	                            // copy the element with the new value but a new tag
-                                LOG.debug(419430400, "copy element to element with tag: "+new_tag_name);
+                                LOG.debug(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO, "copy element to element with tag: "+new_tag_name);
 	                            output_ds = DCSUtil.findParentDataSet(input, new_tag_name, new_e_tag_name, true);
 	                            if (output_ds == null) {
 	                                throw new DCSException("applyModifyElementFilter: findParentDataSet returned null");

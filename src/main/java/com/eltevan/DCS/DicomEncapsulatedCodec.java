@@ -294,7 +294,7 @@ public abstract class DicomEncapsulatedCodec extends DicomExplicitLECodec
             // This is reassigned after any growth and before the debug line reads
             // frame_offsets_[i].
             frame_offsets_ = offsets;
-            if( CINFO.testDebugFlags(8388608) )
+            if( CINFO.testDebugFlags(CINFO.df_COMPRESSION) )
             {
               LOG.debug("frame_offsets_[ "+i+"] = "+frame_offsets_[i]);
             }
@@ -405,7 +405,7 @@ public abstract class DicomEncapsulatedCodec extends DicomExplicitLECodec
   **/
   public int decode(ByteBuffer buf) throws NoDataException, IOReadException
   {
-    if( CINFO.testDebugFlags(8388608) )
+    if( CINFO.testDebugFlags(CINFO.df_COMPRESSION) )
     { 
       LOG.debug("DicomTSCodec.decode: read + " + buf.remaining() + " bytes");
     }
@@ -523,7 +523,7 @@ public abstract class DicomEncapsulatedCodec extends DicomExplicitLECodec
       for(;;)
       { ////////////////
 
-        if( CINFO.testDebugFlags(8388608) )
+        if( CINFO.testDebugFlags(CINFO.df_COMPRESSION) )
         {       
           LOG.debug(
           "decodeCompressedFrame:" + newline_ + 
@@ -548,13 +548,13 @@ public abstract class DicomEncapsulatedCodec extends DicomExplicitLECodec
         
         if(compressed_data_fragment==null)
         {
-          LOG.debug(8388608,"end of sequence delimiter was read");
+          LOG.debug(CINFO.df_COMPRESSION,"end of sequence delimiter was read");
           break;
         }
         compressed_data_size += (compressed_data_fragment.remaining());
         fragments.add(compressed_data_fragment);
 
-        if( CINFO.testDebugFlags(8388608) )
+        if( CINFO.testDebugFlags(CINFO.df_COMPRESSION) )
         {
           LOG.debug(
             MiscUtil.dumpDataBuffer(compressed_data_fragment.array(),
@@ -567,7 +567,7 @@ public abstract class DicomEncapsulatedCodec extends DicomExplicitLECodec
            frame_offsets_==null && 
            isLastFragment(fragments.elementAt(fragments.size()-1)))
         {
-          LOG.debug(8388608,"end of frame data detected");
+          LOG.debug(CINFO.df_COMPRESSION,"end of frame data detected");
           break;
         }
 
@@ -619,7 +619,7 @@ public abstract class DicomEncapsulatedCodec extends DicomExplicitLECodec
 
       buf = decompressImageFrame(image_info_,compressed_data);
       
-      if( CINFO.testDebugFlags(8388608) )
+      if( CINFO.testDebugFlags(CINFO.df_COMPRESSION) )
       {
         LOG.debug(
         MiscUtil.dumpDataBuffer(buf.array(),
@@ -683,7 +683,7 @@ public abstract class DicomEncapsulatedCodec extends DicomExplicitLECodec
     // sequence delimiter.  Leave a message when read
     else if(grp == 0xfffe && elm == 0xe0dd  && len==0)
     { 
-      LOG.debug(8388608,"end of sequence delimiter was read");
+      LOG.debug(CINFO.df_COMPRESSION,"end of sequence delimiter was read");
       f_end_delim_read_ = true;
     }
     // maybe have encountered a pad byte?
@@ -974,7 +974,7 @@ public abstract class DicomEncapsulatedCodec extends DicomExplicitLECodec
   public void encode(ByteBuffer buf)
   throws IOWriteException
   {
-    if( CINFO.testDebugFlags(8388608) )
+    if( CINFO.testDebugFlags(CINFO.df_COMPRESSION) )
     { 
       LOG.debug("DicomEncapsulatedCodec.encode: write + " + buf.remaining() + " bytes" +
                 newline_ + "byte order of data = " + buf.order());
@@ -994,7 +994,7 @@ public abstract class DicomEncapsulatedCodec extends DicomExplicitLECodec
           int bytes_needed_for_current_frame = frame_buffer_.capacity() - frame_buffer_.position();
           int transfer_length = DCSUtil.min(buf.remaining(), bytes_needed_for_current_frame);
 
-          if( CINFO.testDebugFlags(8388608) )
+          if( CINFO.testDebugFlags(CINFO.df_COMPRESSION) )
           {
             LOG.debug( "transfer length = " + transfer_length + newline_ + 
                        "bytes_needed_for_current_frame = " + bytes_needed_for_current_frame + newline_ + 
@@ -1160,7 +1160,7 @@ public abstract class DicomEncapsulatedCodec extends DicomExplicitLECodec
      
       if(isBogusLength)
       {
-        LOG.debug(293601280, "not compressing invalid length image sequence");
+        LOG.debug(CINFO.df_COMPRESSION | CINFO.df_VERBOSE | CINFO.df_VERBOSE_DICOM_IO, "not compressing invalid length image sequence");
         result = false;
       }
       else if(parentSQElement_.tag().equals(DCM.E_ICON_IMAGE_SEQUENCE) )

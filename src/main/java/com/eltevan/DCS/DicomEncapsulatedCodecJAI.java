@@ -254,12 +254,12 @@ public class DicomEncapsulatedCodecJAI extends DicomEncapsulatedCodec
         
         try
         {
-            LOG.debug(8388608,"decompressImageFrame: start");
+            LOG.debug(CINFO.df_COMPRESSION,"decompressImageFrame: start");
 
             int spp = image_info.samples_per_pixel_;
             if (spp == 3)
             {
-                if (CINFO.testDebugFlags(8388608))
+                if (CINFO.testDebugFlags(CINFO.df_COMPRESSION))
                     LOG.debug("decompressImageFrame: photometric interp: " + image_info.photometric_interpretation_ +
                                     " will decompress to RGB for jai_type: " + jai_type_);
                 // When there are three samples, the reader produces RGB, so the caller's
@@ -341,11 +341,11 @@ public class DicomEncapsulatedCodecJAI extends DicomEncapsulatedCodec
             BufferedImage img = new BufferedImage(its.getColorModel(), ras, false, null);
             rp.setDestination(img);
 
-            LOG.debug(8388608,"decompressImageFrame: begin decode (J2KImageReader.read())");
+            LOG.debug(CINFO.df_COMPRESSION,"decompressImageFrame: begin decode (J2KImageReader.read())");
             // Image 0 is read because each compressed buffer holds a single frame.
             image = reader.read(0, rp);
 
-            if (CINFO.testDebugFlags(8388608))
+            if (CINFO.testDebugFlags(CINFO.df_COMPRESSION))
             {
                 LOG.debug("decompressImageFrame: decode complete:" + newline_ +
                                 "Decoded image header info:" + newline_ + 
@@ -374,7 +374,7 @@ public class DicomEncapsulatedCodecJAI extends DicomEncapsulatedCodec
             // cast and the getBuffer call rely on it.
             DicomStreamableDataElement pix = (DicomStreamableDataElement)ds.findElement(DCM.E_PIXEL_DATA);
             ByteBuffer buf = pix.getBuffer();
-            LOG.debug(8388608,"decompressImageFrame: end");
+            LOG.debug(CINFO.df_COMPRESSION,"decompressImageFrame: end");
             return buf;
             
         } catch (Exception ex)
@@ -408,7 +408,7 @@ public class DicomEncapsulatedCodecJAI extends DicomEncapsulatedCodec
         
         try
         {
-            if (CINFO.testDebugFlags(8388608))
+            if (CINFO.testDebugFlags(CINFO.df_COMPRESSION))
                 LOG.debug("compressImageFrame: start. jai_type_ = " + jai_type_);
 
             if (jai_type_.equals("jpeg"))
@@ -490,7 +490,7 @@ public class DicomEncapsulatedCodecJAI extends DicomEncapsulatedCodec
 
             // An empty property table is passed, not null.
             image = new BufferedImage(its.getColorModel(), raster, false, new Hashtable());
-            if (CINFO.testDebugFlags(8388608))
+            if (CINFO.testDebugFlags(CINFO.df_COMPRESSION))
                 LOG.debug("compressImageFrame: DICOM image after conversion to JAI:" + newline_ +
                                 JAIUtil.formatImageHeaderInfo(image));
 
@@ -506,7 +506,7 @@ public class DicomEncapsulatedCodecJAI extends DicomEncapsulatedCodec
             writer.setOutput(ios);
             ImageWriteParam wp = writer.getDefaultWriteParam();
 
-            if (CINFO.testDebugFlags(8388608))
+            if (CINFO.testDebugFlags(CINFO.df_COMPRESSION))
             {
                 LOG.debug("JAI writer = " + writer);
                 LOG.debug("ImageWriteParam = " + wp);
@@ -555,7 +555,7 @@ public class DicomEncapsulatedCodecJAI extends DicomEncapsulatedCodec
                     j2kwp.setEncodingRate(Double.MAX_VALUE * jpeg2000_encoding_rate_factor_);
                 }
                 
-                if (CINFO.testDebugFlags(276824064))
+                if (CINFO.testDebugFlags(CINFO.df_COMPRESSION | CINFO.df_VERBOSE_DICOM_IO))
                     LOG.debug(new StringBuilder().append("J2KWriteParam defaults:").append(newline_).
                                     append("CodeBlockSize = ").                append(j2kwp.getCodeBlockSize()).        append(newline_).
                                     append("ComponentTransformation = ").      append(j2kwp.getComponentTransformation()).append(newline_).
@@ -573,7 +573,7 @@ public class DicomEncapsulatedCodecJAI extends DicomEncapsulatedCodec
             
             IIOImage ioimage = new IIOImage(image, null, null);
             
-            LOG.debug(8388608,"compressImageFrame: calling encode (Writer.write())");
+            LOG.debug(CINFO.df_COMPRESSION,"compressImageFrame: calling encode (Writer.write())");
             // No stream metadata is passed, so the writer uses its defaults.
             writer.write(null, ioimage, wp);
 
@@ -581,12 +581,12 @@ public class DicomEncapsulatedCodecJAI extends DicomEncapsulatedCodec
             // of the frame.
             ios.flush();
             
-            LOG.debug(8388608,"compressImageFrame: encode complete");
+            LOG.debug(CINFO.df_COMPRESSION,"compressImageFrame: encode complete");
             
             byte[] compressed_frame_data = stream.toByteArray();
             
             ByteBuffer buf = ByteBuffer.wrap(compressed_frame_data);
-            LOG.debug(8388608,"compressImageFrame: end");
+            LOG.debug(CINFO.df_COMPRESSION,"compressImageFrame: end");
             return buf;
         }
         catch (Exception ex) {throw new IOWriteException("compressImageFrame failed for transfer syntax " + getUID(), ex);}
@@ -792,7 +792,7 @@ public class DicomEncapsulatedCodecJAI extends DicomEncapsulatedCodec
                 throw new DCSException("unsupported transfer syntax UID:" + uid);
             }
 
-            if (CINFO.testDebugFlags(8388612))
+            if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_COMPRESSION))
             {
                 LOG.debug("DicomEncapsulatedCodecJAI:" + newline_ +
                                 "jai_type = " +                      jai_type_ +                           newline_ +

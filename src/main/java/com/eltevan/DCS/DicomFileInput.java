@@ -64,7 +64,7 @@ public class DicomFileInput extends DicomDeviceInput
 	{
 		super(session_settings);
 
-		if(CINFO.testDebugFlags(5))
+		if(CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW))
 		{
 			LOG.debug("DicomFileInput constructor:" + newline_ +
 				"filename = " + filename + newline_ +
@@ -111,7 +111,7 @@ public class DicomFileInput extends DicomDeviceInput
 	{
 		super(session_settings);
 
-		if(CINFO.testDebugFlags(5))
+		if(CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW))
 		{
 			LOG.debug("DicomFileInput constructor:" + newline_ +
 						"reader = " + reader + newline_ +
@@ -208,7 +208,7 @@ public class DicomFileInput extends DicomDeviceInput
 
 			if(waitingForConsumer() || f_reading_residual_elements_)
 			{
-				LOG.debug(4, "DicomFileInput.close: streaming mode data was not fetched, closing anyway.");
+				LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "DicomFileInput.close: streaming mode data was not fetched, closing anyway.");
 				// Forcing clears both pending flags, so the check below falls through to an
 				// immediate reader close.
 				waitingForConsumer(false);
@@ -221,7 +221,7 @@ public class DicomFileInput extends DicomDeviceInput
 
 		if(waitingForConsumer() || f_reading_residual_elements_)
 		{
-			LOG.debug(4, "DicomFileInput.close: streaming mode data has not been fetched. Close operation deferred.");
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "DicomFileInput.close: streaming mode data has not been fetched. Close operation deferred.");
 			// The close is only recorded here. The reader stays open and f_open_ stays true until
 			// endStreamingModeTransfer calls close again.
 			f_close_requested_ = true;
@@ -261,7 +261,7 @@ public class DicomFileInput extends DicomDeviceInput
 
 			if (f_close_requested_)
 			{
-				LOG.debug(4, "DicomFileInput.endStreamingModeTransfer: completing deferred close operation now");
+				LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "DicomFileInput.endStreamingModeTransfer: completing deferred close operation now");
 				// This non-forced close defers again if streaming data is still pending. It runs
 				// even when the transfer throws.
 				close();
@@ -276,7 +276,7 @@ public class DicomFileInput extends DicomDeviceInput
 	**/
 	public DicomDataSet readDataSet() throws DCSException
 	{
-		LOG.debug(16777216, "readDataSet: enter");
+		LOG.debug(CINFO.df_VERBOSE, "readDataSet: enter");
 		DicomDataSet ds = null;
 
 		try
@@ -331,7 +331,7 @@ public class DicomFileInput extends DicomDeviceInput
 					if (current_ts_uid == null || current_ts_uid.length() == 0)
 						f_try_part_10 = true;
 
-					if (CINFO.testDebugFlags(285212672))
+					if (CINFO.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_VERBOSE_DICOM_IO))
 					{
 						LOG.debug("Attempting to read file as: " + (f_try_part_10 ? "Part-10" : "Non-Part-10 with tsuid = " + current_ts_uid));
 					}
@@ -343,14 +343,14 @@ public class DicomFileInput extends DicomDeviceInput
 						// attempt part-10
 
 						readPart10Preamble();
-						LOG.debug(285212672, "File is a part 10 file.");
+						LOG.debug(CINFO.df_VERBOSE | CINFO.df_VERBOSE_DICOM_IO, "File is a part 10 file.");
 						f_part_10_ = true;
 						readPart10Header(tmp_ds);
 
 						// For part-10 the syntax actually used comes from the header, not from the
 						// auto-detect list. This keeps the log and error text accurate.
 						current_ts_uid = actual_ts_uid_;
-						LOG.debug(285212672, "Media Storage Transfer Syntax is " + actual_ts_uid_);
+						LOG.debug(CINFO.df_VERBOSE | CINFO.df_VERBOSE_DICOM_IO, "Media Storage Transfer Syntax is " + actual_ts_uid_);
 
 						tmp_ds.insert(fmi_.getDataSet());
 						tsc = DicomTSCodecFactory.instance().createTSCodec(actual_ts_uid_, reader_, null, session_settings_);
@@ -376,7 +376,7 @@ public class DicomFileInput extends DicomDeviceInput
 						actual_ts_uid_ = current_ts_uid;
 					}
 
-					if(CINFO.testDebugFlags(285212672))
+					if(CINFO.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_VERBOSE_DICOM_IO))
 					{
 						LOG.debug("Successfully read file as: " +
 								(f_part_10_ ? "Part-10" : "Non-Part-10") + ", with ts_uid: " + actual_ts_uid_);
@@ -434,7 +434,7 @@ public class DicomFileInput extends DicomDeviceInput
 				}
 			}
 
-			LOG.debug(285212672, "readDataSet: exit");
+			LOG.debug(CINFO.df_VERBOSE | CINFO.df_VERBOSE_DICOM_IO, "readDataSet: exit");
 			return ds;
 		}
 		catch(DCSException de)
@@ -508,7 +508,7 @@ public class DicomFileInput extends DicomDeviceInput
 
 	private void readPart10Preamble() throws IOReadException
 	{
-		LOG.debug(285212672, "readPart10Preamble: enter");
+		LOG.debug(CINFO.df_VERBOSE | CINFO.df_VERBOSE_DICOM_IO, "readPart10Preamble: enter");
 		// A part-10 file begins with a 128 byte preamble followed by the 4 byte "DICM" prefix, 132
 		// bytes in all.
 		ByteBuffer buf = ByteBuffer.allocate(132);
@@ -534,7 +534,7 @@ public class DicomFileInput extends DicomDeviceInput
 
 	private void readPart10Header(DicomDataSet ds) throws IOReadException
 	{
-		LOG.debug(285212672, "readPart10Header: enter");
+		LOG.debug(CINFO.df_VERBOSE | CINFO.df_VERBOSE_DICOM_IO, "readPart10Header: enter");
 
 		DicomDataSet fmi_ds = new DicomDataSet(); // working dataset for fmi
 		try
@@ -543,7 +543,7 @@ public class DicomFileInput extends DicomDeviceInput
 
 			// now read in FMI as LE explicit
 
-			LOG.debug(285212672, "readPart10Header: creating TS codec...");
+			LOG.debug(CINFO.df_VERBOSE | CINFO.df_VERBOSE_DICOM_IO, "readPart10Header: creating TS codec...");
 			// File meta information is always explicit little endian, whatever transfer syntax the
 			// data set that follows uses.
 			DicomTSCodec p_header_tsc = DicomTSCodecFactory.instance().createTSCodec("1.2.840.10008.1.2.1", reader_, null, session_settings_);
@@ -587,7 +587,7 @@ public class DicomFileInput extends DicomDeviceInput
 
 			long group_length = ((DicomULElement)e).UL();
 			long current_group_length = 0;
-			LOG.debug(285212672, "readPart10Header: Group length = " + group_length);
+			LOG.debug(CINFO.df_VERBOSE | CINFO.df_VERBOSE_DICOM_IO, "readPart10Header: Group length = " + group_length);
 			// The loop stops once the counted bytes reach or pass the declared group length.
 			// Elements after group 2 are left for the main data set read.
 			while (current_group_length < group_length)
@@ -634,7 +634,7 @@ public class DicomFileInput extends DicomDeviceInput
 
 			try { fmi_.validate(); }
 				catch(DCSException de)
-				{ LOG.debug(4, "WARNING: " + de.getMessage()); }
+				{ LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "WARNING: " + de.getMessage()); }
 
 			// From here on, the transfer syntax named in the meta information governs the rest of
 			// the file. validate failures above are only logged.
@@ -645,7 +645,7 @@ public class DicomFileInput extends DicomDeviceInput
 			throw new IOReadException("", de);
 		}
 
-		LOG.debug(285212672, "readPart10Header: exit");
+		LOG.debug(CINFO.df_VERBOSE | CINFO.df_VERBOSE_DICOM_IO, "readPart10Header: exit");
 	}
 
 	/**

@@ -207,7 +207,7 @@ public class DicomFileOutput extends DicomDeviceOutput {
                             DicomSessionSettings session_settings)
     throws DCSException {
 
-        if (CINFO.testDebugFlags(5)) {
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW)) {
             LOG.debug("DicomFileOutput init:" + newline_ +
                 "writer = " + writer + newline_ +
                 "filename = " + filename + newline_ +
@@ -304,13 +304,13 @@ public class DicomFileOutput extends DicomDeviceOutput {
             // transfer syntax specified in the dataset, exception.
 
             if ((tsuid_ != null) && (tsuid_.length()>0)) {
-                LOG.debug(268435456, "open: creating ts codec: " + tsuid_ + "...");
+                LOG.debug(CINFO.df_VERBOSE_DICOM_IO, "open: creating ts codec: " + tsuid_ + "...");
                 // When the transfer syntax is known now, the body codec is created at open time.
                 // Otherwise tsc_ stays null until writeDataSet looks at the dataset.
                 tsc_ = DicomTSCodecFactory.instance().createTSCodec(tsuid_,
                                        null, writer_, session_settings_);
             } else {
-                LOG.debug(268435456, "open: ts codec is unknown - will be auto-detected at writeDataSet()");
+                LOG.debug(CINFO.df_VERBOSE_DICOM_IO, "open: ts codec is unknown - will be auto-detected at writeDataSet()");
             }
 
             f_open_ = true;
@@ -372,7 +372,7 @@ public class DicomFileOutput extends DicomDeviceOutput {
                     String tsc_str = ((DicomStringElement)e_tscuid)
                     .getStringValue().trim();
                     tsuid_ = tsc_str;
-                    LOG.debug(268435456, "writeDataSet: auto-detected ts codec as " + tsc_str);
+                    LOG.debug(CINFO.df_VERBOSE_DICOM_IO, "writeDataSet: auto-detected ts codec as " + tsc_str);
                     tsc_ =
                         DicomTSCodecFactory.instance().createTSCodec( tsc_str,
                                 null, writer_, session_settings_);
@@ -387,14 +387,14 @@ public class DicomFileOutput extends DicomDeviceOutput {
 
             if (f_enable_part_10_) {
                 // Manage Chapter 10 data...
-                LOG.debug(4, "writeDataSet: part 10 stuff...");
+                LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "writeDataSet: part 10 stuff...");
                 int count = dataset.count();
 
                 // Set up ch10 part
                 DicomElement e;
 
                 // Write group 2 data
-                LOG.debug(268435456, "writeDataSet: writing group 2 attributes for ch10 data");
+                LOG.debug(CINFO.df_VERBOSE_DICOM_IO, "writeDataSet: writing group 2 attributes for ch10 data");
                 for (int i=0; i<count; ++i) {
                     e = dataset.getElementAt(i);
                     // Group 2 elements from the dataset go into the file meta information instead
@@ -404,7 +404,7 @@ public class DicomFileOutput extends DicomDeviceOutput {
                         if (e.tag().element() == 0x0010 &&
                                 !((DicomStringElement)e).getStringValue().trim()
                                 .equals(tsuid_.trim()) ) {
-                            if (CINFO.testDebugFlags(4)) {
+                            if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) {
                                 LOG.debug("transfer syntax uid passed to open():"
                                           + newline_ +
                                           "\t(" + tsuid_ + ")" + newline_ +
@@ -431,7 +431,7 @@ public class DicomFileOutput extends DicomDeviceOutput {
                 } // endfor
 
                 if (f_invent_group_2_data_) {
-                    LOG.debug(268435456, "writeDataSet: creating group 2 data");
+                    LOG.debug(CINFO.df_VERBOSE_DICOM_IO, "writeDataSet: creating group 2 data");
                     try {
                         // SOP Class and Instance UIDs copied from the dataset become the media
                         // storage UIDs. Either one missing makes Chapter 10 output fail.
@@ -447,7 +447,7 @@ public class DicomFileOutput extends DicomDeviceOutput {
                 DicomTSCodec p_header_tsc;
 
                 // Write file meta information section
-                LOG.debug(268435456, "writeDataSet: creating ts codec for ch10 header");
+                LOG.debug(CINFO.df_VERBOSE_DICOM_IO, "writeDataSet: creating ts codec for ch10 header");
                 // The file meta information is always encoded as explicit VR little endian,
                 // whatever the body syntax is.
                 p_header_tsc =
@@ -457,7 +457,7 @@ public class DicomFileOutput extends DicomDeviceOutput {
 
                 // Write ch10 header file preamble
                 ByteBuffer buf = ByteBuffer.wrap(preamble_);
-                LOG.debug(268435456, "writeDataSet: writing ch10 file preamble");
+                LOG.debug(CINFO.df_VERBOSE_DICOM_IO, "writeDataSet: writing ch10 file preamble");
                 // All 132 bytes go out before group 2: the preamble and then "DICM".
                 writer_.write(buf);
 
@@ -468,7 +468,7 @@ public class DicomFileOutput extends DicomDeviceOutput {
                 fmi_.groupLength(fmi_.getDataSet().getEncodedLength(2,
                                    "1.2.840.10008.1.2.1", 0));
 
-                if (CINFO.testDebugFlags(268435456)) {
+                if (CINFO.testDebugFlags(CINFO.df_VERBOSE_DICOM_IO)) {
                     LOG.debug("writeDataSet: File Meta Information data set = " + fmi_);
                 }
                 
@@ -477,7 +477,7 @@ public class DicomFileOutput extends DicomDeviceOutput {
                 	// information is still written.
                 	fmi_.validate();
                 } catch(DCSException e_dcse) {
-                	LOG.debug(4, "WARNING: " + e_dcse.getMessage());
+                	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "WARNING: " + e_dcse.getMessage());
                 }
 
                 // Send data set as representing all of file meta information
@@ -493,7 +493,7 @@ public class DicomFileOutput extends DicomDeviceOutput {
                 ii = ((DicomEncapsulatedCodec)tsc_).getImageInfo();
             }
             int count = dataset.count();
-            LOG.debug(268435456, "writeDataSet: writing " + count + " elements");
+            LOG.debug(CINFO.df_VERBOSE_DICOM_IO, "writeDataSet: writing " + count + " elements");
             DicomElement e;
             for (int i=0; i<count; ++i) {
                 e = dataset.getElementAt(i);

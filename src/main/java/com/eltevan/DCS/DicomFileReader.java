@@ -65,7 +65,7 @@ public class DicomFileReader implements DicomReader {
 
         // At the end of the file, report that no bytes were read.
         if (current_offset_ == max_offset_) {
-            LOG.debug(268435456, "DicomFileReader.read: at EOF - returning 0");
+            LOG.debug(CINFO.df_VERBOSE_DICOM_IO, "DicomFileReader.read: at EOF - returning 0");
             return 0;
         }
         int rval;
@@ -82,7 +82,7 @@ public class DicomFileReader implements DicomReader {
             rval = count;
 
             if (count != bytes_requested) {
-                LOG.debug(268435456, "DicomFileReader.read: bytes requested = " + bytes_requested + nl +
+                LOG.debug(CINFO.df_VERBOSE_DICOM_IO, "DicomFileReader.read: bytes requested = " + bytes_requested + nl +
                           "bytes read = " + count);
             }
         } catch (Exception e) {
@@ -93,7 +93,7 @@ public class DicomFileReader implements DicomReader {
                 "max offset = " + max_offset_,
                 e);
 
-            if (CINFO.testDebugFlags(268435456)) {
+            if (CINFO.testDebugFlags(CINFO.df_VERBOSE_DICOM_IO)) {
                 LOG.debug("DicomFileReader.read: throwing exception:" + nl + ee);
             }
 

@@ -17,7 +17,7 @@ public class DicomFilterFactory
   protected DicomFilterFactory()
      throws DCSException
   {
-    LOG.debug(5, "DicomFilterFactory constructor");
+    LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "DicomFilterFactory constructor");
     instance_ = this;
   }
 

@@ -36,7 +36,7 @@ public class DicomImplicitLECodec extends DicomTSCodec {
 
     last_element_length_ = tmp_buffer_.getInt();
 
-	if (CINFO.testDebugFlags(0x10000000))
+	if (CINFO.testDebugFlags(CINFO.df_VERBOSE_DICOM_IO))
 	  LOG.debug("readElementHeader:" + newline_ +
 	  				 "tag = " + last_element_tag_ + newline_ +
 	                 "length = " + last_element_length_ + newline_ +
@@ -74,7 +74,7 @@ public class DicomImplicitLECodec extends DicomTSCodec {
         throw new IOReadException("VR lookup failed:", e);
       }
     }
-	if (CINFO.testDebugFlags(0x10000000))
+	if (CINFO.testDebugFlags(CINFO.df_VERBOSE_DICOM_IO))
 	  LOG.debug("readElementHeader: vr = " + DicomDataDictionary.getVRString(last_element_vr_));
     return true;
   }

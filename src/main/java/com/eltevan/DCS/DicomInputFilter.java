@@ -370,14 +370,14 @@ Closes data source
       }
       DicomDataSet input_ds = source_.readDataSet();
       if(getFiltersTrailingElements()){
-         session_settings_.logDebug(150994944, "readDataSet expanding streaming mode data for filter(" + cfg_.getName() + ")");
+         session_settings_.logDebug(CINFO.df_VERBOSE | CINFO.df_FILTERS, "readDataSet expanding streaming mode data for filter(" + cfg_.getName() + ")");
          input_ds.expandStreamingModeData(true);
       }
       DicomDataSet output_ds;
       try{
          // matches also records the result that endStreamingModeTransfer later relies on.
          if (matches(input_ds,cfg_)){
-            if(session_settings_.testDebugFlags(419430400)){
+            if(session_settings_.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO)){
                session_settings_.logDebug("DicomInputFilter.readDataSet: data set before filtering =" + newline_+ input_ds);
             }
             // The filter works on a clone so input_ds keeps the original values for the OAS
@@ -397,11 +397,11 @@ Closes data source
             }
             // Counts only data sets that matched and were filtered.
             io_stats_.adjustFiltersApplied(1);
-            if(session_settings_.testDebugFlags(419430400)){
+            if(session_settings_.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO)){
                session_settings_.logDebug("DicomInputFilter.filterDataSet: data set after filtering =" + newline_+ output_ds);
             }
          }else{
-            if(session_settings_.testDebugFlags(419430400)){
+            if(session_settings_.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO)){
                session_settings_.logDebug("DicomInputFilter.readDataSet: data set will not be filtered. data set =" + newline_+ input_ds);
             }
             // An unmatched data set is returned as the same object that was read.
@@ -423,7 +423,7 @@ Closes data source
       }
       DicomDataSet input_data = input_msg.data();
       if(getFiltersTrailingElements()){
-         session_settings_.logDebug(150994944, "readDimseMessage expanding streaming mode data for filter(" + cfg_.getName() + ")");
+         session_settings_.logDebug(CINFO.df_VERBOSE | CINFO.df_FILTERS, "readDimseMessage expanding streaming mode data for filter(" + cfg_.getName() + ")");
          input_data.expandStreamingModeData(true);
       }
       for(int i=0;i<input_data.count();i++){
@@ -432,7 +432,7 @@ Closes data source
       DicomDataSet output_data_set;
       try{
          if (matches(input_data_set,cfg_)){
-            if(session_settings_.testDebugFlags(419430400)){
+            if(session_settings_.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO)){
                session_settings_.logDebug("DicomInputFilter.readDimseMessage: combined data set before filtering =" + newline_+ input_data_set);
             }
             DicomDataSet cloned_input_ds=(DicomDataSet)input_data_set.clone();
@@ -449,11 +449,11 @@ Closes data source
                   f_save_pixels_in_oas_ );
             }
             io_stats_.adjustFiltersApplied(1);
-            if(session_settings_.testDebugFlags(419430400)){
+            if(session_settings_.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO)){
                session_settings_.logDebug("DicomInputFilter.readDimseMessage: combined data set after filtering =" + newline_+ output_data_set);
             }
          }else{
-            if(session_settings_.testDebugFlags(419430400)){
+            if(session_settings_.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO)){
                session_settings_.logDebug("DicomInputFilter.readDimseMessage: data set will not be filtered. data set =" + newline_+ input_data_set);
             }
             output_data_set=input_data_set;
@@ -492,12 +492,12 @@ Reads raw data from the source into the buffer.
       if(cfg.containsGroup("elements_to_match")){
          CFGGroup g = cfg.getGroup("elements_to_match");
 
-         if (session_settings_.testDebugFlags(150994944))
+         if (session_settings_.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_FILTERS))
 	    {
             session_settings_.logDebug("DicomInputFilter.matches: match cfg = " + g + newline_+
                "dataset = "+ data);
 	    }
-         if(session_settings_.testDebugFlags(67108864)){
+         if(session_settings_.testDebugFlags(CINFO.df_MESSAGE_QUEUES)){
             CFGAttribute  a[] = g.getAttributes();
             for(int i=0; i<a.length; i++){
                // Matched tags are watched only while this debug flag is set, and they stay in the
@@ -510,7 +510,7 @@ Reads raw data from the source into the buffer.
          // only if it holds all of them with those values.
          DicomDataSet match_ds=new DicomDataSet(g);
          f_match=data.compare(match_ds,2); 
-         session_settings_.logDebug(150994944, 
+         session_settings_.logDebug(CINFO.df_VERBOSE | CINFO.df_FILTERS, 
             "DicomInputFilter.matches: returning: " + f_match);
       }
       // Not updated when an exception is thrown above, so the previous result then stays in place.
@@ -530,7 +530,7 @@ Reads raw data from the source into the buffer.
     */
    protected synchronized void addTagNameToWatchList(String tag_name) {
 
-      if(session_settings_.testDebugFlags(67108864)){
+      if(session_settings_.testDebugFlags(CINFO.df_MESSAGE_QUEUES)){
          boolean f_found=false;
          for(int i=0; i<tag_name_list_.size(); i++){
             if (tag_name.equals((String)tag_name_list_.get(i))){
@@ -551,7 +551,7 @@ Reads raw data from the source into the buffer.
    private void logTagsInWatchList( 
       DicomDataSet input, DicomDataSet output) {
    
-      if(session_settings_.testDebugFlags(67108864)){
+      if(session_settings_.testDebugFlags(CINFO.df_MESSAGE_QUEUES)){
          try { 
             String        filter_header   = this.getClass().getName()+":  config name = "+
                "\""+cfg_.getName()+"\"";

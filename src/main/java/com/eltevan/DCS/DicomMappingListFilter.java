@@ -63,7 +63,7 @@ public class DicomMappingListFilter extends DicomInputFilter
 		cfg_ = cfg;
 		try {
 			
-			if(CINFO.testDebugFlags(419430401))
+			if(CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO))
 				LOG.debug(
 					"DicomMappingListFilter: this = " + this
 						+ newline_
@@ -164,7 +164,7 @@ public class DicomMappingListFilter extends DicomInputFilter
 					if(last_modified < new_modified)
 					{
 						//re-read data into mapping_list
-						if(CINFO.testDebugFlags(419430400))
+						if(CINFO.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO))
 							LOG.debug("DicomMappingListFilter: mapping list file (" + mapping_cfg_name_ + ") has changed, reloading data");
 						// A fresh table is scanned and then swapped in, so instances that already
 						// hold the old table keep using it unchanged.
@@ -179,7 +179,7 @@ public class DicomMappingListFilter extends DicomInputFilter
 					{
 						//get mapping list from cache
 						mapping_list_ = mapping_list_cache_.get(mapping_cfg_name_);
-						if(CINFO.testDebugFlags(419430400))
+						if(CINFO.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO))
 							LOG.debug("DicomMappingListFilter: mapping list found in cache for cfg:" 
 									+ newline_
 									+ mapping_cfg_name_ 
@@ -188,7 +188,7 @@ public class DicomMappingListFilter extends DicomInputFilter
 				}
 				else
 				{
-					if(CINFO.testDebugFlags(419430400))
+					if(CINFO.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO))
 						LOG.debug("DicomMappingListFilter: mapping list not found in cache for cfg:" 
 									+ newline_
 									+ mapping_cfg_name_ 
@@ -284,7 +284,7 @@ public class DicomMappingListFilter extends DicomInputFilter
 	
 	private void putMappingEntryInCache(String key, DicomDataSet ds)
 	{
-		if(CINFO.testDebugFlags(419430400))
+		if(CINFO.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO))
 		{
 			String message =
 				"DicomMappingListFilter.putMappingEntryInCache: key = " 
@@ -321,7 +321,7 @@ public class DicomMappingListFilter extends DicomInputFilter
 	{
 		DicomDataSet output = input;		
 		
-		if(CINFO.testDebugFlags(419430400))
+		if(CINFO.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO))
 			LOG.debug("applyMappingListFilter: start");
 		
 		String match_element_value;
@@ -366,7 +366,7 @@ public class DicomMappingListFilter extends DicomInputFilter
 		if(ds != null)
 		{
 			output.insert(ds);
-			if(CINFO.testDebugFlags(419430400))
+			if(CINFO.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO))
 				LOG.debug("applyMappingListFilter: mapping list entry found in cache for " + match_element_value);
 		}
 		else
@@ -374,7 +374,7 @@ public class DicomMappingListFilter extends DicomInputFilter
 			mapping_list_data = getMappingData(match_element_value);
 			if(mapping_list_data.length() == 0) //no mapping data 
 			{
-				if(CINFO.testDebugFlags(419430400))
+				if(CINFO.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO))
 					LOG.debug("applyMappingListFilter: mapping was not found");
 
 				//no mapping was found
@@ -388,7 +388,7 @@ public class DicomMappingListFilter extends DicomInputFilter
 			}
 			else
 			{
-				if(CINFO.testDebugFlags(419430400))
+				if(CINFO.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO))
 					LOG.debug("applyMappingListFilter: processing mapping data now.");
 				String tmp = mapping_list_data;
 				//tokenize the replacement values
@@ -424,7 +424,7 @@ public class DicomMappingListFilter extends DicomInputFilter
 					ds.insert(DicomElementFactory.instance().createElement(at, replace_val));
 				}
 				
-				if(CINFO.testDebugFlags(419430400))
+				if(CINFO.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO))
 					LOG.debug("applyMappingListFilter: adding mapping entry to cache");
 				
 				putMappingEntryInCache(match_element_value, ds);
@@ -448,7 +448,7 @@ public class DicomMappingListFilter extends DicomInputFilter
 		try
 		{
 				DicomDataSet output = applyMappingListFilter(input);
-				if(CINFO.testDebugFlags(419430400))
+				if(CINFO.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_FILTERS | CINFO.df_VERBOSE_DICOM_IO))
 					LOG.debug("DicomMappingListFilter.filterDataSet: output data set ="
 							+ newline_
 							+ output.toString() 
@@ -511,7 +511,7 @@ public class DicomMappingListFilter extends DicomInputFilter
 		}
 		else
 		{
-			if(CINFO.testDebugFlags(134217732))
+			if(CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_FILTERS))
 			{
 				LOG.debug("scanning csv style mapping for cfg: name = " + cfg_name);
 			}
@@ -629,11 +629,11 @@ public class DicomMappingListFilter extends DicomInputFilter
 				}
 				catch(java.io.IOException e)
 				{
-					LOG.debug(4, "DicomMappingListFilter.scanMappingConfig: " + e.toString());
+					LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "DicomMappingListFilter.scanMappingConfig: " + e.toString());
 				}
 			}
 		}
-		if(CINFO.testDebugFlags(134217732))
+		if(CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_FILTERS))
 		{
 			LOG.debug("done scanning mapping cfg: name = " + cfg_name + ", n_mappings = " + n_mappings);
 		}

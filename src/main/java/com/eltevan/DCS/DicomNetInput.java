@@ -37,7 +37,7 @@ public class DicomNetInput extends DicomDeviceInput
 
          super (session_settings);
 
-         if ( CINFO.testDebugFlags(1) )
+         if ( CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS) )
          {
             LOG.debug ("DicomNetInput.DicomNetInput this = " + this);
          }
@@ -60,7 +60,7 @@ public class DicomNetInput extends DicomDeviceInput
                AcceptedPresentationContext ctx =
                   (AcceptedPresentationContext)accepted_context_list.elementAt(i);
 
-               if ( CINFO.testDebugFlags(16777216) )
+               if ( CINFO.testDebugFlags(CINFO.df_VERBOSE) )
                {
                   LOG.debug ("add TS Codec for context:" + newline_ + ctx);
                }
@@ -162,7 +162,7 @@ public class DicomNetInput extends DicomDeviceInput
             }
          }
 
-         if ( session_settings_.testDebugFlags(286261252) )
+         if ( session_settings_.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_SHOW_DIMSE_READ | CINFO.df_VERBOSE | CINFO.df_VERBOSE_DICOM_IO) )
          {
             session_settings_.logDebug(
                "Received DIMSE message (" +
@@ -196,15 +196,15 @@ public class DicomNetInput extends DicomDeviceInput
    @Override
    public synchronized DicomDataSet endStreamingModeTransfer() throws DCSException
       {
-         LOG.debug(16777216,"DicomNetInput.endStreamingModeTransfer");
+         LOG.debug(CINFO.df_VERBOSE,"DicomNetInput.endStreamingModeTransfer");
 
          if (!waitingForConsumer())
          {
-               LOG.debug(16777216,"DicomNetInput.endStreamingModeTransfer no consumer is waiting");
+               LOG.debug(CINFO.df_VERBOSE,"DicomNetInput.endStreamingModeTransfer no consumer is waiting");
                return null;
          }
 
-         LOG.debug(16777216,"DicomNetInput.endStreamingModeTransfer consumer is waiting");
+         LOG.debug(CINFO.df_VERBOSE,"DicomNetInput.endStreamingModeTransfer consumer is waiting");
          
          // The channel is closed only after the base class finishes the transfer, so the reader
          // still holds the remaining PDVs while it drains.

@@ -41,7 +41,7 @@ public class DicomNetOutput extends DicomDeviceOutput
    {
          super (session_settings);
 
-         if ( CINFO.testDebugFlags(1) )
+         if ( CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS) )
          {
             LOG.debug ("DicomNetOutput.DicomNetOutput this = " + this);
          }
@@ -64,7 +64,7 @@ public class DicomNetOutput extends DicomDeviceOutput
                AcceptedPresentationContext ctx =
                   (AcceptedPresentationContext)accepted_context_list.elementAt(i);
 
-               if ( CINFO.testDebugFlags(16777216) )
+               if ( CINFO.testDebugFlags(CINFO.df_VERBOSE) )
                {
                   LOG.debug ("add TS Codec for context:" + newline_ + ctx);
                }
@@ -155,7 +155,7 @@ public class DicomNetOutput extends DicomDeviceOutput
                   }
                }
 
-               if ( session_settings_.testDebugFlags(2097152) )
+               if ( session_settings_.testDebugFlags(CINFO.df_SHOW_DIMSE_WRITE) )
                {
                   session_settings_.logDebug(
                      "Sending DIMSE message (" + working_msg.hashCode() + ") to " +

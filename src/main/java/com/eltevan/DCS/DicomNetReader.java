@@ -58,7 +58,7 @@ public class DicomNetReader implements DicomReader
          private void getPDU ()
             throws NoDataException, IOReadException, IOTimeoutException
          {
-            if ( CINFO.testDebugFlags(268435456) )
+            if ( CINFO.testDebugFlags(CINFO.df_VERBOSE_DICOM_IO) )
             {
                LOG.debug ("DicomNetReader.getPDU this = " + this);
             }
@@ -200,7 +200,7 @@ public class DicomNetReader implements DicomReader
 
       public DicomNetReader ( DicomSocket dicom_socket, DicomSessionSettings session_settings, AssociationInfo ainfo ) throws IOReadException
       {
-         if ( CINFO.testDebugFlags(1) )
+         if ( CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS) )
          {
             LOG.debug ("DicomNetReader.DicomNetReader: this = " + this);
          }
@@ -236,7 +236,7 @@ public class DicomNetReader implements DicomReader
 
       public int getPresentationContext() throws NoDataException, IOReadException, AssociationIdleTimeoutException
       {
-         if ( CINFO.testDebugFlags(268435456) )
+         if ( CINFO.testDebugFlags(CINFO.df_VERBOSE_DICOM_IO) )
          {
             LOG.debug ("DicomNetReader.getPresentationContext this =  " + this);
          }
@@ -292,7 +292,7 @@ public class DicomNetReader implements DicomReader
       public void openMessageChannel ( int ctx, boolean f_command )
          throws NoDataException, IOReadException, IOTimeoutException
       {
-         if ( CINFO.testDebugFlags(268435456) )
+         if ( CINFO.testDebugFlags(CINFO.df_VERBOSE_DICOM_IO) )
          {
             LOG.debug ("DicomNetReader.openMessageChannel this = " + this);
          }
@@ -328,7 +328,7 @@ public class DicomNetReader implements DicomReader
       public void closeMessageChannel ()
          throws IOReadException
       {
-         if ( CINFO.testDebugFlags(268435456) )
+         if ( CINFO.testDebugFlags(CINFO.df_VERBOSE_DICOM_IO) )
          {
             LOG.debug ("DicomNetReader.closeMessageChannel this = " + this);
          }
@@ -366,7 +366,7 @@ public class DicomNetReader implements DicomReader
       {
          int       length;
 
-         if ( CINFO.testDebugFlags(268435456) )
+         if ( CINFO.testDebugFlags(CINFO.df_VERBOSE_DICOM_IO) )
          {
             LOG.debug("DicomNetReader.read: this = " + this + " length = " + buf.limit());
          }
@@ -404,7 +404,7 @@ public class DicomNetReader implements DicomReader
 
                length_remaining -= copy_count;
 
-               if ( CINFO.testDebugFlags(285212672) )
+               if ( CINFO.testDebugFlags(CINFO.df_VERBOSE | CINFO.df_VERBOSE_DICOM_IO) )
                {
                   String newline = System.getProperty("line.separator");
 
@@ -456,7 +456,7 @@ public class DicomNetReader implements DicomReader
          current_offset_ += length;
 
 
-         LOG.debug(268435456,"DicomNetReader.read: returning buffer with "+length+" bytes");
+         LOG.debug(CINFO.df_VERBOSE_DICOM_IO,"DicomNetReader.read: returning buffer with "+length+" bytes");
          return length;
       }
 

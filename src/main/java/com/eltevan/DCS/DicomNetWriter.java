@@ -175,7 +175,7 @@ public class DicomNetWriter implements DicomWriter
          "DicomSessionSettings.MaxWritePduSize cannot both be <= 0");
 
       if (retval != ainfo.maxWritePDULength())
-         if (dss.testDebugFlags(16777216))
+         if (dss.testDebugFlags(CINFO.df_VERBOSE))
             dss.logDebug("Using overriden MaxWritePDULength: " + retval);
 
       return retval;

@@ -39,7 +39,7 @@ public class DicomRLELosslessCodec extends DicomEncapsulatedCodec
       f_RLE_legacy_mode_ = codec_cfg.getAttributeBoolValue("RLE_legacy_mode", false);
     }
     catch(CDSException e) {
-        LOG.debug(16777221, "Failed getting RLE legacy mode, defaulting to false");
+        LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_VERBOSE, "Failed getting RLE legacy mode, defaulting to false");
         f_RLE_legacy_mode_ = false;
     }
   }

@@ -9,7 +9,7 @@ public class DicomSQDelimElement extends DicomElement
 	public DicomSQDelimElement(AttributeTag tag, int length)
 		throws DCSException
 	{
-		LOG.debug(1,"DicomSQDelimElement constructor");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS,"DicomSQDelimElement constructor");
 		setTag(tag);
 		// Delimiter VR code used for item and sequence delimitation elements.
 		setVr(DCM.VR_SQ_DELIM);
@@ -19,7 +19,7 @@ public class DicomSQDelimElement extends DicomElement
 	
 	protected DicomSQDelimElement(AttributeTag tag, short vr, int length) throws DCSException
 	{
-		LOG.debug(1,"DicomSQDelimElement constructor");		
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS,"DicomSQDelimElement constructor");		
 		setTag(tag);
 		// accepts SQ or SQ delimiter VR
 		if( vr != DCM.VR_SQ && vr != DCM.VR_SQ_DELIM ) {

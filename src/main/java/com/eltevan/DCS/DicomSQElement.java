@@ -53,7 +53,7 @@ public DicomSQElement(AttributeTag tag, DicomDataSet [] values) throws DCSExcept
  * are shared with the caller, not cloned.
  */
 DicomSQElement(AttributeTag tag, DicomDataSet [] values , short orig_vr , int orig_length) throws DCSException {
-  LOG.debug(1, "DicomSQElement constructor");
+  LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "DicomSQElement constructor");
   setTag(tag);
   setVr((short)0x5351);
   setOriginalVR(orig_vr);
@@ -80,7 +80,7 @@ DicomSQElement(AttributeTag tag, DicomDataSet [] values , short orig_vr , int or
  */
 public DicomSQElement(com.eltevan.DDCS.DicomElement e) throws DCSException {
   super(e);
-  LOG.debug(1, "DicomSQElement constructor");
+  LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "DicomSQElement constructor");
   setVr((short)0x5351);
   //create new values array and copy over values
   values_ = new DicomDataSet[vm()];

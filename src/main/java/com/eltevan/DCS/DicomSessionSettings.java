@@ -250,7 +250,7 @@ public class DicomSessionSettings
 	private void updateCfg() throws CDSException
 	{
 		// debug flag 4: dump configs
-		if (CINFO.testDebugFlags(4))
+		if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
 		{
 			LOG.debug("DicomSessionSettings.updateCfg: before update:" + newline_ + cfg_);
 		}
@@ -329,7 +329,7 @@ public class DicomSessionSettings
 		cfg_.setAttributeBoolValue("enable_compression_pass_through_mode", enable_compression_pass_through_mode_);
 
 		f_cfg_needs_update_ = false;
-		if (CINFO.testDebugFlags(4))
+		if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
 		{
 			LOG.debug("DicomSessionSettings.updateCfg: after update: config =" + newline_ + cfg_);
 		}
@@ -345,7 +345,7 @@ public class DicomSessionSettings
 	{
 		CFGGroup cfg = getCfg();
 		
-		if (CINFO.testDebugFlags(4))
+		if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
 		{
 			LOG.debug("DicomSessionSettings.getSessionCfgGroup(" + name + ")");
 			LOG.debug("Current config =" + newline_ + cfg);
@@ -354,7 +354,7 @@ public class DicomSessionSettings
 		if (!cfg.containsGroup(name))
 		{
 			// requested group is not present -- create it and add to config
-			if (CINFO.testDebugFlags(4))
+			if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
 			{
 				LOG.debug("requested group is not present");
 			}
@@ -364,7 +364,7 @@ public class DicomSessionSettings
 			g.setName(name);
 			cfg.addGroup(g);
 
-			if (CINFO.testDebugFlags(4))
+			if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
 			{
 				LOG.debug("returning new group: " + g);
 			}
@@ -374,7 +374,7 @@ public class DicomSessionSettings
 		{
 			CFGGroup g = cfg.getGroup(name);
 
-			if (CINFO.testDebugFlags(4))
+			if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
 			{
 				LOG.debug("returning existing group: " + g);
 			}

@@ -166,7 +166,7 @@ public class DicomSocket {
 
         initConnectionID();
 
-        session_settings_.logDebug(5, "DicomSocket constructor");
+        session_settings_.logDebug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "DicomSocket constructor");
 
         tmp_data_ = new byte[6];
         tmp_buf_ = ByteBuffer.wrap(tmp_data_);
@@ -183,7 +183,7 @@ public class DicomSocket {
         setupSocketIO();
 
         // Logs the endpoints only after setupSocketIO has filled them in.
-        if (session_settings_.testDebugFlags(5111809)) {
+        if (session_settings_.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_DUMP_ACSE | CINFO.df_DUMP_PDATA | CINFO.df_DUMP_PDATA_VERBOSE | CINFO.df_TCP_NETWORK)) {
             session_settings_.logDebug( "DicomSocket (client mode) this = " + newline_ +
                           "local_address = " + local_address_  + newline_ +
                           "remote_address = " + remote_address_ + newline_ +
@@ -203,7 +203,7 @@ public class DicomSocket {
 
         initConnectionID();
 
-        session_settings_.logDebug(5, "DicomSocket constructor: using existing socket");
+        session_settings_.logDebug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "DicomSocket constructor: using existing socket");
 
         tmp_data_ = new byte[6];
         tmp_buf_ = ByteBuffer.wrap(tmp_data_);
@@ -216,7 +216,7 @@ public class DicomSocket {
 
         setupSocketIO();
 
-        if (session_settings_.testDebugFlags(5111809)) {
+        if (session_settings_.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_DUMP_ACSE | CINFO.df_DUMP_PDATA | CINFO.df_DUMP_PDATA_VERBOSE | CINFO.df_TCP_NETWORK)) {
             session_settings_.logDebug("DicomSocket (server mode) this = " + newline_ +
                           "local_address = " + local_address_ + newline_ +
                           "remote_address = " + remote_address_ + newline_ +
@@ -246,7 +246,7 @@ public class DicomSocket {
      * reader blocked in put() so that join can finish.
      */
     public void close() {
-        if (session_settings_.testDebugFlags(272629760))
+        if (session_settings_.testDebugFlags(CINFO.df_TCP_NETWORK | CINFO.df_VERBOSE_DICOM_IO))
             session_settings_.logDebug("DicomSocket.close: socket = " + socket_);
 
         try {
@@ -324,7 +324,7 @@ public class DicomSocket {
      */
     public PDUData readDataPDU(int timeout)
             throws IOTimeoutException, NoDataException, IOReadException {
-        if (session_settings_.testDebugFlags(4194304))
+        if (session_settings_.testDebugFlags(CINFO.df_TCP_NETWORK))
             session_settings_.logDebug("DicomSocket.readDataPDU: remote address = " + remote_address_);
 
         PDUData pdu = null;
@@ -334,7 +334,7 @@ public class DicomSocket {
 
         pdu = (PDUData) readPDU(timeout, true );
 
-        if (session_settings_.testDebugFlags(4194304))
+        if (session_settings_.testDebugFlags(CINFO.df_TCP_NETWORK))
             session_settings_.logDebug("readDataPDU: returning pdu: " + pdu);
 
         return pdu;
@@ -342,7 +342,7 @@ public class DicomSocket {
 
     public PDU readPDU(int timeout)
             throws IOTimeoutException, IOException {
-        if (session_settings_.testDebugFlags(4194304))
+        if (session_settings_.testDebugFlags(CINFO.df_TCP_NETWORK))
             session_settings_.logDebug("DicomSocket.readPDU: remote address = " + remote_address_);
 
         PDU pdu = null;
@@ -356,7 +356,7 @@ public class DicomSocket {
             pdu = readPDU(timeout, false);
         }
 
-        if (session_settings_.testDebugFlags(4194304))
+        if (session_settings_.testDebugFlags(CINFO.df_TCP_NETWORK))
             session_settings_.logDebug("DicomSocket.readPDU: returning pdu: " + pdu);
 
         return pdu;
@@ -365,7 +365,7 @@ public class DicomSocket {
     public void writeDataPDU(PDUData pdu, int timeout_seconds)
             throws NoDataException, IOTimeoutException, IOWriteException {
 
-        session_settings_.logDebug(272629760, "DicomSocket.writeDataPDU");
+        session_settings_.logDebug(CINFO.df_TCP_NETWORK | CINFO.df_VERBOSE_DICOM_IO, "DicomSocket.writeDataPDU");
 
         if (isDataChannelOpen())
             writePDU(pdu, timeout_seconds, true);
@@ -376,7 +376,7 @@ public class DicomSocket {
     public void writePDU(PDU pdu, int timeout_seconds)
             throws IOTimeoutException, IOException {
 
-        session_settings_.logDebug(272629760, "DicomSocket.writePDU");
+        session_settings_.logDebug(CINFO.df_TCP_NETWORK | CINFO.df_VERBOSE_DICOM_IO, "DicomSocket.writePDU");
 
         writePDU(pdu, timeout_seconds, false );
     }
@@ -384,7 +384,7 @@ public class DicomSocket {
 
     protected void setupSocketIO()
             throws NetworkException {
-        session_settings_.logDebug(272629760, "DicomSocket: setupSocketIO");
+        session_settings_.logDebug(CINFO.df_TCP_NETWORK | CINFO.df_VERBOSE_DICOM_IO, "DicomSocket: setupSocketIO");
         try {
             InetSocketAddress addr = (InetSocketAddress)socket_.getLocalSocketAddress();
             if (addr == null)
@@ -420,7 +420,7 @@ public class DicomSocket {
 
     protected Socket openClientConnection(String host, int port)
             throws NetworkException {
-        if (session_settings_.testDebugFlags(272629760))
+        if (session_settings_.testDebugFlags(CINFO.df_TCP_NETWORK | CINFO.df_VERBOSE_DICOM_IO))
             session_settings_.logDebug("openClientConnection: creating new socket to host:" + host + ", port:" + port);
 
         SocketChannel schan = null;
@@ -467,7 +467,7 @@ public class DicomSocket {
             throws IOException {
 
         try {
-            if (session_settings_.testDebugFlags(272629760))
+            if (session_settings_.testDebugFlags(CINFO.df_TCP_NETWORK | CINFO.df_VERBOSE_DICOM_IO))
                 session_settings_.logDebug("DicomSocket.closeConnection: socket = " + socket_);
 
             if (socket_ != null) {
@@ -551,7 +551,7 @@ public class DicomSocket {
             throws IOTimeoutException, NoDataException, IOReadException {
         PDU pdu = null;
 
-        if (session_settings_.testDebugFlags(272629760))
+        if (session_settings_.testDebugFlags(CINFO.df_TCP_NETWORK | CINFO.df_VERBOSE_DICOM_IO))
             session_settings_.logDebug("DicomSocket.readPDU: timeout = " + timeout +
                 ", f_data_channel = " + f_data_channel);
 
@@ -605,7 +605,7 @@ public class DicomSocket {
         }
 
         if (session_settings_.getPduReadDelaySeconds() > 0) {
-            LOG.debug(285212676, "readPDU: delay for " + session_settings_.getPduReadDelaySeconds() + " seconds (see session settings)");
+            LOG.debug(CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_VERBOSE | CINFO.df_VERBOSE_DICOM_IO, "readPDU: delay for " + session_settings_.getPduReadDelaySeconds() + " seconds (see session settings)");
             MiscUtil.Sleep(session_settings_.getPduReadDelaySeconds() * 1000);
         }
 
@@ -622,22 +622,22 @@ public class DicomSocket {
             throws IOTimeoutException, IOWriteException {
         ByteBuffer pdu_buffer;
 
-        if (session_settings_.testDebugFlags(272629760))
+        if (session_settings_.testDebugFlags(CINFO.df_TCP_NETWORK | CINFO.df_VERBOSE_DICOM_IO))
             session_settings_.logDebug("DicomSocket.writePDU: timeout = " + timeout_seconds +
                 ", f_data_channel = " + f_data_channel);
 
         // Non-data PDUs are always logged in full; data PDUs log full contents only when flag
         // 524288 is set.
-        if (session_settings_.testDebugFlags(131072) &&
+        if (session_settings_.testDebugFlags(CINFO.df_DUMP_ACSE) &&
             pdu.getType() != PDU.PDU_P_DATA_TF) {
             session_settings_.logDebug("sending pdu:" + newline_ + pdu.toString(true));
-        } else if (session_settings_.testDebugFlags(786432) &&
+        } else if (session_settings_.testDebugFlags(CINFO.df_DUMP_PDATA | CINFO.df_DUMP_PDATA_VERBOSE) &&
                 pdu.getType() == PDU.PDU_P_DATA_TF) {
-            session_settings_.logDebug("sending pdu:" + newline_ + pdu.toString(session_settings_.testDebugFlags(524288)));
+            session_settings_.logDebug("sending pdu:" + newline_ + pdu.toString(session_settings_.testDebugFlags(CINFO.df_DUMP_PDATA_VERBOSE)));
         }
 
         if (session_settings_.getPduWriteDelaySeconds() > 0) {
-            LOG.debug(285212676, "writePDU: delay for " + session_settings_.getPduWriteDelaySeconds() + " seconds (see session settings)");
+            LOG.debug(CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_VERBOSE | CINFO.df_VERBOSE_DICOM_IO, "writePDU: delay for " + session_settings_.getPduWriteDelaySeconds() + " seconds (see session settings)");
             MiscUtil.Sleep(session_settings_.getPduWriteDelaySeconds() * 1000);
         }
 
@@ -658,7 +658,7 @@ public class DicomSocket {
 
         }
 
-        if (session_settings_.testDebugFlags(272629760)) {
+        if (session_settings_.testDebugFlags(CINFO.df_TCP_NETWORK | CINFO.df_VERBOSE_DICOM_IO)) {
             session_settings_.logDebug("sending PDU data buffer: length =  " + pdu_buffer.limit());
         }
 
@@ -689,7 +689,7 @@ public class DicomSocket {
             if (pdu_buffer == null)
                 return null;
 
-            if (session_settings_.testDebugFlags(272629760)) {
+            if (session_settings_.testDebugFlags(CINFO.df_TCP_NETWORK | CINFO.df_VERBOSE_DICOM_IO)) {
                 session_settings_.logDebug("received PDU data buffer: length = " + pdu_buffer.limit());
             }
 
@@ -726,12 +726,12 @@ public class DicomSocket {
 
             io_stats_.adjustPDUsIn(1);
             io_stats_.adjustBytesIn(pdu_buffer.limit());
-            if (session_settings_.testDebugFlags(131072) &&
+            if (session_settings_.testDebugFlags(CINFO.df_DUMP_ACSE) &&
                 pdu.getType() != PDU.PDU_P_DATA_TF) {
                 session_settings_.logDebug("received pdu:" + newline_ + pdu.toString(true));
-            } else if (session_settings_.testDebugFlags(786432) &&
+            } else if (session_settings_.testDebugFlags(CINFO.df_DUMP_PDATA | CINFO.df_DUMP_PDATA_VERBOSE) &&
                     pdu.getType() == PDU.PDU_P_DATA_TF) {
-                session_settings_.logDebug("received pdu:" + newline_ + pdu.toString(session_settings_.testDebugFlags(524288)));
+                session_settings_.logDebug("received pdu:" + newline_ + pdu.toString(session_settings_.testDebugFlags(CINFO.df_DUMP_PDATA_VERBOSE)));
             }
         } catch (IOReadException ioe) {
             throw ioe;
@@ -751,7 +751,7 @@ public class DicomSocket {
             throws IOException {
 
         for (int i = 0; i < pdu_filters_.size(); i++) {
-            session_settings_.logDebug(268435456, "sending pdu to input filter");
+            session_settings_.logDebug(CINFO.df_VERBOSE_DICOM_IO, "sending pdu to input filter");
 
             PDUFilter filter = pdu_filters_.elementAt(i);
             pdu = filter.pduIn(getConnectionID(),
@@ -766,7 +766,7 @@ public class DicomSocket {
             throws IOException {
 
         for (int i = 0; i < pdu_filters_.size(); i++) {
-            session_settings_.logDebug(268435456, "sending pdu to output filter");
+            session_settings_.logDebug(CINFO.df_VERBOSE_DICOM_IO, "sending pdu to output filter");
 
             PDUFilter filter = pdu_filters_.elementAt(i);
             pdu = filter.pduOut(getConnectionID(),
@@ -781,7 +781,7 @@ public class DicomSocket {
             throws IOException {
 
         for (int i = 0; i < pdu_data_filters_.size(); i++) {
-            session_settings_.logDebug(268435456, "sending pdu to input data filter");
+            session_settings_.logDebug(CINFO.df_VERBOSE_DICOM_IO, "sending pdu to input data filter");
 
             PDUDataFilter filter = pdu_data_filters_.elementAt(i);
             pdu_buffer = filter.pduIn(ainfo_, pdu_buffer);
@@ -795,7 +795,7 @@ public class DicomSocket {
             throws IOException {
 
         for (int i = 0; i < pdu_data_filters_.size(); i++) {
-            session_settings_.logDebug(268435456, "sending pdu to output data filter");
+            session_settings_.logDebug(CINFO.df_VERBOSE_DICOM_IO, "sending pdu to output data filter");
 
             PDUDataFilter filter = pdu_data_filters_.elementAt(i);
             pdu_buffer = filter.pduOut(ainfo_, pdu_buffer);
@@ -848,7 +848,7 @@ public class DicomSocket {
         pdu_input_queue_ = new ArrayBlockingQueue<PDU>(pdu_input_cache_size_);
 
 
-        session_settings_.logDebug(272629760,
+        session_settings_.logDebug(CINFO.df_TCP_NETWORK | CINFO.df_VERBOSE_DICOM_IO,
                 "setupSocketIO: creating pdu input thread");
 
         class InputThreadRunner implements Runnable {
@@ -870,7 +870,7 @@ public class DicomSocket {
         pdu_input_thread_.setName(Thread.currentThread().getName() + ".SockIO");
         pdu_input_thread_.start();
 
-        session_settings_.logDebug(272629760,
+        session_settings_.logDebug(CINFO.df_TCP_NETWORK | CINFO.df_VERBOSE_DICOM_IO,
                 "setupSocketIO: pdu input thread started");
     }
 
@@ -896,7 +896,7 @@ public class DicomSocket {
     }
 
     private void writeSocketData(ByteBuffer data) throws IOTimeoutException, NoDataException, IOException {
-        if (session_settings_.testDebugFlags(272629760))
+        if (session_settings_.testDebugFlags(CINFO.df_TCP_NETWORK | CINFO.df_VERBOSE_DICOM_IO))
             session_settings_.logDebug("writeSocketData: pos= "+data.position()+",limit=" +data.limit()+ ",capacity="+data.capacity() + ",remaining="+data.remaining() );
         try {
             // A blocking channel may write only part of the buffer, so the loop writes until
@@ -906,7 +906,7 @@ public class DicomSocket {
         } catch (Exception e) {
             throw new IOException("error writing data to socket:", e);
         }
-        if (session_settings_.testDebugFlags(272629760))
+        if (session_settings_.testDebugFlags(CINFO.df_TCP_NETWORK | CINFO.df_VERBOSE_DICOM_IO))
             session_settings_.logDebug("writeSocketData: returning");
 
     }
@@ -915,7 +915,7 @@ public class DicomSocket {
                                 int timeout_seconds)
             throws IOException {
 
-        if(session_settings_.testDebugFlags(272629760))
+        if(session_settings_.testDebugFlags(CINFO.df_TCP_NETWORK | CINFO.df_VERBOSE_DICOM_IO))
             session_settings_.logDebug("readSocketData: pos= "+data.position()+",limit=" +data.limit()+ ",capacity="+data.capacity() + ",remaining="+data.remaining() + ",timeout_seconds="+timeout_seconds);
         try {
             // A return of -1 (end of stream) or 0 is treated as an error, so a peer close ends the
@@ -930,7 +930,7 @@ public class DicomSocket {
         } catch (Exception e) {
             throw new IOException("error in readSocketData:", e);
         }
-        if (session_settings_.testDebugFlags(272629760))
+        if (session_settings_.testDebugFlags(CINFO.df_TCP_NETWORK | CINFO.df_VERBOSE_DICOM_IO))
             session_settings_.logDebug("readSocketData: returning");
 
     }
@@ -950,7 +950,7 @@ public class DicomSocket {
      */
     private void runPDUInputLoop() {
 
-        session_settings_.logDebug(272629760,
+        session_settings_.logDebug(CINFO.df_TCP_NETWORK | CINFO.df_VERBOSE_DICOM_IO,
                 "DicomSocket.run: entering PDU input loop");
 
         while (f_run_pdu_input_thread_) {
@@ -980,10 +980,10 @@ public class DicomSocket {
                 // Once a stop is requested, a read failure is expected because the channel was
                 // closed, so it is not reported.
                 if (!f_run_pdu_input_thread_) {
-                    session_settings_.logDebug(272629760,
+                    session_settings_.logDebug(CINFO.df_TCP_NETWORK | CINFO.df_VERBOSE_DICOM_IO,
                             "DicomSocket.run: caught expected exception after shutdown request");
                 } else {
-                    if (session_settings_.testDebugFlags(272629760))
+                    if (session_settings_.testDebugFlags(CINFO.df_TCP_NETWORK | CINFO.df_VERBOSE_DICOM_IO))
                         session_settings_.logDebug("DicomSocket.run: caught unexpected exception. Propagating exception to client thread: "+ire);
                     setLastReadException(ire);
                 }
@@ -991,10 +991,10 @@ public class DicomSocket {
                 break;
             } catch (Exception e) {
                 if (!f_run_pdu_input_thread_) {
-                    session_settings_.logDebug(272629760,
+                    session_settings_.logDebug(CINFO.df_TCP_NETWORK | CINFO.df_VERBOSE_DICOM_IO,
                             "DicomSocket.run: caught expected exception after shutdown request");
                 } else {
-                    if (session_settings_.testDebugFlags(272629760))
+                    if (session_settings_.testDebugFlags(CINFO.df_TCP_NETWORK | CINFO.df_VERBOSE_DICOM_IO))
                         session_settings_.logDebug("DicomSocket.run: caught unexpected exception. Propagating exception to client thread:"+e);
 
                     setLastReadException(new IOReadException("", e));
@@ -1004,7 +1004,7 @@ public class DicomSocket {
         }
 
 
-        session_settings_.logDebug(272629760,
+        session_settings_.logDebug(CINFO.df_TCP_NETWORK | CINFO.df_VERBOSE_DICOM_IO,
                 "DicomSocket.run: exiting PDU input loop");
     }
 }

@@ -4,7 +4,7 @@ import java.net.Socket;
 
 public class DicomSocketFactory {
   public DicomSocketFactory() throws DCSException {
-    LOG.debug(5, "DicomSocketFactory constructor");
+    LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "DicomSocketFactory constructor");
   }
 
   /**

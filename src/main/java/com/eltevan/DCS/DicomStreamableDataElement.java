@@ -229,7 +229,7 @@ public abstract class DicomStreamableDataElement extends DicomElement
     public ByteBuffer getBuffer()  {
       // First access to streaming data reads it all into memory, including large elements.
       if (buffer_==null&&producer_!=null) {
-        LOG.debug(4,"getBuffer: streaming mode data is being fetched now!");
+        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"getBuffer: streaming mode data is being fetched now!");
         try {
           expandStreamingModeData(true);
         } catch (DCSException err) {

@@ -214,7 +214,7 @@ public class DicomTSCWCodec extends DicomEncapsulatedCodec
 	{
 		try
 		{
-			LOG.debug(8388613, "DicomTSCWCodec.decompressImageFrame: start");
+			LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_COMPRESSION, "DicomTSCWCodec.decompressImageFrame: start");
 	
 			int status = 0;
 			// The output buffer is sized from the header frame size, and the native call is told
@@ -308,7 +308,7 @@ public class DicomTSCWCodec extends DicomEncapsulatedCodec
 		
 		try
 		{
-			LOG.debug(8388612, "DicomTSCWCodec.compressImageFrame: start");
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_COMPRESSION, "DicomTSCWCodec.compressImageFrame: start");
 
 			/*
 			 * Verification
@@ -357,7 +357,7 @@ public class DicomTSCWCodec extends DicomEncapsulatedCodec
 			 */
 			long compressed_data_length = compressed_data_length_ret.value;
 			
-            LOG.debug(8388608, "status = " + status + ", compressed_data_length = " + compressed_data_length);
+            LOG.debug(CINFO.df_COMPRESSION, "status = " + status + ", compressed_data_length = " + compressed_data_length);
 			if(status != 0)
 			{
 	        	String last_error_msg = getLastErrorMessage(this);
@@ -548,7 +548,7 @@ public class DicomTSCWCodec extends DicomEncapsulatedCodec
 			}
 
 			/*** output codec settings for debugging */
-			if(CINFO.testDebugFlags(8388612))
+			if(CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_COMPRESSION))
 			{
 				String newline = System.getProperty("line.separator");
 				LOG.debug("DicomTSCWCodec:" + newline +					
@@ -580,7 +580,7 @@ public class DicomTSCWCodec extends DicomEncapsulatedCodec
 				if(f_initialized_ == false)
 				{
 			        /*** uninitialize - clean up any previous state */
-			        int status = uninitializeWrapper(CINFO.testDebugFlags(8388608));
+			        int status = uninitializeWrapper(CINFO.testDebugFlags(CINFO.df_COMPRESSION));
 			        if(status != 0)
 			        {
 			        	String last_error_msg = getLastErrorMessage(this);
@@ -590,12 +590,12 @@ public class DicomTSCWCodec extends DicomEncapsulatedCodec
 			        CFGGroup tscw_cfg = AppControl.instance().getProcCfgGroup("java_lib/DCS/DicomTSCWCodec");
 			        
 			        String newline = System.getProperty("line.separator");
-					LOG.debug(16, "DicomTSCWCodec: " + newline +					
+					LOG.debug(CINFO.df_SHOW_CFG_INFO, "DicomTSCWCodec: " + newline +					
 							"uid = " + uid + newline +
 							"plugin configuration = " + newline + tscw_cfg.toString());				
 			        
 			        /*** (re)initialize */
-					status = initializeWrapper(tscw_cfg.toString(), CINFO.testDebugFlags(8388608));
+					status = initializeWrapper(tscw_cfg.toString(), CINFO.testDebugFlags(CINFO.df_COMPRESSION));
 					if(status != 0)
 					{
 			        	String last_error_msg = getLastErrorMessage(this);
@@ -611,8 +611,8 @@ public class DicomTSCWCodec extends DicomEncapsulatedCodec
 			 * Create compression context
 			 */
 			compression_context_ = createCompressionContext(this, uid, cfg_.toString(),
-											session_settings.testDebugFlags(8388608));
-			LOG.debug(8388608, "compression_context_ = " + compression_context_);
+											session_settings.testDebugFlags(CINFO.df_COMPRESSION));
+			LOG.debug(CINFO.df_COMPRESSION, "compression_context_ = " + compression_context_);
 			if(compression_context_ == 0)
 			{
 	        	String last_error_msg = getLastErrorMessage(this);
@@ -661,7 +661,7 @@ public class DicomTSCWCodec extends DicomEncapsulatedCodec
 	/*** used during library initialization to establish proper logging settings - this is a static instance */
 	public static synchronized void writeLogMessage(long context, String message)
 	{
-		LOG.debug(8388608, message);
+		LOG.debug(CINFO.df_COMPRESSION, message);
 	}
 	/*** used to write to session logs (cache, etc) - for better hooking */
 	public void writeSessionLogMessage(String message)

@@ -626,7 +626,7 @@ public abstract class DicomTSCodec {
    * @exception IOReadException the data could not be read
    */
   public int decode(ByteBuffer buf) throws NoDataException, IOReadException {
-    if (CINFO.testDebugFlags(268435456)) {
+    if (CINFO.testDebugFlags(CINFO.df_VERBOSE_DICOM_IO)) {
       LOG
           .debug("DicomTSCodec.decode: read + " + buf.remaining() + " bytes"); //$NON-NLS-1$ //$NON-NLS-2$
     }
@@ -639,11 +639,11 @@ public abstract class DicomTSCodec {
     // little-endian only when big-endian data is being swapped or 8-bit OW is little-endian;
     // otherwise it is big-endian.
     if (f_swap_be_data_ || f_8bit_ow_le_data_) {
-      LOG.debug(268435456,
+      LOG.debug(CINFO.df_VERBOSE_DICOM_IO,
           "DicomTSCodec.decode: marking buffer as little-endian"); //$NON-NLS-1$
       buf.order(ByteOrder.LITTLE_ENDIAN);
     } else {
-      LOG.debug(268435456,
+      LOG.debug(CINFO.df_VERBOSE_DICOM_IO,
           "DicomTSCodec.decode: marking buffer as big-endian"); //$NON-NLS-1$
       buf.order(ByteOrder.BIG_ENDIAN);
     }
@@ -683,7 +683,7 @@ public abstract class DicomTSCodec {
   public void encode(ByteBuffer buf) throws IOWriteException {
 
     ByteBuffer output_buf;
-    if (CINFO.testDebugFlags(268435456)) {
+    if (CINFO.testDebugFlags(CINFO.df_VERBOSE_DICOM_IO)) {
       LOG.debug("DicomTSCodec.encode: write + " + buf.remaining() //$NON-NLS-1$
           + " bytes" + System.getProperty("line.separator") //$NON-NLS-1$ //$NON-NLS-2$
           + "byte order of data = " + buf.order()); //$NON-NLS-1$
@@ -706,7 +706,7 @@ public abstract class DicomTSCodec {
         byteSwapData(buf, output_buf);
       }
     } else {
-      LOG.debug(268435456,
+      LOG.debug(CINFO.df_VERBOSE_DICOM_IO,
           "DicomTSCodec.encode: no swapping needed"); //$NON-NLS-1$
       output_buf = buf;
     }
@@ -820,7 +820,7 @@ public abstract class DicomTSCodec {
     f_swap_le_data_ = f_swap_non_native_data;
     f_swap_be_data_ = f_swap_native_data;
 
-    if (CINFO.testDebugFlags(268435460)) {
+    if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_VERBOSE_DICOM_IO)) {
       String nl = System.getProperty("line.separator"); //$NON-NLS-1$
       LOG.debug("data for element: " + t.toString() + " with VR = " //$NON-NLS-1$ //$NON-NLS-2$
           + DicomElement.formatElementVR(vr) + " will "
@@ -843,7 +843,7 @@ public abstract class DicomTSCodec {
     // Only the bytes between position and limit are counted.
     int length = buf.limit() - buf.position();
 
-    if (CINFO.testDebugFlags(268435456)) {
+    if (CINFO.testDebugFlags(CINFO.df_VERBOSE_DICOM_IO)) {
       String nl = System.getProperty("line.separator"); //$NON-NLS-1$
       LOG.debug("input buf.hasArray = " + buf.hasArray() + nl //$NON-NLS-1$
           + "input buf.isDirect = " + buf.isDirect() + nl //$NON-NLS-1$
@@ -851,7 +851,7 @@ public abstract class DicomTSCodec {
           + "output buf.isDirect = " + output_buf.isDirect()); //$NON-NLS-1$
     }
     if (buf.hasArray() && output_buf.hasArray()) {
-      LOG.debug(268435456,
+      LOG.debug(CINFO.df_VERBOSE_DICOM_IO,
           "DicomTSCodec.byteSwapData: using jni swap method"); //$NON-NLS-1$
       byte[] input_data = buf.array();
       byte[] output_data = output_buf.array();
@@ -882,7 +882,7 @@ public abstract class DicomTSCodec {
       output_buf.order(old_output_order);
     }
 
-    LOG.debug(268435456,
+    LOG.debug(CINFO.df_VERBOSE_DICOM_IO,
         "DicomTSCodec.byteSwapData: returning"); //$NON-NLS-1$
   }
 

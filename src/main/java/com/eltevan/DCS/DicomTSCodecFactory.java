@@ -15,7 +15,7 @@ public class DicomTSCodecFactory {
    * @exception DCSException Forwarded exception
    */
   protected DicomTSCodecFactory() throws DCSException {
-    LOG.debug(5, "DicomTSCodecFactory constructor");
+    LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "DicomTSCodecFactory constructor");
     // Any construction, including a subclass, replaces the shared instance, so the last one built
     // is the one instance() returns.
     instance_ = this;
@@ -81,7 +81,7 @@ public class DicomTSCodecFactory {
     } else {
       //NOTE: we return this codec to allow it to pass through in
       //compression pass through mode.
-      if(CINFO.testDebugFlags(8388612))
+      if(CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_COMPRESSION))
       {
         LOG.debug("DicomTSCodecFactory.createTSCodec:" +
                     System.getProperty("line.separator")+

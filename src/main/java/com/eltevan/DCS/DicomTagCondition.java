@@ -120,7 +120,7 @@ public class DicomTagCondition implements IFilterCondition
 		}
 		catch (Exception e)
 		{
-			if ( CINFO.testDebugFlags(134217728) )
+			if ( CINFO.testDebugFlags(CINFO.df_FILTERS) )
 			{
 				LOG.error(-1, "DicomTagCondition failure", e, config);
 			}

@@ -54,7 +54,7 @@ public class DicomTestSocket extends DicomSocket
 			 AssociationInfo ainfo) throws NetworkException, DCSException
   {
     super(host, port, session_settings, ainfo);
-    LOG.debug(5, "DicomTestSocket constructor");
+    LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "DicomTestSocket constructor");
     pdu_input_data_list_ = new Vector<byte[]>();
     pdu_output_data_list_ = new Vector<ByteBuffer>();
     next_input_pdu_index_ = 0;

@@ -74,7 +74,7 @@ public class DimseMessage implements Cloneable
 	// default constructor
 	public DimseMessage()
 	{
-		LOG.debug(1,"DimseMessage: Default Constructor.");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS,"DimseMessage: Default Constructor.");
 		cmd_ = new DicomDataSet();
 		data_ = new DicomDataSet();
 	}
@@ -82,7 +82,7 @@ public class DimseMessage implements Cloneable
 	// construct message with only the command field set in the cmd_ dataset
 	public DimseMessage(int command_code) throws DCSException
 	{
-		LOG.debug(1,"DimseMessage: DIMSE Command Constructor.");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS,"DimseMessage: DIMSE Command Constructor.");
 		cmd_ = new DicomDataSet();
 		data_ = new DicomDataSet();
 		// Only the command field is set here; message id, status and data set type must be added
@@ -93,7 +93,7 @@ public class DimseMessage implements Cloneable
 	// construct dimse message out of 2 data sets
 	public DimseMessage(int context_id, DicomDataSet cmd, DicomDataSet data)
 	{
-		LOG.debug(1,"DimseMessage: 2 DataSets Constructor.");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS,"DimseMessage: 2 DataSets Constructor.");
 		ctx_id_ = context_id;
 		// The datasets are shared with the caller, not copied, so later changes to either side
 		// show in both.
@@ -105,7 +105,7 @@ public class DimseMessage implements Cloneable
 	//   included assume command in command dataset. 
 	public DimseMessage(DicomDataSet ds)
 	{
-		LOG.debug(1,"DimseMessage: DataSet Constructor.");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS,"DimseMessage: DataSet Constructor.");
 		cmd_ = new DicomDataSet();
 		data_ = new DicomDataSet();
 		// separate out Command DataSet
@@ -146,7 +146,7 @@ public class DimseMessage implements Cloneable
 
 	public DimseMessage(DimseMessage msg)
 	{
-		LOG.debug(1, "DimseMessage copy constructor");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "DimseMessage copy constructor");
 		//assign from msg that is passed in, not empty shell msg
 		cmd_ = msg.cmd();
 		data_ = msg.data();

@@ -47,7 +47,7 @@ public class DimseMessageInput implements Runnable {
 		 
 		for(int i=0;i<apclist.size();++i) {
 			AcceptedPresentationContext ctx = (AcceptedPresentationContext)apclist.elementAt(i);
-			if (CINFO.testDebugFlags(4)) {
+			if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) {
 				LOG.debug("DimseMessageInput: creating message queue for accepted context: " + ctx.toString());
 			}
 			int ctx_id = ctx.id();
@@ -58,7 +58,7 @@ public class DimseMessageInput implements Runnable {
 		}
 
 		// start the producer thread
-		LOG.debug(16777216, "DimseMessageInput: starting producer thread...");
+		LOG.debug(CINFO.df_VERBOSE, "DimseMessageInput: starting producer thread...");
 		producer_thread_ = new Thread(this);
 		// Must be set before start(), or run() would see false and exit at once.
 		f_run_ = true;
@@ -72,7 +72,7 @@ public class DimseMessageInput implements Runnable {
 	*/
 	public void shutdown() {
 		if (producer_thread_ != null) {
-			LOG.debug(4,"DimseMessageInput.shutdown");
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"DimseMessageInput.shutdown");
 
 			// kill producer thread
 			f_run_ = false;
@@ -85,7 +85,7 @@ public class DimseMessageInput implements Runnable {
 			// of waiting on.
 			setProducerException(new NoDataException("DimseMessageInput.shutdown called"));
 			try {
-				LOG.debug(4,"DimseMessageInput.shutdown: waiting for join");
+				LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"DimseMessageInput.shutdown: waiting for join");
 				producer_thread_.join();
 				// Left non-null if the join is interrupted, so a later shutdown (for example from
 				// finalize) tries again.
@@ -97,7 +97,7 @@ public class DimseMessageInput implements Runnable {
 			}
 
 			// clear out the queues
-			LOG.debug(4,"DimseMessageInput.shutdown: clearing queues");
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"DimseMessageInput.shutdown: clearing queues");
 
 			// Slot 0 is cleared along with the context queues, so the shared queue keeps no
 			// message whose context queue has been emptied.
@@ -152,7 +152,7 @@ public class DimseMessageInput implements Runnable {
 	{
 		final String text = "DimseMessageInput.readDimseMessage: ";
 
-		LOG.debug(16777216,text + "receive_timeout_seconds = " + receive_timeout_seconds + ", context_id = " + context_id);
+		LOG.debug(CINFO.df_VERBOSE,text + "receive_timeout_seconds = " + receive_timeout_seconds + ", context_id = " + context_id);
 
 		// A pending producer exception is thrown once and then cleared. After that, f_run_ being
 		// false alone yields the generic stopped error.
@@ -177,7 +177,7 @@ public class DimseMessageInput implements Runnable {
 				}
 
 				try {
-					LOG.debug(16777216,"DimseMessageInput.read: Waiting " + t_msecs + " millisecs");
+					LOG.debug(CINFO.df_VERBOSE,"DimseMessageInput.read: Waiting " + t_msecs + " millisecs");
 					if (receive_timeout_seconds !=-1) {
 						wait(t_msecs);
 					} else {
@@ -186,7 +186,7 @@ public class DimseMessageInput implements Runnable {
 				}
 				catch(InterruptedException e) {
 
-					LOG.debug(16777216,text + "was interrupted: " + e.toString());
+					LOG.debug(CINFO.df_VERBOSE,text + "was interrupted: " + e.toString());
 					throw new DCSException(text + "was interrupted: ",e);
 				}
 				if ((producer_thread_exception_ != null) || (!f_run_)) {
@@ -258,7 +258,7 @@ public class DimseMessageInput implements Runnable {
 	// insert message into context specific message queue
 	private synchronized void putMessageOnQueue(DimseMessage p_msg) throws DCSException {
 		int ctx = p_msg.context_id();
-		LOG.debug(16777216,"DimseMessageInput.putMessageOnQueue: ctx_id = " + ctx);
+		LOG.debug(CINFO.df_VERBOSE,"DimseMessageInput.putMessageOnQueue: ctx_id = " + ctx);
 
 		// Accepts only odd ids 1..255. Even ids, including 0 (the shared queue), are rejected, as
 		// are larger ids.
@@ -301,15 +301,15 @@ public class DimseMessageInput implements Runnable {
 	// we need to remove it from id=0 queue, and the real
 	// queue corresponding to the message context.
 	private synchronized DimseMessage getMessageFromQueue(int ctx) throws DCSException {
-		LOG.debug(16777216,"DimseMessageInput.getMessageFromQueue: ctx_id = " + ctx);
+		LOG.debug(CINFO.df_VERBOSE,"DimseMessageInput.getMessageFromQueue: ctx_id = " + ctx);
 
 		if(checkMessageQueue(ctx)) {
-			LOG.debug(16777216,"DimseMessageInput: Removing message from queue #" + ctx);
+			LOG.debug(CINFO.df_VERBOSE,"DimseMessageInput: Removing message from queue #" + ctx);
 			DimseMessage p_msg = (DimseMessage)message_queue_list_[ctx].remove(0);
 
 			if (ctx == 0) {
 				int msg_ctx = p_msg.context_id();
-				LOG.debug(16777216,"DimseMessageInput: Removing message from global queue and #" + msg_ctx);
+				LOG.debug(CINFO.df_VERBOSE,"DimseMessageInput: Removing message from global queue and #" + msg_ctx);
 
 				// need to remove from corresponding contextual queue also
 
@@ -326,7 +326,7 @@ public class DimseMessageInput implements Runnable {
 					throw new DCSException("Not a good queue for context: " + msg_ctx);
 				}
 			} else {
-				LOG.debug(16777216,"DimseMessageInput: Removing message from global queue");
+				LOG.debug(CINFO.df_VERBOSE,"DimseMessageInput: Removing message from global queue");
 
 			// need to remove from global queue also. 
 			// note that message could be in different position now
@@ -352,7 +352,7 @@ public class DimseMessageInput implements Runnable {
 		synchronized(getClass()) {
 			++n_threads_;
 		}
-		LOG.debug(16777216,"DimseMessageInput.Run: starting: n_threads = " + n_threads_);
+		LOG.debug(CINFO.df_VERBOSE,"DimseMessageInput.Run: starting: n_threads = " + n_threads_);
 
 		try {
 			// begin reading DIMSE messages from the stream	
@@ -369,15 +369,15 @@ public class DimseMessageInput implements Runnable {
 			}
 		}
 		catch(NoDataException e) {
-			LOG.debug(16777216,"DimseMessageInput.Run method caught NoDataException: " + e);
+			LOG.debug(CINFO.df_VERBOSE,"DimseMessageInput.Run method caught NoDataException: " + e);
 			setProducerException(e);
 		}
 		catch(DCSException e) {
-			LOG.debug(16777216,"DimseMessageInput.Run method caught DCSException: " + e);
+			LOG.debug(CINFO.df_VERBOSE,"DimseMessageInput.Run method caught DCSException: " + e);
 			setProducerException(e);
 		}
 		catch(Exception e) {
-			LOG.debug(16777216,"DimseMessageInput.Run method caught Exception: " + e);
+			LOG.debug(CINFO.df_VERBOSE,"DimseMessageInput.Run method caught Exception: " + e);
 			setProducerException(new DCSException(e.toString()));
 		}
 
@@ -392,7 +392,7 @@ public class DimseMessageInput implements Runnable {
 			// waiting on.
 			notify();
 		}
-		LOG.debug(16777216,"DimseMessageInput.Run: exiting: n_threads = " + n_threads_);
+		LOG.debug(CINFO.df_VERBOSE,"DimseMessageInput.Run: exiting: n_threads = " + n_threads_);
 	}
 
 	// exception handler for the producer (dicom input) thread

@@ -38,7 +38,7 @@ public class DimseMessageOutput implements Runnable {
 		dicom_output_ = output;
 		message_queue_ = new Vector();
 		// start the consumer thread
-		LOG.debug(16777216,"DimseMessageOutput: starting consumer thread...");
+		LOG.debug(CINFO.df_VERBOSE,"DimseMessageOutput: starting consumer thread...");
 		consumer_thread_ = new Thread(this);
 		f_run_ = true;
 		consumer_thread_.setName(Thread.currentThread().getName()+"DimseOut");
@@ -50,7 +50,7 @@ public class DimseMessageOutput implements Runnable {
 	* It will kill the thread it spawned when it was constructed.
 	*/
 	public void shutdown() {
-		LOG.debug(4,"DimseMessageOutput.shutdown");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"DimseMessageOutput.shutdown");
 		if (consumer_thread_ != null) {
 
 			// kill consumer thread
@@ -62,7 +62,7 @@ public class DimseMessageOutput implements Runnable {
 				notify();
 			}
 			try {
-				LOG.debug(4,"DimseMessageOutput.shutdown: wait for consumer thread join");
+				LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"DimseMessageOutput.shutdown: wait for consumer thread join");
 				consumer_thread_.join();
 				// Left non-null if the join is interrupted, so a later shutdown tries again.
 				consumer_thread_ = null;
@@ -93,7 +93,7 @@ public class DimseMessageOutput implements Runnable {
 	*/
 	public synchronized void writeDimseMessage(DimseMessage msg, int send_timeout_seconds) throws IOTimeoutException, DCSException{
 
-		if (CINFO.testDebugFlags(16777216)) {
+		if (CINFO.testDebugFlags(CINFO.df_VERBOSE)) {
 			LOG.debug("DimseMessageOutput.writeDimseMessage: msg = " + msg + newline_ + "time = " + send_timeout_seconds);
 		}
 
@@ -118,7 +118,7 @@ public class DimseMessageOutput implements Runnable {
 	*/
 	public synchronized void flushDimseMessages(int send_timeout_seconds) throws IOTimeoutException, DCSException {
 
-		LOG.debug(16777216,"DimseMessageOutput.flushDimseMessages: timeout = " + send_timeout_seconds);
+		LOG.debug(CINFO.df_VERBOSE,"DimseMessageOutput.flushDimseMessages: timeout = " + send_timeout_seconds);
 
 		// A stored send error is reported once, even when the timeout is 0, and then cleared.
 		if (consumer_thread_exception_ !=null) {
@@ -141,7 +141,7 @@ public class DimseMessageOutput implements Runnable {
 					t_start = System.currentTimeMillis();
 				}
 				try {
-					LOG.debug(16777216,"DimseMessageOutput.flush: Waiting " + t_msecs + " millisecs");
+					LOG.debug(CINFO.df_VERBOSE,"DimseMessageOutput.flush: Waiting " + t_msecs + " millisecs");
 					if (send_timeout_seconds !=-1) {
 						wait(t_msecs);
 					} else {
@@ -149,7 +149,7 @@ public class DimseMessageOutput implements Runnable {
 					}
 				}
 				catch(InterruptedException e) {
-					LOG.debug(16777216,"DimseMessageOutput.flushDimseMessages was interrupted: ", e);
+					LOG.debug(CINFO.df_VERBOSE,"DimseMessageOutput.flushDimseMessages was interrupted: ", e);
 					throw new DCSException("",e);
 				}
 				if (consumer_thread_exception_ !=null) {
@@ -186,7 +186,7 @@ public class DimseMessageOutput implements Runnable {
 		synchronized(getClass()) {
 			++n_threads_;
 		}
-		LOG.debug(16777216,"DimseMessageOutput.Run: starting: n_threads = " + n_threads_);
+		LOG.debug(CINFO.df_VERBOSE,"DimseMessageOutput.Run: starting: n_threads = " + n_threads_);
 
 		while(f_run_) {
 
@@ -198,7 +198,7 @@ public class DimseMessageOutput implements Runnable {
  				if (!f_run_) {
 						break;
 					}
-					LOG.debug(16777216,"DimseMessageOutput.run: waiting for data to send...");
+					LOG.debug(CINFO.df_VERBOSE,"DimseMessageOutput.run: waiting for data to send...");
 					// Only waits when the queue is empty, so a message queued before this point is
 					// not missed.
 					if (!checkMessageQueue()) {
@@ -207,31 +207,31 @@ public class DimseMessageOutput implements Runnable {
 				}
 			}
 			catch(InterruptedException e) {
-				LOG.debug(16777216,"DimseMessageOutput.run was interrupted: ", e);
+				LOG.debug(CINFO.df_VERBOSE,"DimseMessageOutput.run was interrupted: ", e);
 			}
 			// Dispatch any waiting messages:
 			try {
-				LOG.debug(16777216,"DimseMessageOutput.run awake: getting message and sending it...");
+				LOG.debug(CINFO.df_VERBOSE,"DimseMessageOutput.run awake: getting message and sending it...");
 
 				// Peeks without removing, so flush waiters keep waiting while the write runs. If
 				// woken with an empty queue, for example by shutdown, this throws and the loop
 				// ends with that error recorded.
 				DimseMessage msg = getMessageFromQueue(); // get a message off the Queue
-				LOG.debug(16777216,"DimseMessageOutput.run: before sending msg...");
+				LOG.debug(CINFO.df_VERBOSE,"DimseMessageOutput.run: before sending msg...");
 				dicom_output_.writeDimseMessage(msg);
-				LOG.debug(16777216,"DimseMessageOutput.run: after sending msg...");
+				LOG.debug(CINFO.df_VERBOSE,"DimseMessageOutput.run: after sending msg...");
 
 				removeMessageFromQueue();
 			}
 			catch(IOWriteException e) {
-				LOG.debug(16777216,"DimseMessageOutput.run method caught IOWriteException: ", e);
+				LOG.debug(CINFO.df_VERBOSE,"DimseMessageOutput.run method caught IOWriteException: ", e);
 				// Any send failure stops this thread; the error surfaces on the next write or
 				// flush.
 				setConsumerException(e);
 				break;
 			}
 			catch (DCSException e) {
-				LOG.debug(16777216,"DimseMessageOutput.run method caught DCSException: ", e);
+				LOG.debug(CINFO.df_VERBOSE,"DimseMessageOutput.run method caught DCSException: ", e);
 				setConsumerException(e);
 				break;
 			}
@@ -244,19 +244,19 @@ public class DimseMessageOutput implements Runnable {
 		synchronized(getClass()) {
 			--n_threads_;
 		}
-		LOG.debug(16777216,"DimseMessageOutput.Run: exiting: n_threads = " + n_threads_);
+		LOG.debug(CINFO.df_VERBOSE,"DimseMessageOutput.Run: exiting: n_threads = " + n_threads_);
 	}
 
 	// insert message into message queue
 	private synchronized void putMessageOnQueue(DimseMessage msg) throws DCSException {
 
-		LOG.debug(16777216,"DimseMessageOutput.putMessageOnQueue");
+		LOG.debug(CINFO.df_VERBOSE,"DimseMessageOutput.putMessageOnQueue");
 
 		if (message_queue_ != null) {
 			message_queue_.addElement(msg);
 			// Wakes the consumer thread idle in run().
 			notify();
-			LOG.debug(16777216,"DimseMessageOutput.putMessageOnQueue - done");
+			LOG.debug(CINFO.df_VERBOSE,"DimseMessageOutput.putMessageOnQueue - done");
 		} else {
 			throw new DCSException("Message queue does not exist!");
 		}
@@ -264,14 +264,14 @@ public class DimseMessageOutput implements Runnable {
 
 	// return true if there are messages on the queue
 	private synchronized boolean checkMessageQueue() {
-		LOG.debug(16777216,"DimseMessageOutput.checkMessageQueue: empty = " + message_queue_.isEmpty());
+		LOG.debug(CINFO.df_VERBOSE,"DimseMessageOutput.checkMessageQueue: empty = " + message_queue_.isEmpty());
 		return !message_queue_.isEmpty();
 
 	}
 
 	// get message from message queue
 	private synchronized DimseMessage getMessageFromQueue() throws DCSException {
-		LOG.debug(16777216,"DimseMessageOutput.getMessageFromQueue");
+		LOG.debug(CINFO.df_VERBOSE,"DimseMessageOutput.getMessageFromQueue");
 		if (!checkMessageQueue()) {
 			throw new DCSException("No messages on queue");
 		} else {
@@ -282,12 +282,12 @@ public class DimseMessageOutput implements Runnable {
 
 	// remove message from message queue
 	private synchronized void removeMessageFromQueue() throws DCSException {
-		LOG.debug(16777216,"DimseMessageOutput.removeMessageFromQueue");
+		LOG.debug(CINFO.df_VERBOSE,"DimseMessageOutput.removeMessageFromQueue");
 		if (!checkMessageQueue()) {
 			throw new DCSException("No messages on queue");
 		} else {
 			message_queue_.remove(0);
-			LOG.debug(16777216,"DimseMessageOutput.removeMessageFromQueue: notify");
+			LOG.debug(CINFO.df_VERBOSE,"DimseMessageOutput.removeMessageFromQueue: notify");
 			// Wakes a caller waiting in flushDimseMessages so it rechecks the queue.
 			notify();
 		}

@@ -176,7 +176,7 @@ public class DimseServiceUser
     protected void setAssociationInfo(AssociationInfo ainfo)
         throws DCSException
     {
-        logDebug(4,
+        logDebug(CINFO.df_SHOW_GENERAL_FLOW,
                  "DimseServiceUser.setAssociationInfo");
 
         // The association info feeds the I/O channels and the scripts, so it may only change while
@@ -339,7 +339,7 @@ public class DimseServiceUser
     
     protected void stopDimseIO()
     {
-        logDebug(4,
+        logDebug(CINFO.df_SHOW_GENERAL_FLOW,
                  "DimseServiceUser.stopDimseIO");
 
         if (f_dimse_io_started_)
@@ -373,7 +373,7 @@ public class DimseServiceUser
     {
         try
         {
-            logDebug(4,
+            logDebug(CINFO.df_SHOW_GENERAL_FLOW,
                      "DimseServiceUser.abortAssociation");
 
             // This is thrown only to reach the catch below. Aborting while not connected therefore
@@ -412,7 +412,7 @@ public class DimseServiceUser
 
         catch (Exception e)
         {
-            if (testDebugFlags(4))
+            if (testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
             {
                 logDebug("DimseServiceUser: " +
                                "Ignoring error during abortAssociation:" +
@@ -438,7 +438,7 @@ public class DimseServiceUser
                 script != null &&
                 script.length() > 0)
             {
-                if (testDebugFlags(4))
+                if (testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
                 {
                     logDebug("runPreAssociationScript: script = " +
                                    script);
@@ -448,7 +448,7 @@ public class DimseServiceUser
                 String[] env_array = getEnvForSubCommand(ainfo_);
                 
                 int status = MiscUtil.runCommand(script, env_array);
-                if (testDebugFlags(4))
+                if (testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
                 {
                     logDebug("runPreAssociationScript: script status = " +
                                    status);
@@ -487,7 +487,7 @@ public class DimseServiceUser
                 script != null &&
                 script.length() > 0)
             {
-                if (testDebugFlags(4))
+                if (testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
                 {
                     logDebug("runPostAssociationScript: script = " +
                                    script);
@@ -495,7 +495,7 @@ public class DimseServiceUser
                 String[] env_array = getEnvForSubCommand(ainfo_);
                 
                 int status = MiscUtil.runCommand(script, env_array);
-                if (testDebugFlags(4))
+                if (testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
                 {
                     logDebug("runPostAssociationScript: script status = " +
                                    status);
@@ -641,7 +641,7 @@ public class DimseServiceUser
                 "invalid state: Dimse message I/O is not enabled.");
         }
 
-        if (testDebugFlags(16777216))
+        if (testDebugFlags(CINFO.df_VERBOSE))
         {
             logDebug(
                              "DimseServiceUser.sendDimseMessage: send_timeout_seconds = " +
@@ -683,7 +683,7 @@ public class DimseServiceUser
             }
 
 
-            if (testDebugFlags(287309824) &&
+            if (testDebugFlags(CINFO.df_SHOW_DIMSE_WRITE | CINFO.df_VERBOSE | CINFO.df_VERBOSE_DICOM_IO) &&
                 isOutputFilteringPossible(msg))
             {
                 logDebug(
@@ -708,7 +708,7 @@ public class DimseServiceUser
             // registration order.
             sendDimseMessageToOutputFilters(msg);
 
-            if (testDebugFlags(286261248))
+            if (testDebugFlags(CINFO.df_SHOW_DIMSE_READ | CINFO.df_VERBOSE | CINFO.df_VERBOSE_DICOM_IO))
             {
                 logDebug(
                                  "queing DIMSE message:(" +
@@ -760,7 +760,7 @@ public class DimseServiceUser
                 "invalid state: Dimse message I/O is not enabled.");
         }
 
-        if (testDebugFlags(16777216))
+        if (testDebugFlags(CINFO.df_VERBOSE))
         {
             logDebug(
                              "DimseServiceUser.receiveDimseMessage: receive_timeout_seconds = " +
@@ -776,7 +776,7 @@ public class DimseServiceUser
 
         sendDimseMessageToInputFilters(msg);
 
-        if (testDebugFlags(286261248))
+        if (testDebugFlags(CINFO.df_SHOW_DIMSE_READ | CINFO.df_VERBOSE | CINFO.df_VERBOSE_DICOM_IO))
         {
             logDebug(
                              "dequeued received DIMSE message:(" +
@@ -814,7 +814,7 @@ public class DimseServiceUser
             throw new DCSException(
                 "invalid state: not connected");
         }
-        if (testDebugFlags(4))
+        if (testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
         {
             logDebug(
                              "DimseServiceUser.flushDimseMessages: send_timeout_seconds = " +

@@ -18,7 +18,7 @@ public class ErrorInfo
 
     public ErrorInfo() 
     {
-        LOG.debug(5, "ErrorInfo constructor");
+        LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "ErrorInfo constructor");
         // Defaults are code 0 and a non-null empty message.
         error_code = 0;
         error_msg = "";

@@ -97,7 +97,7 @@ public class FindReplaceTagAction implements IFilterAction {
 			
 			return dataset;
 		} catch (Exception e) {
-			if ( CINFO.testDebugFlags( 134217728 ) )
+			if ( CINFO.testDebugFlags( CINFO.df_FILTERS ) )
 				LOG.error( -1, "Exception applying FindReplaceTagAction", e, config );
 			
 			throw new DCSException ("Error applying FindReplaceTagAction", e );

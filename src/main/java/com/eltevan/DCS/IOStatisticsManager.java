@@ -75,7 +75,7 @@ public class IOStatisticsManager implements Runnable, ShutdownListener {
 		synchronized (getClass()) {
 			n_threads_++;
 		}
-		LOG.debug(16777220,
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_VERBOSE,
 				"IOStatisticsManager.Run: starting: n_threads = " + n_threads_);
 		// Registration happens only here, so shutdown() is reached only after the thread exists.
 		AppControl.instance().registerShutdownListener(this);
@@ -98,7 +98,7 @@ public class IOStatisticsManager implements Runnable, ShutdownListener {
 		synchronized (getClass()) {
 			n_threads_--;
 		}
-		LOG.debug(16777220,
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_VERBOSE,
 				"IOStatisticsManager.Run: stopping: n_threads = " + n_threads_);
 	}
 

@@ -39,7 +39,7 @@ public abstract class ImageDataFilter extends DicomInputFilter {
 	 */
 	public DicomDataSet filterDataSet(DicomDataSet input_ds)
 			throws DCSException {
-		if (CINFO.testDebugFlags(134217728)
+		if (CINFO.testDebugFlags(CINFO.df_FILTERS)
 				|| getSessionSettings().testDebugFlags(134217728))
 			LOG.debug("filterDataSet: input =" + newline_ + input_ds);
 
@@ -131,7 +131,7 @@ public abstract class ImageDataFilter extends DicomInputFilter {
 
 		}
 
-		if (CINFO.testDebugFlags(134217728)
+		if (CINFO.testDebugFlags(CINFO.df_FILTERS)
 				|| getSessionSettings().testDebugFlags(134217728))
 			if (output_ds == input_ds)
 				LOG.debug("filterDataSet: no filtering was performed");

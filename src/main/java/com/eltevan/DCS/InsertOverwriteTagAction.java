@@ -58,7 +58,7 @@ public class InsertOverwriteTagAction implements IFilterAction {
 		} catch (Exception e) {
 			// Logged only when that debug flag is set, but it is always rethrown wrapped in a
 			// DCSException.
-			if (CINFO.testDebugFlags(134217728)) {
+			if (CINFO.testDebugFlags(CINFO.df_FILTERS)) {
 				LOG.error(-1,
 						"Exception applying InsertOverwriteTagAction", e,
 						config);

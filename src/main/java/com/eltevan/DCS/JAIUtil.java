@@ -83,7 +83,7 @@ public class JAIUtil {
 		// becomes 0 and 127 becomes 255 when read unsigned.
 		byte shift_val = (byte)(1 << bits_per_pixel - 1);
 
-		LOG.debug(4, "Shifting signed pixel values by: " + shift_val);
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Shifting signed pixel values by: " + shift_val);
 
 		byte[] shifted_pixels = new byte[pixel_data.length];
 
@@ -109,7 +109,7 @@ public class JAIUtil {
 		// is 2048, so -2048 maps to 0 and 2047 to 4095.
 		short shift_val = (short)(1 << bits_per_pixel - 1);
 
-		LOG.debug(4, "Shifting signed pixel values by: " + shift_val);
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Shifting signed pixel values by: " + shift_val);
 
 		short[] shifted_pixels = new short[pixel_data.length];
 
@@ -639,8 +639,8 @@ public class JAIUtil {
 		lut_data[i] = (byte)y;
 		}
 	
-	LOG.debug(4, "create window/level LUT: center = " + window_center + " width = " + window_width);
-	if (CINFO.testDebugFlags(0x1000000))
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "create window/level LUT: center = " + window_center + " width = " + window_width);
+	if (CINFO.testDebugFlags(CINFO.df_VERBOSE))
 		LOG.debug("LUT data = " + MiscUtil.hexDump(lut_data));
 
 	return lut_data;
@@ -673,7 +673,7 @@ public class JAIUtil {
 			if ((ii.samples_per_pixel_ == 1) && f_convert_to_16 &&
 				(ii.bits_allocated_ == 16) && (ii.bits_stored_ != 16))
 				{
-				LOG.debug(4, "converting to 16 bit");
+				LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "converting to 16 bit");
 				short[] lut_data =
 					create16BitLinearLUT(ii.bits_stored_, 16, true);
 				// Changes the caller's ImageInfo so later steps see 16 significant bits;
@@ -687,7 +687,7 @@ public class JAIUtil {
 				if ((ii.samples_per_pixel_ == 1) && f_convert_to_8 &&
 					( (ii.bits_allocated_ != 8) || (ii.bits_stored_ != 8) ) )   // 8 bit
 					{
-					LOG.debug(4, "converting to 8 bit");
+					LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "converting to 8 bit");
 					byte[] lut_data = create8BitWindowLevelLUT(ii.window_center_, ii.window_width_, ii.bits_stored_);
 					lut = new LookupTableJAI(lut_data);
 					}
@@ -729,7 +729,7 @@ public class JAIUtil {
 			ImageInfo ii = new ImageInfo(ds);
 			DicomElement pixel_element = ds.findElement(DCM.E_PIXEL_DATA);
 			
-			if( CINFO.testDebugFlags(0x4) )
+			if( CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW) )
 				LOG.debug("dataSetToRenderedImage: ImageInfo = "+newline_+ii.toString());
 
 			// The table is built before the color model, because createJAILUT may update
@@ -758,7 +758,7 @@ public class JAIUtil {
 
 			if (lut != null)
 				{
-				LOG.debug(4, "applying LUT to RenderedImage");
+				LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "applying LUT to RenderedImage");
 				// The table is applied as a separate JAI operation on the finished image; without
 				// a table the BufferedImage itself is returned.
 				o = JAI.create("lookup", image, lut);
@@ -912,7 +912,7 @@ public class JAIUtil {
 	 */
 	public static void displayShortValues( String hdr, short[] data, int count )
 		{
-		LOG.debug(4, hdr);
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, hdr);
 		// The buffer is sized from count, not data.length; count must be no larger than
 		// data.length.
 		ByteBuffer b = ByteBuffer.allocate(count * 2);
@@ -920,7 +920,7 @@ public class JAIUtil {
 		for (int i = 0; i < count; i++)
 			b.putShort(data[i]); 
 
-		if (CINFO.testDebugFlags(0x1000000))
+		if (CINFO.testDebugFlags(CINFO.df_VERBOSE))
 			LOG.debug(hdr + newline_ + MiscUtil.hexDump(b, 0, count*2));
 		}
 
@@ -934,7 +934,7 @@ public class JAIUtil {
 		{
 		try
 			{
-            if (CINFO.testDebugFlags(0x4)) {
+            if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) {
                 LOG.debug("bufferedImageToDataSet: image info =" + newline_ + formatImageHeaderInfo(image));
             }
 

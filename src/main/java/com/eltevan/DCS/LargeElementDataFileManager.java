@@ -43,7 +43,7 @@ class LargeElementDataFileManager implements ShutdownListener
                     // not be deletable on some platforms.
                     fc.close();
                     
-                    LOG.debug(6, "LargeElementDataFileManager: deleting temp file: " + filename);
+                    LOG.debug(CINFO.df_SHOW_DESTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "LargeElementDataFileManager: deleting temp file: " + filename);
                     new File(filename).delete();
                 }
             }
@@ -54,7 +54,7 @@ class LargeElementDataFileManager implements ShutdownListener
     
     LargeElementDataFileManager() throws DCSException
     {
-        LOG.debug(5, "LargeElementDataFileManager constructor");
+        LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "LargeElementDataFileManager constructor");
         
         try {
             file_channels_ = new Hashtable<FileChannel, String>();
@@ -65,7 +65,7 @@ class LargeElementDataFileManager implements ShutdownListener
             throw new DCSException("problem creating the large element data file manager", e);
         }
         
-        LOG.debug(4, "LargeElementDataFileManager: tmp_file_base = " + tmp_file_base_);
+        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "LargeElementDataFileManager: tmp_file_base = " + tmp_file_base_);
     }
 
     private String getLargeElementDataFileDir() throws BoundsException, CDSException
@@ -120,7 +120,7 @@ class LargeElementDataFileManager implements ShutdownListener
         
         try
         {
-            LOG.debug(4, "LargeElementDataFileManager.createLargeElementDataFile");
+            LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "LargeElementDataFileManager.createLargeElementDataFile");
             
             // A fresh UID per call keeps concurrent temp files from sharing a name.
             String tmp_file_name = tmp_file_base_ + "/" + DicomDataDictionary.makeUID() + ".dat";
@@ -129,7 +129,7 @@ class LargeElementDataFileManager implements ShutdownListener
 
             // Recording the name here is what lets release and shutdown find the file to delete.
             file_channels_.put(file_channel, tmp_file_name);
-            LOG.debug(4, "LargeElementDataFileManager.createLargeElementDataFile: filename = " + tmp_file_name);
+            LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "LargeElementDataFileManager.createLargeElementDataFile: filename = " + tmp_file_name);
             // filename_ret is optional; passing null just skips reporting the name.
             if(filename_ret != null)
                 filename_ret.value = tmp_file_name;
@@ -151,7 +151,7 @@ class LargeElementDataFileManager implements ShutdownListener
     void releaseLargeElementDataFile(FileChannel file_channel) throws DCSException
     {
         try {
-            LOG.debug(6, "LargeElementDataFileManager.releaseLargeElementDataFile");
+            LOG.debug(CINFO.df_SHOW_DESTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "LargeElementDataFileManager.releaseLargeElementDataFile");
             // Removing the entry first means a second release of the same channel finds no name
             // and deletes nothing.
             String filename = file_channels_.remove(file_channel);
@@ -167,7 +167,7 @@ class LargeElementDataFileManager implements ShutdownListener
             // deleted.
             if(filename != null)
             {
-                if (CINFO.testDebugFlags(4))
+                if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
                     LOG.debug("deleting temp file: " + filename);
                 new File(filename).delete();
             }

@@ -106,7 +106,7 @@ public class ModifyTagAction implements IFilterAction
         {
             // Logging depends on the debug flag, but the exception always propagates as
             // DCSException.
-            if (CINFO.testDebugFlags(134217728))
+            if (CINFO.testDebugFlags(CINFO.df_FILTERS))
             {
                 LOG.error(-1, "Exception applying ModifyTagAction", e, config);
             }

@@ -26,7 +26,7 @@ public class MoveTagAction implements IFilterAction
             }
             catch(Exception e)
             {
-                if (CINFO.testDebugFlags(134217728))
+                if (CINFO.testDebugFlags(CINFO.df_FILTERS))
                 {
                     LOG.debug(String.format("MoveTagFilterAction could not find tag %1$s in input dataset", moveFromTag.toString()));
                 }
@@ -67,7 +67,7 @@ public class MoveTagAction implements IFilterAction
         }
         catch(Exception e)
         {
-            if (CINFO.testDebugFlags(134217728))
+            if (CINFO.testDebugFlags(CINFO.df_FILTERS))
             {
                 LOG.error(-1, "Exception applying MoveTagAction", e, config);
             }

@@ -20,7 +20,7 @@ public class NewUidAction implements IFilterAction
         }
         catch(Exception e)
         {
-            if (CINFO.testDebugFlags(134217728))
+            if (CINFO.testDebugFlags(CINFO.df_FILTERS))
             {
                 LOG.error(-1, "Exception applying NewUidAction", e, config);
             }

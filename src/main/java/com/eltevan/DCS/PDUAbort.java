@@ -49,7 +49,7 @@ public class PDUAbort extends PDU {
     PDUAbort(int source, int reason) throws DCSException
   {
     super(PDU.PDU_A_ABORT);
-    if (CINFO.testDebugFlags(1))
+    if (CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS))
       LOG.debug("PDUAbort.init: this = " + this);
     setSource(source);
     setReason(reason);
@@ -62,7 +62,7 @@ public class PDUAbort extends PDU {
     PDUAbort(ByteBuffer buffer) throws DCSException
   {
     super(PDU.PDU_A_ABORT,buffer);
-    if (CINFO.testDebugFlags(1))
+    if (CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS))
       LOG.debug("PDUAbort.init: this = " + this);
     decode();
   }

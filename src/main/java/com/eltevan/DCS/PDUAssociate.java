@@ -40,7 +40,7 @@ public abstract class PDUAssociate extends PDU {
         // Parses nothing here; decode() fills the fields and also writes the titles and contexts
         // into ainfo.
         super(type,buffer);
-        if (CINFO.testDebugFlags(1))
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS))
             LOG.debug("PDUAssociate.init: this = " + this);
         ainfo_ = ainfo;
         user_item_list_ = new Vector<AssociatePDUItem>();
@@ -452,7 +452,7 @@ public abstract class PDUAssociate extends PDU {
         // for the same class keeps the first values. The UID length is taken in characters, which
         // equals the byte count only for ASCII UIDs.
         if (get_scu_scp_role_selection(sop_class_uid)) {
-            LOG.debug(131076,
+            LOG.debug(CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_DUMP_ACSE,
                     "PDUAssociate.set_scu_scp_role_selection() item already exists for sopclass " +
                     sop_class_uid);
         }
@@ -603,7 +603,7 @@ public abstract class PDUAssociate extends PDU {
     {
         // An existing item for the class is kept, and the new data is dropped.
         if (get_sop_specific_user_item(sop_class_uid) != null) {
-            LOG.debug(131076, "PDUAssociate.set_sop_specific_user_item()" +
+            LOG.debug(CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_DUMP_ACSE, "PDUAssociate.set_sop_specific_user_item()" +
                     " item already exists for sopclass: " + sop_class_uid);
         }
         else {

@@ -84,7 +84,7 @@ public class PDUAssociateAccept extends PDUAssociate {
 	public PDUAssociateAccept(ByteBuffer buffer, AssociationInfo ainfo) throws DCSException {
 		super(PDU.PDU_A_ASSOCIATE_AC, buffer, ainfo);
 
-		if ((CINFO.testDebugFlags(1))) {
+		if ((CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS))) {
 			LOG.debug("PDUAssociateAccept.init: this = " + this);
 		}
 

@@ -69,7 +69,7 @@ public class PDUAssociateReject extends PDU {
 	{
 		super( PDU.PDU_A_ASSOCIATE_RJ, buffer );
 		
-		if ( (CINFO.testDebugFlags(1)))	 
+		if ( (CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS)))	 
 	{
 			LOG.debug("PDUAssociateReject.init: this = " + this);
 		}

@@ -78,7 +78,7 @@ public class PDUAssociateRequest extends PDUAssociate
 		// fills.
 		super(PDU.PDU_A_ASSOCIATE_RQ, buffer, new AssociationInfo());
 
-		if ((CINFO.testDebugFlags(1))) {
+		if ((CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS))) {
 			LOG.debug("PDUAssociateRequest.init: this = " + this);
 		}
 

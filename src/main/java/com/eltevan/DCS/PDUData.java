@@ -17,7 +17,7 @@ public class PDUData extends PDU {
         setData(new byte[data_length + 6]);
         setLength(data_length + 6);
         encode();
-        if (CINFO.testDebugFlags(1)) {
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS)) {
             LOG.debug("PDUData.init: this = "+this);
         }
     }
@@ -33,7 +33,7 @@ public class PDUData extends PDU {
    
     public PDUData(ByteBuffer buffer) throws DCSException { 
         super(PDU.PDU_P_DATA_TF, buffer);
-        if (CINFO.testDebugFlags(1)) {
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS)) {
             LOG.debug("PDUData.init: this = "+this);
         }
     }

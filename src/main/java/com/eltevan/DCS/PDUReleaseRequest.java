@@ -11,7 +11,7 @@ public class PDUReleaseRequest extends PDU {
      */
     public PDUReleaseRequest() throws DCSException {
         super(PDU.PDU_A_RELEASE_RQ);
-        if (CINFO.testDebugFlags(1)) {
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS)) {
             LOG.debug("PDUReleaseRequest.init: this = "+this);
         }
         encode();
@@ -22,7 +22,7 @@ public class PDUReleaseRequest extends PDU {
      */
     public PDUReleaseRequest(ByteBuffer buffer) throws DCSException { 
         super(PDU.PDU_A_RELEASE_RQ, buffer);
-        if (CINFO.testDebugFlags(1)) {
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS)) {
             LOG.debug("PDUReleaseRequest.init: this = "+this);
         }
         decode();

@@ -9,7 +9,7 @@ public class PDUReleaseResponse extends PDU {
      */
     public PDUReleaseResponse() throws DCSException {
         super(PDU.PDU_A_RELEASE_RP);
-        if (CINFO.testDebugFlags(1)) {
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS)) {
             LOG.debug("PDUReleaseResponse.init: this = "+this);
         }
         encode();
@@ -20,7 +20,7 @@ public class PDUReleaseResponse extends PDU {
      */
     public PDUReleaseResponse(ByteBuffer buffer) throws DCSException { 
         super(PDU.PDU_A_RELEASE_RP, buffer);
-        if (CINFO.testDebugFlags(1)) {
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS)) {
             LOG.debug("PDUReleaseResponse.init: this = "+this);
         }
         decode();

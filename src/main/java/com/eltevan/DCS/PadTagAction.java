@@ -54,7 +54,7 @@ public class PadTagAction implements IFilterAction {
             }
             return dataset;            
         } catch (Exception e) {
-            if (CINFO.testDebugFlags(134217728)){
+            if (CINFO.testDebugFlags(CINFO.df_FILTERS)){
                 LOG.error(-1, "Exception applying PadTagAction", e, config);
             }
             throw new DCSException("Error applying PadTagAction", e);

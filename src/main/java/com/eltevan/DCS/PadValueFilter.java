@@ -23,7 +23,7 @@ public class PadValueFilter extends DicomInputFilter {
             desired_length_ = cfg.getAttributeIntValue("length", 1);
             // A negative length is clamped to 0, which disables padding.
             if (desired_length_ < 0) {
-                LOG.debug(134217728,"Invalid length ("+desired_length_+"), resetting to 0");
+                LOG.debug(CINFO.df_FILTERS,"Invalid length ("+desired_length_+"), resetting to 0");
                 desired_length_ = 0;
             }
             String chars = cfg.getAttributeValue("pad_character", "\" \"");
@@ -75,7 +75,7 @@ public class PadValueFilter extends DicomInputFilter {
     public DicomDataSet filterDataSet(DicomDataSet input_ds) 
         throws IOReadException, DCSException {
         
-        LOG.debug(134217728, "PadValueFilter: padding to length "+desired_length_+" with '"+pad_character_+"' on the "+(f_pad_left_ ? "left" : "right"));
+        LOG.debug(CINFO.df_FILTERS, "PadValueFilter: padding to length "+desired_length_+" with '"+pad_character_+"' on the "+(f_pad_left_ ? "left" : "right"));
         
         // The input dataset is modified in place and returned, not copied.
         DicomDataSet output_ds = input_ds;

@@ -32,8 +32,8 @@ public class PixelValueShiftFilter extends ImageDataFilter {
 	output_data.position(0);
 	input_data.position(0);
 
-	if (CINFO.testDebugFlags(134217728) ||
-		(getSessionSettings().getDebugFlags() & 0x8000000)!= 0) {
+	if (CINFO.testDebugFlags(CINFO.df_FILTERS) ||
+		(getSessionSettings().getDebugFlags() & CINFO.df_FILTERS)!= 0) {
 	    LOG.debug("filterImageData: input_data = "+input_data+", output_data = "+output_data + ", image_info = "+image_info_);
 	}
 

@@ -50,7 +50,7 @@ public class PrependAppendTagAction implements IFilterAction {
             dataset.insert(DicomElementFactory.create(tag, newValue));
             return dataset;
         } catch (Exception e) {
-            if (CINFO.testDebugFlags(134217728)) {
+            if (CINFO.testDebugFlags(CINFO.df_FILTERS)) {
                 LOG.error(-1, "Exception applying PrependAppendTagAction", e, config);
             }
             throw new DCSException("Error applying PrependAppendAction", e);

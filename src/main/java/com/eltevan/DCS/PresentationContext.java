@@ -21,7 +21,7 @@ public class PresentationContext {
         abstract_syntax_ = abstract_syntax;
         // an even id is only logged here, not rejected
         if ((id_ & 1) == 0) {
-            LOG.debug(4,"Presentation context is set to 0");
+            LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"Presentation context is set to 0");
         }
     }
     

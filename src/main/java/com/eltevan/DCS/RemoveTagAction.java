@@ -36,7 +36,7 @@ public class RemoveTagAction implements IFilterAction {
       }
       return dataset;
     } catch (Exception e) {
-      if(CINFO.testDebugFlags(0x08000000)) {
+      if(CINFO.testDebugFlags(CINFO.df_FILTERS)) {
           LOG.error(-1, "Exception applying RemoveTagAction", e, config);
         }
       throw new DCSException("Error applying RemoveTagAction", e);

@@ -94,7 +94,7 @@ public class TrimTagAction implements IFilterAction {
         {
             // Any failure, including a bad location, is wrapped in one DCSException; logging
             // happens only when this debug flag is set.
-            if( CINFO.testDebugFlags( 134217728 ) )
+            if( CINFO.testDebugFlags( CINFO.df_FILTERS ) )
                 LOG.error( -1, "Exception applying AppendTagAction", e, config );
             throw new DCSException( "Error applying TrimTagAction", e );
         }

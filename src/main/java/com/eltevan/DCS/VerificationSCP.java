@@ -46,7 +46,7 @@ public class VerificationSCP extends DefaultDimseMessageHandler implements Prese
      */
     public VerificationSCP( AssociationAcceptor acceptor, Boolean f_register_contexts )
     {
-	LOG.debug( 1, "VerificationSCP: acceptor ctor" );
+	LOG.debug( CINFO.df_SHOW_CONSTRUCTORS, "VerificationSCP: acceptor ctor" );
 
 	session_settings_            = acceptor.getSessionSettings();
 	supported_transfer_syntaxes_ = session_settings_.getSupportedTransferSyntaxes();
@@ -80,7 +80,7 @@ public class VerificationSCP extends DefaultDimseMessageHandler implements Prese
     */
     public DimseMessage cEchoRq( DimseMessage msg ) throws DCSException
     {
-        LOG.debug( 4, "VerificationSCP.cEchoRq: Processing C-Echo-Rq message" );
+        LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "VerificationSCP.cEchoRq: Processing C-Echo-Rq message" );
 
         DimseMessage rsp = new DimseMessage();
 
@@ -98,7 +98,7 @@ public class VerificationSCP extends DefaultDimseMessageHandler implements Prese
 
         rsp.status( 0 );
 
-        LOG.debug( 4, "VerificationSCP.cEchoRq: Returning C-Echo-Rsp message" );
+        LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "VerificationSCP.cEchoRq: Returning C-Echo-Rsp message" );
 
         return( rsp );
     }

@@ -117,14 +117,14 @@ public class VerificationSCU extends AssociationRequester
 		msg.dataSetType( 257 );
 		msg.context_id( verification_ctx_id_ );
 
-		if ( CINFO.testDebugFlags( 4 ) )
+		if ( CINFO.testDebugFlags( CINFO.df_SHOW_GENERAL_FLOW ) )
 			LOG.debug( "sending request message:" + newline_ + msg );
 
 		sendDimseMessage( msg, 30 );
 		// The response is read only on the context id taken from the accepted association.
 		DimseMessage rsp = receiveDimseMessage( (short)verification_ctx_id_, timeout );
 
-		if ( CINFO.testDebugFlags( 4 ) )
+		if ( CINFO.testDebugFlags( CINFO.df_SHOW_GENERAL_FLOW ) )
 			LOG.debug( "received response message:" + newline_ + rsp );
 
 		return( rsp.status() );
@@ -144,13 +144,13 @@ public class VerificationSCU extends AssociationRequester
 		msg.context_id( verification_ctx_id_ );
 		msg.data( ds );
 
-		if ( CINFO.testDebugFlags( 4 ) )
+		if ( CINFO.testDebugFlags( CINFO.df_SHOW_GENERAL_FLOW ) )
 			LOG.debug( "sending request message:" + newline_ + msg );
 
 		sendDimseMessage( msg, 30 );
 		DimseMessage rsp = receiveDimseMessage( (short)verification_ctx_id_, timeout );
 
-		if ( CINFO.testDebugFlags( 4 ) )
+		if ( CINFO.testDebugFlags( CINFO.df_SHOW_GENERAL_FLOW ) )
 			LOG.debug( "received response message:" + newline_ + rsp );
 
 		return( rsp.status() );

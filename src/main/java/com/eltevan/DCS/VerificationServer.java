@@ -29,7 +29,7 @@ public class VerificationServer implements AssociationListener
      */
     public VerificationServer(AssociationManager amgr ) throws CDSException
     {
-        LOG.debug( 1, "VerificationServer ctor" );
+        LOG.debug( CINFO.df_SHOW_CONSTRUCTORS, "VerificationServer ctor" );
         amgr.addAssociationListener( this );
     }
 
@@ -52,7 +52,7 @@ public class VerificationServer implements AssociationListener
      */
     public void beginAssociation( AssociationAcceptor assoc )
     {
-        LOG.debug( 4, "VerificationServer: beginAssociation" );
+        LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "VerificationServer: beginAssociation" );
         // The map is created on the first beginAssociation, so an endAssociation that arrives
         // before any begin finds it null.
         if ( scp_map_ == null ) 
@@ -107,7 +107,7 @@ public class VerificationServer implements AssociationListener
      */
     public void endAssociation( AssociationAcceptor assoc )
     {
-        LOG.debug( 4, "VerificationServer: endAssociation" );
+        LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "VerificationServer: endAssociation" );
         if ( scp_map_ != null ) 
 	{
             // Removing the entry drops this server's reference to the SCP for the ended
