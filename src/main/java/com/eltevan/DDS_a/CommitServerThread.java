@@ -37,12 +37,12 @@ class CommitServerThread
         throws CDSException,
                DCSException
     {
-        LOG.debug(1, "DicomDataService_a.CommitServerThread.ctor");
+        LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "DicomDataService_a.CommitServerThread.ctor");
         
         CFGGroup p_cfg = CINFO.getConfig();
         image_directory_ = p_cfg.getAttributeValue("image_directory");
         session_settings_ = new DicomSessionSettings();
-        LOG.debug(5, "CommitServerThread using image directory = " + image_directory_);
+        LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "CommitServerThread using image directory = " + image_directory_);
 
         // Started last so image_directory_ and session_settings_ are set before run() reads them.
         start();
@@ -51,7 +51,7 @@ class CommitServerThread
     public
     void run()
     {
-        LOG.debug(4, "Starting DicomDataService_a CommitServerThread");
+        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Starting DicomDataService_a CommitServerThread");
 
         Vector commitQueue = DicomDataService_a.getQueue();
 
@@ -61,7 +61,7 @@ class CommitServerThread
         {
             while ( commitQueue.size() > 0 )
             {
-                LOG.debug(4, "Checking commit queue");
+                LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Checking commit queue");
 
                 try
                 {
@@ -209,7 +209,7 @@ class CommitServerThread
         } 
         catch (DCSException e)
         {
-            LOG.debug(4, "No transaction UID in request");
+            LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "No transaction UID in request");
             result.transactionUid(null);
         }
 

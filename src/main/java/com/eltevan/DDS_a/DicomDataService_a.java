@@ -87,14 +87,14 @@ public class DicomDataService_a extends DicomDataService {
     }
 
     protected DicomDataService_a(String[] args) throws DDSException {
-        LOG.debug(5, "DicomDataService_a constructor");
+        LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "DicomDataService_a constructor");
 
         // Set before any logging below uses it.
         newline_ = System.getProperty("line.separator");
         try {
             instance_dpod_list_ = new Vector<DicomPersistentObjectDescriptor>();
 
-            LOG.debug(5, "Getting configuration info...");
+            LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "Getting configuration info...");
             CFGGroup cfg = CINFO.getConfig();
             image_directory_ = cfg.getAttributeValue("image_directory");
             image_reference_directory_ = cfg.getAttributeValue("image_reference_directory", image_directory_);
@@ -108,7 +108,7 @@ public class DicomDataService_a extends DicomDataService {
             f_use_byte_reader_ = cfg.getAttributeBoolValue("use_byte_reader", false);
 
 
-            if (CINFO.testDebugFlags(5)) {
+            if (CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW)) {
                 LOG.debug("Image directory = " + image_directory_ + newline_ +
                     "Image reference directory = " + image_reference_directory_);
             }
@@ -143,7 +143,7 @@ public class DicomDataService_a extends DicomDataService {
      * registers it with the base class.
      */
     public static synchronized void setup(String[] args) throws DDSException {
-        LOG.debug(5, "DicomDataService_a setup");
+        LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "DicomDataService_a setup");
         if (instance_ != null) instance_ = null;
         instance_ = new DicomDataService_a(args);
         setInstance(instance_);
@@ -174,7 +174,7 @@ public class DicomDataService_a extends DicomDataService {
             boolean f_read_pixel_data,
             DicomSessionSettings ss)
             throws DDSException {
-        if (CINFO.testDebugFlags(4))
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
             LOG.debug("loadObject called: " + dpod + newline_ + "f_read_pixel_data = " + f_read_pixel_data);
         DicomDataSet p_obj = null;
         try {
@@ -197,7 +197,7 @@ public class DicomDataService_a extends DicomDataService {
 
             in.close();
 
-            if (CINFO.testDebugFlags(4))
+            if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
                 LOG.debug("loadObject: object = " + newline_ + p_obj + newline_);
         } catch (DCFException e) {
             throw new DDSException("loadObject failed: ", e);
@@ -220,7 +220,7 @@ public class DicomDataService_a extends DicomDataService {
     public void storeObject(
             DicomDataSet obj, DicomPersistentObjectDescriptor dpod_ret, DicomSessionSettings ss)
             throws DDSException {
-        if (CINFO.testDebugFlags(4)) {
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) {
             LOG.debug("DicomDataService_a.storeObject: " + obj);
         }
 
@@ -297,7 +297,7 @@ public class DicomDataService_a extends DicomDataService {
                 // on and a value was supplied. Otherwise the configured ts_uid_ is used. The
                 // descriptor must hold a non-null value here.
                 if (dpod_ret.persistentInfo().length() == 0 || !f_preserve_transfer_syntax_) {
-                    LOG.debug(4, "forcing ts uid to: " + ts_uid_);
+                    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "forcing ts uid to: " + ts_uid_);
                     dpod_ret.persistentInfo(ts_uid_);
                 }
 
@@ -325,11 +325,11 @@ public class DicomDataService_a extends DicomDataService {
                         // and the file.
                         String image_db_group_name = new String(db_group_name_ + "/" + dpod_ret.sopinstanceUid());
 
-                        LOG.debug(4, "storeObject: saving reference in CDS: " + image_db_group_name);
+                        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "storeObject: saving reference in CDS: " + image_db_group_name);
                         CFGGroup image_db_group = new CFGGroup(image_db_group_name);
                         image_db_group.setAttributeValue("persistent_id", dpod_ret.persistentId());
                         image_db_group.setAttributeValue("persistent_info", dpod_ret.persistentInfo());
-                        if (CINFO.testDebugFlags(4)) {
+                        if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) {
                             LOG.debug("storeObject: saving reference as: " + image_db_group);
                         }
                         CFGDB.instance().saveGroup(image_db_group_name, image_db_group);
@@ -339,7 +339,7 @@ public class DicomDataService_a extends DicomDataService {
                 throw new DDSException("storeObject failed:", e);
             }
         }
-        if (CINFO.testDebugFlags(4)) {
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) {
             LOG.debug("DicomDataService_a.storeObject: returning with persistent object descriptor:" + newline_ + dpod_ret);
         }
     }
@@ -360,7 +360,7 @@ public class DicomDataService_a extends DicomDataService {
             throws DDSException {
         AssociationInfo ainfo = association_acceptor.getAssociationInfo();
         DicomSessionSettings ss = association_acceptor.getSessionSettings();
-        if (CINFO.testDebugFlags(4)) {
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) {
             LOG.debug("DicomDataService_a.storeObject: DIMSE message = " + c_store_rq);
             LOG.debug("received store request from DICOM SCU:" +
                     newline_ + "Calling AE Title = " + ainfo.callingTitle() +
@@ -384,9 +384,9 @@ public class DicomDataService_a extends DicomDataService {
                 // Takes the transfer syntax negotiated for the message's presentation context. The
                 // delegated store then keeps it because preserve is on.
                 dpod_ret.persistentInfo(DCSUtil.getTransferSyntax(c_store_rq.context_id(), association_acceptor));
-                if (CINFO.testDebugFlags(4)) LOG.debug("preserve ts uid from message: " + dpod_ret.persistentInfo());
+                if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) LOG.debug("preserve ts uid from message: " + dpod_ret.persistentInfo());
             } else {
-                LOG.debug(4, "do not preserve transfer syntax");
+                LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "do not preserve transfer syntax");
             }
             storeObject(ds, dpod_ret, ss);
         } catch (DCSException e) {
@@ -473,7 +473,7 @@ public class DicomDataService_a extends DicomDataService {
     public Vector findObjectsForTransfer(AssociationAcceptor association, DimseMessage query) throws DDSException {
     	Vector<DicomPersistentObjectDescriptor> results = new Vector<>();
         try {
-            if (CINFO.testDebugFlags(4)) LOG.debug("findObjectsForTransfer: query =" + newline_ + query.toString());
+            if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) LOG.debug("findObjectsForTransfer: query =" + newline_ + query.toString());
             DicomSessionSettings ss = association.getSessionSettings();
         	// A copy is made so removing the level element does not alter the incoming message.
         	DicomDataSet query_dataset = new DicomDataSet(query.data());
@@ -490,7 +490,7 @@ public class DicomDataService_a extends DicomDataService {
         		// unreadable file aborts the whole query.
         		DicomDataSet loaded_dataset = loadObject(dpod, false, ss);
         		if (loaded_dataset.compare(query_dataset, 2)) {
-                    if (CINFO.testDebugFlags(4)) 
+                    if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) 
                 		LOG.debug("DicomDataService_a.findObjectsForTransfer: adding DPOD for DicomDataSet to result set:"
                             + newline_ + ":"
                             + loaded_dataset + newline_
@@ -516,7 +516,7 @@ public class DicomDataService_a extends DicomDataService {
         } catch (DCFException e) {
             throw new DDSException("DicomDataService_a.findObjects failed:", e);
         }
-        LOG.debug(4, "findObjectsForTransfer: returning with " + results.size() + " matches");
+        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "findObjectsForTransfer: returning with " + results.size() + " matches");
    	    return results;
     }
     /**
@@ -535,7 +535,7 @@ public class DicomDataService_a extends DicomDataService {
             throws DDSException {
         int status = 0;
         try {
-            if (CINFO.testDebugFlags(4)) LOG.debug("findObjects: query =" + newline_ + query);
+            if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) LOG.debug("findObjects: query =" + newline_ + query);
             DicomSessionSettings ss = acceptor.getSessionSettings();
 
             DicomDataSet query_dataset = new DicomDataSet(query.data());
@@ -551,7 +551,7 @@ public class DicomDataService_a extends DicomDataService {
                 // The same matching as findObjectsForTransfer, but results are pushed to the
                 // listener.
                 if (loaded_dataset.compare(query_dataset, 2)) {
-                    if (CINFO.testDebugFlags(4)) LOG.debug("DicomDataService_a.findObjects: sending DicomDataSet to listener: " + newline_
+                    if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) LOG.debug("DicomDataService_a.findObjects: sending DicomDataSet to listener: " + newline_
                             + loaded_dataset);
                     if (listener != null) {
                         status = listener.findObjectsResult(loaded_dataset, DimseStatus.PENDING);
@@ -564,7 +564,7 @@ public class DicomDataService_a extends DicomDataService {
         	}
             // With a null listener, the search still runs but reports nothing.
             if (listener != null) {
-                LOG.debug(4, "findObjects: sending findObjectsComplete to listener");
+                LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "findObjects: sending findObjectsComplete to listener");
                 listener.findObjectsComplete(status, null);
             }
         } catch (DCFException e) {
@@ -600,7 +600,7 @@ public class DicomDataService_a extends DicomDataService {
     @Override
     public void updateObject(AssociationAcceptor acceptor, DimseMessage msg)
             throws DDSException {
-        if (CINFO.testDebugFlags(4)) LOG.debug(4, "updateObject: " + msg);
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "updateObject: " + msg);
         try {
             DicomSessionSettings ss = acceptor.getSessionSettings();
             String sop_instance_uid = null;
@@ -632,7 +632,7 @@ public class DicomDataService_a extends DicomDataService {
 
             // Throws if no file exists for the UID, so an update never creates a new object.
             DicomDataSet create_ds = loadObject(dpod_ret, true, ss);
-            if (CINFO.testDebugFlags(4)) LOG.debug("updateObject: loaded previously created object dpod = " + dpod_ret);
+            if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) LOG.debug("updateObject: loaded previously created object dpod = " + dpod_ret);
 
             //populate the loaded dataset with the new elements, as long as the are valid elements
             //previously in the loaded dataset
@@ -675,7 +675,7 @@ public class DicomDataService_a extends DicomDataService {
     @Override
     public void commitRequestReceived(AssociationAcceptor acceptor, DimseMessage n_action_request, DimseMessage n_action_rsp)
             throws DDSException {
-        if (CINFO.testDebugFlags(4)) LOG.debug("commitRequestReceived: " + n_action_request);
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) LOG.debug("commitRequestReceived: " + n_action_request);
         try {
             // -1 marks a missing Action Type ID. The catch below has already set the response
             // status.
@@ -683,7 +683,7 @@ public class DicomDataService_a extends DicomDataService {
             try {
                 action_type_id = n_action_request.actionTypeId();
             } catch (DCSException e) {
-                LOG.debug(4, "DicomDataService_a.commitRequestReceived: " +
+                LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "DicomDataService_a.commitRequestReceived: " +
                         "N-ACTION-RQ missing Action Type ID.  " +
                         "Action Type ID = null ");
                 n_action_rsp.status(291);
@@ -700,7 +700,7 @@ public class DicomDataService_a extends DicomDataService {
                 // Requires enable_commit_server. The queue is not created otherwise.
                 commit_requested_queue_.add(my_commit_container);
             } else {
-                LOG.debug(4, "DicomDataService_a.commitRequestReceived: " +
+                LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "DicomDataService_a.commitRequestReceived: " +
                         "N-ACTION-RQ has invalid Action Type ID.  " +
                         "Action Type ID = " + action_type_id);
                 // Other action types are answered with an error status that echoes the received
@@ -724,7 +724,7 @@ public class DicomDataService_a extends DicomDataService {
     public void commitRequestSent(AssociationRequester requester, DimseMessage n_action_request,
             DimseMessage n_action_rsp)
             throws DDSException {
-        if (CINFO.testDebugFlags(4)) LOG.debug(4, "commitRequestSent: " + n_action_request + newline_ + n_action_rsp);
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "commitRequestSent: " + n_action_request + newline_ + n_action_rsp);
 
         try {
             DicomSessionSettings ss = requester.getSessionSettings();
@@ -766,7 +766,7 @@ public class DicomDataService_a extends DicomDataService {
     @Override
     public void commitCompleted(DimseServiceUser association_handler, DimseMessage n_event_report_request, DimseMessage n_event_report_rsp)
             throws DDSException {
-        if (CINFO.testDebugFlags(4)) LOG.debug(4, "commitCompleted: " + n_event_report_request);
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "commitCompleted: " + n_event_report_request);
 
         try {
             DicomSessionSettings ss = association_handler.getSessionSettings();
@@ -818,7 +818,7 @@ public class DicomDataService_a extends DicomDataService {
      */
     private void updateInstanceDPODList() throws CDSException {
         if (db_group_name_ != null) {
-            LOG.debug(4, "updateInstanceDPODList: loading instance index from CDS group: " + db_group_name_);
+            LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "updateInstanceDPODList: loading instance index from CDS group: " + db_group_name_);
             CFGGroup cfg = CFGDB.instance().loadGroup(db_group_name_, true);
             CFGGroup[] instance_list = cfg.getGroups();
             // The list is cleared before refilling so entries removed from CDS disappear.
@@ -831,7 +831,7 @@ public class DicomDataService_a extends DicomDataService {
                         "", "",
                         instance.getAttributeValue("persistent_id"),
                         instance.getAttributeValue("persistent_info"));
-                if (CINFO.testDebugFlags(4))
+                if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
                     LOG.debug("adding persistent object descriptor to list of objects:" +
                         newline_ + dpod);
                 instance_dpod_list_.add(dpod);

@@ -30,7 +30,7 @@ class NEventReporter extends AssociationRequester
   public NEventReporter( AssociationInfo ainfo ) throws DCSException
   {
     super( ainfo );
-    LOG.debug(1, "NEventReporter ctor(DicomAssoicationInfo)");
+    LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "NEventReporter ctor(DicomAssoicationInfo)");
   }
   
   /**
@@ -38,7 +38,7 @@ class NEventReporter extends AssociationRequester
    */
   protected void checkAcceptedPresentationContext() throws DCSException
   {
-    LOG.debug(4, "NEventReporter.checkAcceptedPresentationContext()");
+    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "NEventReporter.checkAcceptedPresentationContext()");
     
     // Taken from the base class on each call, so the field follows whatever association info the
     // requester currently holds.
@@ -54,7 +54,7 @@ class NEventReporter extends AssociationRequester
     AcceptedPresentationContext ctx =
       (AcceptedPresentationContext)accepted_ctx_list.elementAt(0);
     
-    LOG.debug(4, "NEventReporter.checkAcceptedPresentationContext context: "
+    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "NEventReporter.checkAcceptedPresentationContext context: "
       + ctx.abstractSyntax() + ", " + ctx.id());
   }
   
@@ -77,7 +77,7 @@ class NEventReporter extends AssociationRequester
     String newline = System.getProperty("line.separator");
     // The request's toString is built only when debug flag 4 is on, so a large message costs
     // nothing when logging is off.
-    if(CINFO.testDebugFlags(4))
+    if(CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
       LOG.debug("DicomDataService_a.nEventReportRq n_event_report_req = "
         + newline + n_event_report_req.toString() + newline 
         + "send_timeout_seconds = " + send_timeout_seconds + newline
@@ -93,7 +93,7 @@ class NEventReporter extends AssociationRequester
     // other, not together.
     DimseMessage rsp = receiveDimseMessage
       ((short) 1, receive_timeout_seconds);    
-    if(CINFO.testDebugFlags(4))
+    if(CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
       LOG.debug("received response message: " + newline + rsp.toString());
     return rsp;
   }
