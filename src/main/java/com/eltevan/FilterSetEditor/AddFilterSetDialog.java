@@ -28,7 +28,7 @@ public class AddFilterSetDialog extends JDialog {
 
   public AddFilterSetDialog(Frame aFrame, CFGGroup filter_group) {
     super(aFrame, true);
-    LOG.debug(1, "AddFilterSetDialog: constructor");
+    LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "AddFilterSetDialog: constructor");
     top_filter_group_ = filter_group;
     setTitle("Add new filter set");
 
@@ -60,7 +60,7 @@ public class AddFilterSetDialog extends JDialog {
     option_pane_.addPropertyChangeListener(new PropertyChangeListener() {
       public void propertyChange(PropertyChangeEvent e) {
         String prop = e.getPropertyName();
-        LOG.debug(131072, "AddFilterSetDialog: processing property change");
+        LOG.debug(CINFO.df_SHOW_GUI_DETAILS, "AddFilterSetDialog: processing property change");
 
         // Only button presses on a visible dialog count. The isVisible check keeps value changes
         // made while hidden from being taken as input.
@@ -83,24 +83,24 @@ public class AddFilterSetDialog extends JDialog {
           // Buttons report their label string as the value, so this literal must stay equal to
           // btnString1.
           if (value.equals("Enter")) {
-            LOG.debug(131072, "AddFilterSetDialog: processing 'enter' button");
+            LOG.debug(CINFO.df_SHOW_GUI_DETAILS, "AddFilterSetDialog: processing 'enter' button");
 
             group_name_ = name_field_.getText().trim();
 
             // The trimmed text is never null here, so an empty or all-blank entry fails on the
             // length test. On any failure the dialog stays open for another try.
             if (group_name_ == null || group_name_.length() <= 0 || !CfgHelper.isValidName(group_name_)) {
-              LOG.debug(4, "AddFilterSetDialog: data invalid");
+              LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "AddFilterSetDialog: data invalid");
               JOptionPane.showMessageDialog(AddFilterSetDialog.this, "Invalid group name", "Try again",
                   JOptionPane.ERROR_MESSAGE);
             } else
             // verify group
             if (isDuplicateGroupName(top_filter_group_, group_name_)) {
-              LOG.debug(4, "AddFilterSetDialog: Duplicate group: " + group_name_);
+              LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "AddFilterSetDialog: Duplicate group: " + group_name_);
               JOptionPane.showMessageDialog(AddFilterSetDialog.this, "A group with that name already exists.",
                   "Try again", JOptionPane.ERROR_MESSAGE);
             } else {
-              LOG.debug(4, "AddFilterSetDialog: data valid");
+              LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "AddFilterSetDialog: data valid");
               // Hiding the modal dialog returns control to whoever called setVisible(true).
               // group_name_ keeps the accepted name for getNewName().
               setVisible(false);
@@ -108,7 +108,7 @@ public class AddFilterSetDialog extends JDialog {
               f_canceled_ = false;
             }
           } else { //user closed dialog or clicked cancel
-            LOG.debug(131072, "AddFilterSetDialog: window closed/canceled");
+            LOG.debug(CINFO.df_SHOW_GUI_DETAILS, "AddFilterSetDialog: window closed/canceled");
             // On cancel, group_name_ still holds whatever was last typed or set, so callers must
             // check isCanceled() before using getNewName().
             clearData();
@@ -120,7 +120,7 @@ public class AddFilterSetDialog extends JDialog {
       }
     });
     pack();
-    LOG.debug(1, "AddFilterSetDialog: constructor done");
+    LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "AddFilterSetDialog: constructor done");
   }
 
   public String getNewName() {

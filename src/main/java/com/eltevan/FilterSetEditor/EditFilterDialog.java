@@ -27,7 +27,7 @@ public class EditFilterDialog extends JDialog {
 
   public EditFilterDialog(Frame aFrame, CFGGroup filter_group) throws DCFException {
     super(aFrame, true);
-    LOG.debug(1, "EditFilterDialog: constructor");
+    LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "EditFilterDialog: constructor");
 
     // Set dialog title.
     String grp_name = filter_group.getName();
@@ -78,7 +78,7 @@ public class EditFilterDialog extends JDialog {
     option_pane_.addPropertyChangeListener(new PropertyChangeListener() {
       public void propertyChange(PropertyChangeEvent e) {
         String prop = e.getPropertyName();
-        LOG.debug(131072, "EditFilterDialog: processing property change");
+        LOG.debug(CINFO.df_SHOW_GUI_DETAILS, "EditFilterDialog: processing property change");
 
         if (isVisible() && (e.getSource() == option_pane_) && (prop.equals("value") || prop.equals("inputValue"))) {
           Object value = option_pane_.getValue();
@@ -99,11 +99,11 @@ public class EditFilterDialog extends JDialog {
           // This must match btnString1 exactly, because the pane reports the chosen option's label
           // as its value.
           if (value.equals("Accept changes")) {
-            LOG.debug(131072, "EditFilterDialog: processing 'enter' button");
+            LOG.debug(CINFO.df_SHOW_GUI_DETAILS, "EditFilterDialog: processing 'enter' button");
             setVisible(false);
             f_canceled_ = false;
           } else { //user closed dialog or clicked cancel
-            LOG.debug(131072, "EditFilterDialog: window closed/canceled");
+            LOG.debug(CINFO.df_SHOW_GUI_DETAILS, "EditFilterDialog: window closed/canceled");
             clearData();
             setVisible(false);
             f_canceled_ = true;
@@ -121,7 +121,7 @@ public class EditFilterDialog extends JDialog {
     };
     addWindowListener(listener);
 
-    LOG.debug(1, "EditFilterDialog: constructor done");
+    LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "EditFilterDialog: constructor done");
   }
 
   /**

@@ -38,7 +38,7 @@ public class FilterSetEditorApp extends JFrame {
       Framework.initDefaultServices(args);
       LOGClient.instance().setApplicationName("FilterSetEditorApp");
 
-      LOG.debug(4, "FilterSetEditorApp: Loading group: " + group_name_);
+      LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "FilterSetEditorApp: Loading group: " + group_name_);
       cfg_data = FilterSetList.loadFilters(group_name_);
       // A missing group is turned into an exception so that it shares the shutdown-and-exit path.
       if (cfg_data == null) {
@@ -68,7 +68,7 @@ public class FilterSetEditorApp extends JFrame {
     setJMenuBar(menubar);
 
     // Setup display.
-    LOG.debug(4, "FilterSetEditorApp: Setting up display..");
+    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "FilterSetEditorApp: Setting up display..");
 
     Container contentPane = this.getContentPane();
     contentPane.add(configurator_, "Center");
@@ -76,7 +76,7 @@ public class FilterSetEditorApp extends JFrame {
     // allow window to close
     addWindowListener(new WindowAdapter() {
       public void windowClosing(WindowEvent evt) {
-        LOG.debug(4, "FilterSetEditorApp: Shutting down...");
+        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "FilterSetEditorApp: Shutting down...");
         AppControl.instance().shutdown(0);
         System.exit(0);
       }

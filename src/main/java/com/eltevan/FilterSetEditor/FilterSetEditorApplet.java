@@ -30,7 +30,7 @@ public class FilterSetEditorApplet extends DCFApplet {
 
     // Load filter groups
     try {
-      LOG.debug(4, "FilterSetEditorApplet: Loading filter groups...");
+      LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "FilterSetEditorApplet: Loading filter groups...");
       cfg_data_ = FilterSetList.loadFilters(group_name_);
       if (cfg_data_ == null) {
         throw new CDSException("Unable to load group: " + group_name_);
@@ -46,7 +46,7 @@ public class FilterSetEditorApplet extends DCFApplet {
     Frame parent_frame = findParentFrame();
 
     try {
-      LOG.debug(4, "FilterSetEditorApplet: Setting up FilterSetList...");
+      LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "FilterSetEditorApplet: Setting up FilterSetList...");
       configurator_ = new FilterSetList(parent_frame, cfg_data_);
     } catch (DCFException e) {
       LOG.error(-1, "FilterSetEditorApplet: Exception caught:\n", e);

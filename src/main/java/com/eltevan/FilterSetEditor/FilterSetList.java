@@ -63,7 +63,7 @@ public class FilterSetList extends JPanel  {
 
         // Two setColumnIdentifiers calls apply here: the table model's default column name is
         // replaced by the single heading "Filter Sets".
-        LOG.debug(1, "FilterSetList: constructor begin");
+        LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "FilterSetList: constructor begin");
         my_frame_ = frame;
         top_group_ = cfg_data;
 
@@ -101,7 +101,7 @@ public class FilterSetList extends JPanel  {
 
         this.setBackground(Color.white);
 
-        LOG.debug(131072, "FilterSetList: Laying out components");
+        LOG.debug(CINFO.df_SHOW_GUI_DETAILS, "FilterSetList: Laying out components");
         JPanel pane1 = new JPanel();
         pane1.setLayout(new BoxLayout(pane1, BoxLayout.X_AXIS));
         pane1.setBackground(Color.white);
@@ -118,7 +118,7 @@ public class FilterSetList extends JPanel  {
         add(new JLabel(" "));
         setBackground(Color.white);
                             
-        LOG.debug(1, "FilterSetList: constructor end" );
+        LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "FilterSetList: constructor end" );
 	}
     
     private void addListListener()
@@ -156,7 +156,7 @@ public class FilterSetList extends JPanel  {
      */
 	public JMenuBar createMenuBar(boolean f_add_exit) {
 
-        LOG.debug(1, "FilterSetList: Creating menubar" );
+        LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "FilterSetList: Creating menubar" );
 
         // Now add main menu items
         JMenu main_menu = new JMenu("File");
@@ -185,7 +185,7 @@ public class FilterSetList extends JPanel  {
      */
 	public JMenu createHelpMenu() {
 
-        LOG.debug(1, "FilterSetList: Creating help menu" );
+        LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "FilterSetList: Creating help menu" );
 
         JMenu help_menu = new JMenu("Help");
         
@@ -240,12 +240,12 @@ public class FilterSetList extends JPanel  {
      */
 	private JButton createAddFilterButton() {
 
-        LOG.debug(4, "FilterSetList: Creating Add button" );
+        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "FilterSetList: Creating Add button" );
         JButton add_button = new JButton("Add Set");
         add_button.addActionListener(
             new ActionListener() {
                 public void actionPerformed(ActionEvent e) {
-                    LOG.debug(131072, "FilterSetList: Add button pressed" );
+                    LOG.debug(CINFO.df_SHOW_GUI_DETAILS, "FilterSetList: Add button pressed" );
 
                     AddFilterSetDialog new_group_box =
                         new AddFilterSetDialog(my_frame_, top_group_);
@@ -300,12 +300,12 @@ public class FilterSetList extends JPanel  {
      */
 	private JButton createEditFilterButton()    {
 
-        LOG.debug(4, "FilterSetList: Creating Edit button" );
+        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "FilterSetList: Creating Edit button" );
         JButton edit_button = new JButton("Edit Set");
         edit_button.addActionListener(
             new ActionListener() {
                 public void actionPerformed(ActionEvent e) {
-                    LOG.debug(131072, "FilterSetList: Edit button pressed" );
+                    LOG.debug(CINFO.df_SHOW_GUI_DETAILS, "FilterSetList: Edit button pressed" );
 
                     int row = group_table_.getSelectedRow();
                     // This check still matters when doClick is called from code, because Edit can
@@ -320,7 +320,7 @@ public class FilterSetList extends JPanel  {
                     }
                     Object selected_value = data_model_.getValueAt(row, 0);
                     CFGGroup filter_set = (CFGGroup) selected_value;
-                    if (CINFO.testDebugFlags(4))
+                    if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
                         LOG.debug("FilterSetList: Editing filters: " + filter_set.getFullName());
                     EditFilterDialog edit_filter = null;
 					CFGGroup orig_data;
@@ -389,12 +389,12 @@ public class FilterSetList extends JPanel  {
      */
 	private JButton createRemoveFilterButton()    {
 
-        LOG.debug(4, "FilterSetList: Creating Delete button" );
+        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "FilterSetList: Creating Delete button" );
         JButton delete_button = new JButton("Delete Set");
         delete_button.addActionListener(
             new ActionListener() {
                 public void actionPerformed(ActionEvent e) {
-                    LOG.debug(131072, "FilterSetList: Delete button pressed" );
+                    LOG.debug(CINFO.df_SHOW_GUI_DETAILS, "FilterSetList: Delete button pressed" );
 
                     int row = group_table_.getSelectedRow();
                     if (row < 0) {
@@ -455,7 +455,7 @@ public class FilterSetList extends JPanel  {
      */
 	public static CFGGroup loadFilters(String name ) throws CDSException, DCFException {
 
-        LOG.debug(4, "FilterSetList: Loading filters...");
+        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "FilterSetList: Loading filters...");
         CFGGroup loaded_data = null;
 
         try {
