@@ -39,7 +39,7 @@ public class MPPSSCP extends DefaultDimseMessageHandler implements PresentationC
      * session configuration.
      */
     public MPPSSCP(AssociationAcceptor acceptor, Boolean f_register_contexts) throws DCFException {
-        if (CINFO.testDebugFlags(1)) {
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS)) {
             LOG.debug("MPPSSCP( AssociationAcceptor ) this= " + this);
         }
         acceptor_ = acceptor;
@@ -79,7 +79,7 @@ public class MPPSSCP extends DefaultDimseMessageHandler implements PresentationC
     public DimseMessageHandler acceptPresentationContext(RequestedPresentationContext ctx,
     AssociationAcceptor acceptor) {
         DimseMessageHandler msg_handler = null;
-        if (CINFO.testDebugFlags(4)) {
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) {
             LOG.debug("MPPSSCP.acceptPresentationContext: ctx = " + ctx);
         }
         int i = DCSUtil.selectTransferSyntax(supported_transfer_syntaxes_, ctx, session_settings_.getFavorProposedSyntaxOrder());
@@ -121,7 +121,7 @@ public class MPPSSCP extends DefaultDimseMessageHandler implements PresentationC
      */
     @Override
     public synchronized DimseMessage nCreateRq(DimseMessage msg) throws DCSException {
-        if (CINFO.testDebugFlags(4)) {
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) {
             LOG.debug("MPPSSCP.nCreateRq msg = " + msg);
         }
         // The response starts as success and is changed only if storing fails, so any path that
@@ -137,7 +137,7 @@ public class MPPSSCP extends DefaultDimseMessageHandler implements PresentationC
             // The data service may fill in fields of rsp and dpod itself, which is why both are
             // passed in before the response is returned.
             dds_.storeObject(acceptor_, msg, rsp, dpod);
-            if (CINFO.testDebugFlags(4)) {
+            if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) {
                 LOG.debug("nCreateRq: DDS.instance().storeObject returned:" + System.getProperty("line.separator") + dpod);
             }
         }
@@ -158,7 +158,7 @@ public class MPPSSCP extends DefaultDimseMessageHandler implements PresentationC
      */
     @Override
     public synchronized DimseMessage nSetRq(DimseMessage msg) throws DCSException {
-        if (CINFO.testDebugFlags(4)) {
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) {
             LOG.debug("MPPSSCP.nSetRq msg = " + msg);
         }
         // The update runs before the response is built, so the status can be chosen directly from

@@ -22,21 +22,21 @@ public class MPPSSCU extends com.eltevan.DCS.AssociationRequester {
 
   public MPPSSCU(AssociationInfo ainfo) throws DCSException {
     super(ainfo);
-    LOG.debug(1, "MPPSSCU ctor(AssociationInfo)");
+    LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "MPPSSCU ctor(AssociationInfo)");
     context_id_map_ = new Hashtable<>();
     last_request_message_ = null;
   }
 
   public MPPSSCU(AssociationInfo ainfo, DicomSessionSettings session_settings) throws DCSException {
     super(ainfo, session_settings);
-    LOG.debug(1, "MPPSSCU ctor(Association, DicomSessionSettings)");
+    LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "MPPSSCU ctor(Association, DicomSessionSettings)");
     context_id_map_ = new Hashtable<>();
     last_request_message_ = null;
   }
 
   @Override
   protected void checkAcceptedPresentationContext() throws DCSException {
-    LOG.debug(4, "MPPSSCU.checkAcceptedPresentationContext()");
+    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "MPPSSCU.checkAcceptedPresentationContext()");
     ainfo_ = getAssociationInfo();
 
     /* 
@@ -45,7 +45,7 @@ public class MPPSSCU extends com.eltevan.DCS.AssociationRequester {
     Vector accepted_ctx_list = ainfo_.acceptedPresentationContextList();
     for (int i = 0; i < accepted_ctx_list.size(); i++) {
       AcceptedPresentationContext ctx = (AcceptedPresentationContext) accepted_ctx_list.elementAt(i);
-      if (CINFO.testDebugFlags(4)) {
+      if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) {
         LOG.debug("Putting into context_id_map_: " + ctx.abstractSyntax() + ", " + ctx.id());
       }
       // Keys are trimmed to match the trimmed lookup in getContextId. A repeated abstract syntax
@@ -103,7 +103,7 @@ public class MPPSSCU extends com.eltevan.DCS.AssociationRequester {
     sendDimseMessage(msg, send_timeout_seconds);
     // The response is awaited on the same context id the request used.
     DimseMessage rsp = receiveDimseMessage(ctx_id, receive_timeout_seconds);
-    if (CINFO.testDebugFlags(4)) {
+    if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) {
       LOG.debug("receiveDimseMessage returned. Message status = " + rsp.status());
     }
     return rsp;
@@ -155,7 +155,7 @@ public class MPPSSCU extends com.eltevan.DCS.AssociationRequester {
     last_request_message_ = msg;
     sendDimseMessage(msg, send_timeout_seconds);
     DimseMessage rsp = receiveDimseMessage(ctx_id, receive_timeout_seconds);
-    if (CINFO.testDebugFlags(4)) {
+    if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) {
       LOG.debug("receiveDimseMessage returned. Message status = " + rsp.status());
     }
     return rsp;

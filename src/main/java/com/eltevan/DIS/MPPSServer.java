@@ -20,13 +20,13 @@ public class MPPSServer implements AssociationListener {
    * manager's list of listeners.
    */
   public MPPSServer (AssociationManager amgr) throws CDSException {
-    LOG.debug(1, "MPPSServer constructor");
+    LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "MPPSServer constructor");
     amgr.addAssociationListener( this );
   }
 
   // See com.eltevan.DCS.AssociationListener
   public void beginAssociation ( AssociationAcceptor assoc ) {
-    LOG.debug(4, "MPPSServer: beginAssociation");
+    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "MPPSServer: beginAssociation");
     // The map is created lazily on the first association, so endAssociation treats a null map as a
     // call without a matching begin.
     if ( scp_map_ == null ) {
@@ -44,7 +44,7 @@ public class MPPSServer implements AssociationListener {
 
   // See com.eltevan.DCS.AssociationListener
   public void endAssociation ( AssociationAcceptor assoc ) {
-    LOG.debug(4, "MPPSServer: endAssociation");
+    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "MPPSServer: endAssociation");
     if ( scp_map_ != null ) {
       // Removing an acceptor that was never added does nothing.
       scp_map_.remove( assoc );

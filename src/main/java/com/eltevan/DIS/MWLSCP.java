@@ -56,7 +56,7 @@ public class MWLSCP extends DefaultDimseMessageHandler implements Runnable, Pres
 	 */
 	public MWLSCP(AssociationAcceptor acceptor, Boolean f_register_contexts) throws DCFException {
 
-		if (CINFO.testDebugFlags(1))
+		if (CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS))
 			LOG.debug("MWLSCP( AssociationAcceptor ) this= " + this);
 
 		acceptor_ = acceptor;
@@ -118,7 +118,7 @@ public class MWLSCP extends DefaultDimseMessageHandler implements Runnable, Pres
 	 */
 	@Override
 	public void cFindRq(DimseMessage msg) throws DCSException {
-		LOG.debug(4, "MWLSCP.cFindRq");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "MWLSCP.cFindRq");
 
 		try {
 			dispatchRequestToHelperThread(msg);
@@ -132,7 +132,7 @@ public class MWLSCP extends DefaultDimseMessageHandler implements Runnable, Pres
 	 */
 	@Override
 	public void cCancel(DimseMessage msg) throws DCSException {
-		LOG.debug(4, "MWLSCP.cCancelRq");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "MWLSCP.cCancelRq");
 
 		// A cancel that arrives with no query pending is logged but still sets the flag, and the
 		// next dispatch clears it.
@@ -199,7 +199,7 @@ public class MWLSCP extends DefaultDimseMessageHandler implements Runnable, Pres
 	 */
 	public synchronized int findObjectsResult(DicomDataSet result, int status) {
 
-		if (CINFO.testDebugFlags(4))
+		if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
 			LOG.debug("findObjectsResult:" + System.getProperty("line.separator") + result);
 
 		// A nonzero return value tells the data service to stop producing results.
@@ -255,7 +255,7 @@ public class MWLSCP extends DefaultDimseMessageHandler implements Runnable, Pres
 	 * cmd may be null.
 	 */
 	public synchronized void findObjectsComplete(int status, DicomDataSet cmd) {
-		LOG.debug(4, "findObjectsComplete() status = " + status);
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "findObjectsComplete() status = " + status);
 
 		try {
 			// This guard ensures only one final response per query, even if both the data service
@@ -298,7 +298,7 @@ public class MWLSCP extends DefaultDimseMessageHandler implements Runnable, Pres
 			AssociationAcceptor acceptor) {
 		DimseMessageHandler msg_handler = null;
 
-		if (CINFO.testDebugFlags(4))
+		if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
 			LOG.debug("MWLSCP.acceptPresentationContext: ctx = " + ctx);
 
 		// find an appropriate transfer syntax; whether their proposed
@@ -348,7 +348,7 @@ public class MWLSCP extends DefaultDimseMessageHandler implements Runnable, Pres
 
 	private void doCFind() {
 		int status = 0;
-		LOG.debug(4, "doCFind: begin");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "doCFind: begin");
 
 		try {
 			dds_.findObjects(acceptor_, query_, this);
@@ -363,7 +363,7 @@ public class MWLSCP extends DefaultDimseMessageHandler implements Runnable, Pres
 		if (f_query_in_progress_)
 			findObjectsComplete(49152, null);
 
-		LOG.debug(4, "doCFind: end: status = " + status);
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "doCFind: end: status = " + status);
 	}
 
 }

@@ -25,7 +25,7 @@ public class MWLSCU extends QuerySCU {
 	protected void checkAcceptedPresentationContext() throws DCSException {
 		// Only the first accepted worklist context is kept, so later ones cannot replace the one
 		// already chosen.
-		LOG.debug(4, "MWLSCU.checkAcceptedPresentationContext()");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "MWLSCU.checkAcceptedPresentationContext()");
 
 		// find a presentation context that we know how to handle.
 		Vector accepted_ctx_list = getAssociationInfo().acceptedPresentationContextList();

@@ -27,14 +27,14 @@ public class MWLServer implements AssociationListener {
 	 * </code>
 	 */
 	public MWLServer(AssociationManager amgr) throws CDSException {
-		LOG.debug(1, "MWLServer constructor");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "MWLServer constructor");
 
 		// subscribe to association manager
 		amgr.addAssociationListener(this);
 	}
 
 	public void beginAssociation(AssociationAcceptor assoc) {
-		LOG.debug(4, "MWLServer: beginAssociation");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "MWLServer: beginAssociation");
 
 		// The map is created lazily on the first association. Hashtable is synchronized, so
 		// concurrent callbacks do not corrupt it.
@@ -55,7 +55,7 @@ public class MWLServer implements AssociationListener {
 	 * Removing the entry drops this server's only reference to that association's MWLSCP.
 	 */
 	public void endAssociation(AssociationAcceptor assoc) {
-		LOG.debug(4, "MWLServer: endAssociation");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "MWLServer: endAssociation");
 
 		// remove mwl_scp from scp_map_
 		if (scp_map_ != null)
