@@ -92,7 +92,7 @@ public class AddFilterDialog extends JDialog
 	{
 		// Modal, so setVisible(true) blocks the caller until the listener below hides the dialog.
 		super(aFrame, true);
-		LOG.debug(1, "AddFilterDialog: constructor");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "AddFilterDialog: constructor");
 		top_filter_group_ = filter_group;
 
 		setTitle("Add new filter to set");
@@ -152,7 +152,7 @@ public class AddFilterDialog extends JDialog
 			public void propertyChange(PropertyChangeEvent e)
 			{
 				String prop = e.getPropertyName();
-				LOG.debug(4, "AddFilterDialog: processing property change");
+				LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "AddFilterDialog: processing property change");
 
 				// Fires only while the dialog is shown; the reset to UNINITIALIZED_VALUE below
 				// fires this listener again, and the check after this one drops that event.
@@ -182,7 +182,7 @@ public class AddFilterDialog extends JDialog
 
 					if (value.equals(btnString1))
 					{
-						LOG.debug(4, "AddFilterDialog: processing 'enter' button");
+						LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "AddFilterDialog: processing 'enter' button");
 						group_name_ = name_field_.getText().trim();
 						String custom_filter_name = custom_gui_class_field_.getText().trim();
 						// A non-blank custom class is checked first; the group name is checked
@@ -190,7 +190,7 @@ public class AddFilterDialog extends JDialog
 						if (custom_filter_name != null && custom_filter_name.length() > 0 &&
 								!isValidCustomFilter(custom_filter_name))
 						{
-							LOG.debug(4, "AddFilterDialog: invalid custom filter name: " + custom_filter_name);
+							LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "AddFilterDialog: invalid custom filter name: " + custom_filter_name);
 							JOptionPane.showMessageDialog(AddFilterDialog.this,
 									"Invalid custom filter name: " + custom_filter_name,
 									"Try again",
@@ -203,7 +203,7 @@ public class AddFilterDialog extends JDialog
 							// filter group already has a child group with that name.
 							if (isDuplicateGroupName(top_filter_group_, group_name_))
 							{
-								LOG.debug(4, "Duplicate group: " + group_name_);
+								LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Duplicate group: " + group_name_);
 								JOptionPane.showMessageDialog(AddFilterDialog.this,
 										"A group with that name already exists.",
 										"Try again",
@@ -211,7 +211,7 @@ public class AddFilterDialog extends JDialog
 							}
 							else
 							{
-								LOG.debug(4, "AddFilterDialog: data valid");
+								LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "AddFilterDialog: data valid");
 								// Hiding the modal dialog returns control to the caller that
 								// showed it.
 								setVisible(false);
@@ -222,7 +222,7 @@ public class AddFilterDialog extends JDialog
 						}
 						else
 						{
-							LOG.debug(4, "AddFilterDialog: data invalid");
+							LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "AddFilterDialog: data invalid");
 							JOptionPane.showMessageDialog(AddFilterDialog.this,
 									"Invalid group name",
 									"Try again",
@@ -231,7 +231,7 @@ public class AddFilterDialog extends JDialog
 					}
 					else
 					{ //user closed dialog or clicked cancel
-						LOG.debug(4, "AddFilterDialog: window closed/canceled");
+						LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "AddFilterDialog: window closed/canceled");
 						// Cancel and close empty the name field but keep group_name_ from any
 						// earlier entry.
 						clearData();
@@ -245,7 +245,7 @@ public class AddFilterDialog extends JDialog
 		});
 
 		pack();
-		LOG.debug(1, "AddFilterDialog: constructor done");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "AddFilterDialog: constructor done");
 	}
 
 	//	---------------------------------------------------------------------

@@ -61,7 +61,7 @@ public class DetailDialog extends JDialog
         // Passing true makes the dialog modal, so setVisible(true) blocks the caller until the
         // dialog is hidden again by Accept, Cancel or the close button.
         super(aFrame, true);
-        LOG.debug(1, "DetailDialog: constructor");
+        LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "DetailDialog: constructor");
 
         setTitle("Filter Details"); // The title for the dialog
 
@@ -111,7 +111,7 @@ public class DetailDialog extends JDialog
             new PropertyChangeListener() {
                 public void propertyChange(PropertyChangeEvent e) {
                     String prop = e.getPropertyName();
-                    LOG.debug(4,
+                    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,
                               "DetailDialog: processing property change");
 
                     // Events are ignored while hidden, so the reset to UNINITIALIZED_VALUE made
@@ -143,7 +143,7 @@ public class DetailDialog extends JDialog
                         f_canceled_ = false;
 
                         if (value.equals("Accept")) {
-                            LOG.debug(4, "DetailDialog: processing 'enter' button");
+                            LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "DetailDialog: processing 'enter' button");
 
                             // Stay open if the entered data is not valid
                             if (!filter_display_.isValidData()) {
@@ -168,14 +168,14 @@ public class DetailDialog extends JDialog
                             //Close the dialog
                             setVisible(false);
                             f_canceled_ = false;
-                            LOG.debug(4, "Successfully created new group");
+                            LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Successfully created new group");
                         } else if (value.equals("Reset")) {
                             // Reset leaves the dialog open, and the canceled flag stays false.
                             filter_display_.resetData();
                         } else {
                             // If the user closed the dialog by pressing the
                             //    red X or the Cancel button, we'll get here.
-                            LOG.debug(4, "DetailDialog: window closed/canceled");
+                            LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "DetailDialog: window closed/canceled");
                             clearData();
                             setVisible(false);
                             // The flag is set after setVisible(false); because the dialog is
@@ -198,7 +198,7 @@ public class DetailDialog extends JDialog
         minimum_size_ = sz;
         addComponentListener(this);
 
-        LOG.debug(1, "DetailDialog: constructor done");
+        LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "DetailDialog: constructor done");
     }
 
 

@@ -60,7 +60,7 @@ public class FilterDialog
     {
         // Modal dialog: setVisible(true) blocks until the property listener hides the dialog.
         super(aFrame, true);  // modal
-        LOG.debug(1, "FilterDialog: constructor");
+        LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "FilterDialog: constructor");
         setTitle("Edit Filter");
 
         // Set the content pane based on the type of filter we are receiving.
@@ -236,7 +236,7 @@ public class FilterDialog
                 public void
                 propertyChange(PropertyChangeEvent e) {
                     String prop = e.getPropertyName();
-                    LOG.debug(4, "FilterDialog: processing property change");
+                    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "FilterDialog: processing property change");
                     // Only value changes from this pane while visible are handled; the isVisible
                     // test ignores the reset made below after the dialog hides.
                     if (isVisible()
@@ -260,17 +260,17 @@ public class FilterDialog
                         f_canceled_ = false;
 
                         if (value.equals(btnString1)) {
-                            LOG.debug(4, "FilterDialog: processing 'enter' button");
+                            LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "FilterDialog: processing 'enter' button");
                             // Do checks to see if data is valid and then close dialog.
                             if (!filter_display_.isValidData()) {
                                 return;
                             } else {
                                 setVisible(false);
                                 f_canceled_ = false;
-                                LOG.debug(4, "Successfully created new group");
+                                LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Successfully created new group");
                             }
                         } else { //user closed dialog or clicked cancel
-                            LOG.debug(4, "FilterDialog: window closed/canceled");
+                            LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "FilterDialog: window closed/canceled");
                             clearData();
                             setVisible(false);
                             f_canceled_ = true;
@@ -290,7 +290,7 @@ public class FilterDialog
         minimum_size_ = sz;
         addComponentListener(this);
 
-        LOG.debug(1, "FilterDialog: constructor done");
+        LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "FilterDialog: constructor done");
     }
 
     /**

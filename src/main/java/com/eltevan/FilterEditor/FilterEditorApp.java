@@ -73,7 +73,7 @@ public class FilterEditorApp extends JFrame
     menubar.add(configurator_.createHelpMenu());
     setJMenuBar(menubar);
 
-    LOG.debug(4,"Setting up display..");
+    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"Setting up display..");
 
     Container contentPane = getContentPane();
     contentPane.add(configurator_, BorderLayout.CENTER);
@@ -83,7 +83,7 @@ public class FilterEditorApp extends JFrame
       @Override
       public void windowClosing(WindowEvent evt)
       {
-        LOG.debug(4,"Shutting down...");
+        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"Shutting down...");
         AppControl.instance().shutdown(0);
         System.exit(0);
       }

@@ -45,7 +45,7 @@ public class FilterEditorApplet extends DCFApplet
             || ( ( cds_oref_ != null ) && !cds_oref_.equals( lcl_cds_oref ) )
             || !lcl_group_name.equals( group_name_ ) )
       {
-        LOG.debug(4,"Loading filter groups...");
+        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"Loading filter groups...");
 
 // Load the list of desired filter groups
         cfg_data_ = FilterList.loadFilters( lcl_group_name );
@@ -76,7 +76,7 @@ public class FilterEditorApplet extends DCFApplet
 
     try
     {
-    	LOG.debug(4,"Setting up FilterList...");
+    	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"Setting up FilterList...");
 
       configurator_ = new FilterList(f, cfg_data_);
     }
