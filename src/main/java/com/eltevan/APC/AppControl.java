@@ -210,7 +210,7 @@ public abstract class AppControl {
      * @param listener com.eltevan.APC.ShutdownListener
      */
     public synchronized void registerShutdownListener( ShutdownListener listener ) {
-        if ( CINFO.testDebugFlags( 4 ) ) {
+        if ( CINFO.testDebugFlags( CINFO.df_SHOW_GENERAL_FLOW ) ) {
             LOG.debug( "registerShutdownListener: " + listener );
         }
         // Duplicates are not checked, so a listener registered twice is notified twice per phase.
@@ -222,10 +222,10 @@ public abstract class AppControl {
      * method when objects listening for shutdown events are deleted.
      */
     public synchronized void unregisterShutdownListener( ShutdownListener listener ) {
-        if ( CINFO.testDebugFlags( 4 ) ) {
+        if ( CINFO.testDebugFlags( CINFO.df_SHOW_GENERAL_FLOW ) ) {
             LOG.debug( "unregisterShutdownListener: " + listener );
         }
-        LOG.debug( 4, 
+        LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, 
             "unregisterShutdownListener: " + listener );
         // Vector.removeElement removes only the first matching entry, so a listener registered
         // twice stays registered once.
@@ -238,17 +238,17 @@ public abstract class AppControl {
      * @param shutdown_phase
      */
     protected void notifyShutdownListeners( int shutdown_phase ) {
-        LOG.debug( 4, "notifyShutdownListeners: phase = " + shutdown_phase );
+        LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "notifyShutdownListeners: phase = " + shutdown_phase );
         // Listeners are called in registration order. An exception from one listener stops the
         // remaining calls and propagates out of shutdown, so phase 2 is then not sent.
         Enumeration e = ( (Vector) shutdown_listener_list_.clone() ).elements();
         while ( e.hasMoreElements() ) {
             ShutdownListener sl = (ShutdownListener) e.nextElement();
-            if ( CINFO.testDebugFlags( 4 ) ) {
+            if ( CINFO.testDebugFlags( CINFO.df_SHOW_GENERAL_FLOW ) ) {
                 LOG.debug( "notifyShutdownListeners: call shutdown on listener: " + sl );
             }
             sl.shutdown( shutdown_phase );
-            if ( CINFO.testDebugFlags( 4 ) ) {
+            if ( CINFO.testDebugFlags( CINFO.df_SHOW_GENERAL_FLOW ) ) {
                 LOG.debug( "notifyShutdownListeners: shutdown notification complete" );
             }
         }
@@ -381,11 +381,11 @@ public abstract class AppControl {
      * @throws CDSException
      */
     private CFGGroup getProcCfgGroup( String name, boolean f_copy ) throws CDSException {
-        LOG.debug( 20, "AppControl.getProcCFGGroup( " + name + " )" );
+        LOG.debug( CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_SHOW_CFG_INFO, "AppControl.getProcCFGGroup( " + name + " )" );
         // The process tree must already be installed; nothing here creates it.
         CFGGroup proc_cfg = getProcCfg();
         if ( !proc_cfg.containsGroup( name ) ) {
-            LOG.debug( 20, "process configuration does not contain the requested group" );
+            LOG.debug( CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_SHOW_CFG_INFO, "process configuration does not contain the requested group" );
             // Check to see if CINFO objects have been created.
             //
             String comp_type = car( name );
@@ -404,7 +404,7 @@ public abstract class AppControl {
             if ( !comp_type_group.containsGroup( comp_name ) ) {
                 //  Iterate the list of CINFO components and ask ..
                 //
-                LOG.debug( 20, "Attempt to get cfg group from " + comp_name + ".CINFO object:" );
+                LOG.debug( CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_SHOW_CFG_INFO, "Attempt to get cfg group from " + comp_name + ".CINFO object:" );
                 Vector cinfo_list = getCINFOList();
                 int i;
                 for ( i = 0;
@@ -414,7 +414,7 @@ public abstract class AppControl {
                         // The default configuration goes into the live tree, so later lookups for
                         // this component find it without asking CINFO again.
                         comp_type_group.addGroup( ci.getComponentConfig( false ) );
-                        LOG.debug( 20, "AppControl.getProcCFGGroup( " + name + " )" + newline_ + 
+                        LOG.debug( CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_SHOW_CFG_INFO, "AppControl.getProcCFGGroup( " + name + " )" + newline_ + 
                                           "Success loading default configuration" );
                         break;
                     }
@@ -427,7 +427,7 @@ public abstract class AppControl {
                     // comp_name is taken from the loaded group and added under the type group.
                     String comp_group_name = 
                             "/components/" + comp_type + "/" + comp_name;
-                    LOG.debug( 20, 
+                    LOG.debug( CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_SHOW_CFG_INFO, 
                                "No CINFO object has been created for component: " + 
                                comp_type + "/" + comp_name + newline_ +
                                "Attempt to load configuration from CFGDB object: " + 
@@ -839,7 +839,7 @@ public abstract class AppControl {
             // The file is placed in DCF_TMP, where lookupCORBAObject looks for bare names.
             String oref_dir = Framework.DCF_TMP();
             String oref_fname = oref_dir + "/" + oref_name;
-            LOG.debug( 4, "registerCORBAObject: writing object reference:" + newline_ + 
+            LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "registerCORBAObject: writing object reference:" + newline_ + 
                               ref + newline_ + 
                               "to file: " + oref_fname );
             // FileOutputStream replaces any existing file of this name, so the latest registration
@@ -895,10 +895,10 @@ public abstract class AppControl {
                 } else {
                     oref_filename = oref_name;
                 }
-                LOG.debug( 4, "lookupCORBAObject: attempt to read object ref from file:" + 
+                LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "lookupCORBAObject: attempt to read object ref from file:" + 
                                   oref_filename );
             } else {
-                LOG.debug( 4, "lookupCORBAObject: object ref param is:" + oref );
+                LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "lookupCORBAObject: object ref param is:" + oref );
             }
             int wait_seconds;
             for ( wait_seconds = 0; 
@@ -919,7 +919,7 @@ public abstract class AppControl {
                         in = new BufferedReader( 
                             new InputStreamReader( 
                                 new FileInputStream( oref_filename ) ) );
-                        LOG.debug( 4, "lookupCORBAObject: reading oref from file: " + 
+                        LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "lookupCORBAObject: reading oref from file: " + 
                                           oref_filename );
                         // The file is re-read on every attempt, so a reference rewritten between
                         // attempts is picked up. Only the first line is used, which matches the
@@ -937,16 +937,16 @@ public abstract class AppControl {
                     }
                 }
                 try {
-                    LOG.debug( 4, "attempting string_to_object: oref = " + oref );
+                    LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "attempting string_to_object: oref = " + oref );
                     // string_to_object is retried on each attempt using the latest oref.
                     obj = getORB().string_to_object( oref );
                     if ( obj == null ) {
-                        LOG.debug( 4, "string_to_object returned null" );
+                        LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "string_to_object returned null" );
                     } else if ( !( obj._non_existent() ) ) {
-                        LOG.debug( 4, "lookupCORBAObject: success!" );
+                        LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "lookupCORBAObject: success!" );
                         break;
                     } else {
-                        LOG.debug( 4, "lookupCORBAObject: _non_existent returned true" );
+                        LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "lookupCORBAObject: _non_existent returned true" );
                     }
                 } catch ( SystemException se ) {
                     LOG.error( -1,  "CORBA error while connecting to object implementation" + 
