@@ -58,7 +58,7 @@ private static int initialization_counter_ = 0;
 public static void setFSysMode(
 	boolean f_fsys_mode)
 {
-  	LOG.debug( 4, "CFGDB_a.setFsysMode(" + f_fsys_mode +")");
+  	LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "CFGDB_a.setFsysMode(" + f_fsys_mode +")");
 	CFGDB_a.f_fsys_mode_ = f_fsys_mode;
 }
 
@@ -86,7 +86,7 @@ protected Vector<CFGObserver_a> observer_adapter_list_;
 protected CFGDB_a()
 	throws CDSException
 {
-  	LOG.debug( 4, "CFGDB_a default constructor");
+  	LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "CFGDB_a default constructor");
 	
 	try {
 		observer_adapter_list_ = new Vector<CFGObserver_a>();
@@ -98,7 +98,7 @@ protected CFGDB_a()
 		throw new CDSException( e.getMessage());	
 	}
 	
-  	LOG.debug( 4, "CFGDB_a: fsys_cfg_root = " + fsys_cfg_root_);
+  	LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "CFGDB_a: fsys_cfg_root = " + fsys_cfg_root_);
 }
 
 /**
@@ -107,7 +107,7 @@ protected CFGDB_a()
  */
 public CFGDB_a( com.eltevan.DCDS.CFGDB cfgdb )
 {
-  	LOG.debug( 4, "CFGDB_a CORBA impl constructor");
+  	LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "CFGDB_a CORBA impl constructor");
 
 	this.cfgdb_ = cfgdb;
 	this.observer_adapter_list_ = new Vector<CFGObserver_a>();
@@ -117,7 +117,7 @@ public CFGDB_a( com.eltevan.DCDS.CFGDB cfgdb )
 protected CFGDB_a( String[] args )
 throws CDSException
 {	
-  	LOG.debug( 4, "CFGDB_a args[] constructor");
+  	LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "CFGDB_a args[] constructor");
 
 	String server_oref = null;
 
@@ -165,7 +165,7 @@ throws CDSException
 	// The mode is checked only after all args are parsed, so "-CDS_a_use_fsys" takes effect
 	// wherever it appears. An earlier setFSysMode(true) has the same effect.
 	if( CFGDB_a.f_fsys_mode_ == true ) {
-	  LOG.debug( 4, 
+	  LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, 
 		  "CFGDB_a adapter is in file system mode - attempt to get DCF_CFG env var");
 		try {
 			fsys_cfg_root_ = com.eltevan.DCF.Framework.DCF_CFG();
@@ -173,10 +173,10 @@ throws CDSException
 		catch( NoSuchElementException e ) {
 			throw new CDSException( e.getMessage());	
 		}
-	  LOG.debug( 4, "CFGDB_a: fsys_cfg_root = " + fsys_cfg_root_);
+	  LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "CFGDB_a: fsys_cfg_root = " + fsys_cfg_root_);
 	}
 	else {
-	  LOG.debug( 4, "CFGDB_a: attempting to connect to DCDS Server");
+	  LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "CFGDB_a: attempting to connect to DCDS Server");
 		// locate the Configuration and Resource Server
 		try {
 			org.omg.CORBA.Object obj 
@@ -185,7 +185,7 @@ throws CDSException
 			// see if it really is a configuration resource server
 			this.cfgdb_ = com.eltevan.DCDS.CFGDBHelper.narrow( obj);
 
-		  LOG.debug( 4, "CFGDB_a: success connecting to DCDS Server");
+		  LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "CFGDB_a: success connecting to DCDS Server");
 		}
 		catch ( Exception e ) {
 			String msg = "CDS Server init failed:";
@@ -232,7 +232,7 @@ throws CDSException
 		instance_ = new CFGDB_a( args );
 		CFGDB.setInstance( instance_ );
 	}
-  	LOG.debug( 4, "CFGDB_a has been initialized " 
+  	LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "CFGDB_a has been initialized " 
 						+ initialization_counter_ + " times." );
 }
 
@@ -248,18 +248,18 @@ throws CDSException
 		instance_ = new CFGDB_a();
 		CFGDB.setInstance( instance_ );
 	}
-  	LOG.debug( 4, "CFGDB_a has been initialized " 
+  	LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "CFGDB_a has been initialized " 
 						+ initialization_counter_ + " times." );
 }
 
 public static synchronized void teardown() 
 {
-	LOG.debug(4,"CFGDB_a.teardown: init counter = " + initialization_counter_ );
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CFGDB_a.teardown: init counter = " + initialization_counter_ );
 	
 	if ( instance_ != null ) {
 		-- initialization_counter_;
 		if ( initialization_counter_ <= 0 ) {
-		  LOG.debug( 4, "CFGDB_a.teardown: shutting down CFGDB_a" );
+		  LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "CFGDB_a.teardown: shutting down CFGDB_a" );
 			instance_.shutdown();
 			instance_ = null;
 			CFGDB.setInstance( null );
@@ -812,7 +812,7 @@ public static CFGGroup loadGroupFromFile( String file_name )
 		}
 		catch ( java.io.IOException e )
 		{
-			LOG.debug( 4, "Error:", e );
+			LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "Error:", e );
 		}
 	}
 }
@@ -1035,7 +1035,7 @@ private void saveGroupToFile( String file_name, CFGGroup group )
 	throws com.eltevan.CDS.CDSException
 {
 	PrintWriter out = null;
-	LOG.debug( 4, "CFGDB_a.saveGroupToFile(" + file_name +", group )");
+	LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "CFGDB_a.saveGroupToFile(" + file_name +", group )");
 	try
 	{
 		out = new PrintWriter( new BufferedWriter( new FileWriter(file_name) ) );
@@ -1066,7 +1066,7 @@ private void saveGroupToFile( String file_name, CFGGroup group )
 private void removeFile( String file_name )
 	throws com.eltevan.CDS.CDSException
 {
-	LOG.debug( 4, "CFGDB_a.removeFile(" + file_name +")");
+	LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "CFGDB_a.removeFile(" + file_name +")");
 	File f = new File(file_name);
 	// File.delete also returns false when the file does not exist, so deleting a missing group
 	// throws.
