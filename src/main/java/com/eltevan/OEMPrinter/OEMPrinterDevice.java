@@ -100,14 +100,14 @@ public OEMPrinterDevice(OEMPrinter printer, OEMPrintQueue queue, CFGGroup cfg){
 public void run(){
     while(true){
         try{
-            LOG.debug(4,"OEMPrinterDevice.run: looking for a job");
+            LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"OEMPrinterDevice.run: looking for a job");
             PrintJob j = queue_.dequeue();
-            LOG.debug(4,"OEMPrinterDevice.run: got a job");
+            LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"OEMPrinterDevice.run: got a job");
             processJob(j);
 
-            if(CINFO.testDebugFlags(524288))
+            if(CINFO.testDebugFlags(CINFO.df_FORCE_PRINTER_FAILURE))
                 printer_.updateStatus("FAILURE", "NO SUPPLY MGZ");
-            else if(CINFO.testDebugFlags(1048576))
+            else if(CINFO.testDebugFlags(CINFO.df_FORCE_PRINTER_WARNING))
                 printer_.updateStatus("WARNING", "LOW 8X10");
             else
                 printer_.updateStatus(printer_status_, printer_status_info_);
@@ -124,15 +124,15 @@ public void run(){
 // ****************************************************************
 
 public void processJob(PrintJob pj){
-    LOG.debug(4,"OEMPrinterDevice.processJob:");
+    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"OEMPrinterDevice.processJob:");
 
     // get the job description
     PrintJobDescription job = pj.getDescription();
 
-    if(CINFO.testDebugFlags(262144))
+    if(CINFO.testDebugFlags(CINFO.df_DUMP_JOB_DATA))
         LOG.debug("OEMPrinterDevice.processJob: job description:\n" + pj);
 
-    if(!CINFO.testDebugFlags(2097152))
+    if(!CINFO.testDebugFlags(CINFO.df_NO_PENDING_NOTIFICATIONS))
         if(!printer_status_.equals("FAILURE"))
             pj.updateStatus("PRINTING", "NORMAL");
 
@@ -226,7 +226,7 @@ public void processJob(PrintJob pj){
     }
 
     // delete all associated print job files unless a debug flag is set:
-    if(!CINFO.testDebugFlags(131072))
+    if(!CINFO.testDebugFlags(CINFO.df_SAVE_IMAGE_FILES))
         OEMPrinterUtil.deletePrintJobFiles(job);
 }
 
@@ -367,7 +367,7 @@ private String fb_html_trailer_ = "</body>\n</html>";
 
 public void createPrintJobWebFiles(com.eltevan.DPS.PrintJobDescription job, String printer_status, String printer_status_info)
 throws DCFException{
-    LOG.debug(4, "OEMPrinterDevice.createPrintJobHTMLFiles:");
+    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "OEMPrinterDevice.createPrintJobHTMLFiles:");
 
     try{
         String html_root = OSUtil.getenv("DCF_HTTPD_ROOT") + "/html";

@@ -83,7 +83,7 @@ private static void deleteFiles(Vector delete_list){
             if(!f.delete())
                 LOG.error(-1, "OEMPrinterUtil: delete failed for file: " + filename);
             else
-                LOG.debug(4, "OEMPrinterUtil: removed file: " + filename);
+                LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "OEMPrinterUtil: removed file: " + filename);
         }
     }catch(NullPointerException e){
         LOG.error(-1, "exception while removing image file:\n", e);
