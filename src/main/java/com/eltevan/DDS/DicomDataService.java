@@ -35,7 +35,7 @@ public abstract class DicomDataService {
         
         // This constructor runs whenever a subclass is built, so the message is logged for every
         // implementation. It sets no instance; the subclass has to call setInstance itself.
-        LOG.debug(1, "DicomDataService ctor: should not be called!");
+        LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "DicomDataService ctor: should not be called!");
     }
     
     /**

@@ -66,7 +66,7 @@ public class DicomDataServiceInput implements DicomInput {
         
         // The DPOD is dereferenced only when debug flag 1 is on, so a null dpod fails here only
         // with debug on.
-        if (CINFO.testDebugFlags(1))
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS))
             LOG.debug("DicomDataServiceInput ctor dpod = " + dpod.toString());
         
         // setDPOD clears the producer and the waiting flag, so this has to run before anything
@@ -87,7 +87,7 @@ public class DicomDataServiceInput implements DicomInput {
         DicomSessionSettings session_settings) {
         
         // Same debug-only dereference of dpod as in the other constructor.
-        if (CINFO.testDebugFlags(1))
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS))
             LOG.debug("DicomDataServiceInput ctor dpod = " + dpod.toString());
         
         setDPOD(dpod); 

@@ -57,7 +57,7 @@ public class DicomInstanceInfo {
     public DicomInstanceInfo(DicomPersistentObjectDescriptor dpod) throws IOReadException, DCSException {
         
         // dpod is dereferenced again a few lines below, so a null dpod fails either way.
-        if (CINFO.testDebugFlags(1))
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS))
             LOG.debug("DicomInstanceInfo ctor dpod = " + dpod.toString());
         
         dpod_ = dpod;
@@ -105,7 +105,7 @@ public class DicomInstanceInfo {
      */
     public DicomInstanceInfo(DicomDataSet data_set) throws DCSException {
 
-        if (CINFO.testDebugFlags(1))
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS))
             LOG.debug("DicomInstanceInfo ctor data_set = " + data_set.toString());
         
         data_set_ = data_set;
@@ -127,7 +127,7 @@ public class DicomInstanceInfo {
      */
     public DicomInstanceInfo(DicomDataSet data_set, String sop_class_uid) throws DCSException {
 
-        if (CINFO.testDebugFlags(1))
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS))
             LOG.debug("DicomInstanceInfo ctor data_set = " + data_set.toString() + " sop_class_uid = " + sop_class_uid);
         
         data_set_ = data_set;
@@ -146,7 +146,7 @@ public class DicomInstanceInfo {
      * @throws DCSException If a DCAPI error occurs.
      */
     public DicomInstanceInfo(String filename)  throws DCSException {
-        LOG.debug(1, "DicomInstanceInfo ctor filename = " + filename);
+        LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "DicomInstanceInfo ctor filename = " + filename);
         
         DicomFileInput dfi = new DicomFileInput(filename);
         DicomDataSet dds = dfi.readDataSetNoPixels();
@@ -179,7 +179,7 @@ public class DicomInstanceInfo {
     public DicomInstanceInfo(String sop_class_uid, String sop_instance_uid, 
             String filename, String ts_uid) throws DCSException {
         
-        LOG.debug(1, "DicomInstanceInfo ctor filename = " + filename + " sop_class_uid = " + sop_class_uid);
+        LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "DicomInstanceInfo ctor filename = " + filename + " sop_class_uid = " + sop_class_uid);
 
         // Only the input object is created; the UIDs are taken on trust from the caller.
         DicomFileInput dfi = new DicomFileInput(filename);
@@ -206,7 +206,7 @@ public class DicomInstanceInfo {
     public DicomInstanceInfo(DicomInput di, String ts_uid, 
             String sop_class_uid, String sop_instance_uid)  throws DCSException {
         
-        LOG.debug(1, "DicomInstanceInfo ctor di = " + di);
+        LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "DicomInstanceInfo ctor di = " + di);
         
         di_ = di;
         sop_class_uid_ = sop_class_uid;
@@ -222,7 +222,7 @@ public class DicomInstanceInfo {
     public DicomInstanceInfo(CFGGroup grp, DicomSessionSettings session_settings) 
                                                 throws IOReadException, DCSException {
         
-        if (CINFO.testDebugFlags(1))
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS))
             LOG.debug("DicomInstanceInfo ctor group = " + grp);
         
         try {
