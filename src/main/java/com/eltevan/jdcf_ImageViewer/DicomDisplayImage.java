@@ -117,7 +117,7 @@ public class  DicomDisplayImage
    */
   public RenderedImage getImage(int window_width, int window_center)
   {
-    LOG.debug(4, "getImage: width = " + window_width + ", center = " + window_center);
+    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "getImage: width = " + window_width + ", center = " + window_center);
 
     // Rendering reads the window values from dds_, so the requested values are swapped in only for
     // the render call and the earlier elements are put back afterwards. If the dataset had no
@@ -185,7 +185,7 @@ public class  DicomDisplayImage
    */
   private void readImageFile(String filename)
   {
-    LOG.debug(4, "Reading file: "+filename);
+    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Reading file: "+filename);
 
     // Anything not ending in .jpg or .gif, including names with no dot, is read as DICOM.
     if (isJavaImage(filename)) // java image
@@ -209,7 +209,7 @@ public class  DicomDisplayImage
    */
   private RenderedImage readJavaImage(String filename)
   {
-    LOG.debug(4, "Reading Java image: "+filename);
+    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Reading Java image: "+filename);
 
     RenderedImage image = null;
 
@@ -239,7 +239,7 @@ public class  DicomDisplayImage
    */
   private RenderedImage readDicomImage(String filename)
   {
-    LOG.debug(4, "Reading DICOM image: "+filename);
+    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Reading DICOM image: "+filename);
 
     RenderedImage image = null;
 
@@ -287,7 +287,7 @@ public class  DicomDisplayImage
    */
   private RenderedImage readDicomImage(DicomDataSet dataset)
   {
-    LOG.debug(4, "Reading DICOM image from dataset");
+    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Reading DICOM image from dataset");
 
     RenderedImage image = null;
 
@@ -427,7 +427,7 @@ public class  DicomDisplayImage
    */
   private void extractJavaImageParameters()
   {
-    LOG.debug(4, "Extracting Java image parameters..");
+    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Extracting Java image parameters..");
 
     // INITIALIZE THE ImageInfo OBJECT
     try
@@ -463,7 +463,7 @@ public class  DicomDisplayImage
    */
   private boolean extractDicomImageParameters()
   {
-    LOG.debug(4, "Extracting DICOM image parameters..");
+    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Extracting DICOM image parameters..");
 
     // Reset first so a failed extraction reports 0, not the previous image's count.
     pixel_count_ = 0;

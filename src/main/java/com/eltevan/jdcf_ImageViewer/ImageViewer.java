@@ -393,7 +393,7 @@ public class ImageViewer extends JFrame
 
     if (f_update_image)
     {
-      LOG.debug(4, "UPDATING: window [width:"+width+"][center:"+center+"]");
+      LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "UPDATING: window [width:"+width+"][center:"+center+"]");
       // Re-renders from the dataset with the combined slider values.
       RenderedImage image = dicom_image_.getImage( width, center);
       Dimension     dim   = getImageArea();
