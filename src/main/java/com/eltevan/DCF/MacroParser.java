@@ -49,7 +49,7 @@ public class MacroParser {
                         state = 3;
                     } else {
                         // debug flag 4: macro parsing
-                        if (CINFO.testDebugFlags(4)) {
+                        if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) {
                             LOG.debug(String.format("dcf_macro_expand: bad macro syntax, expecting '{' after '$' at offset %1$d in string %2$s", i, input));
                         }
                         return new String(input);
@@ -83,7 +83,7 @@ public class MacroParser {
                     break;
 
                 default:
-                    if (CINFO.testDebugFlags(4)) {
+                    if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) {
                         LOG.debug(String.format("dcf_macro_expand: bad macro state at offset %1$d in string %2$s", i, input));
                     }
                     return new String(input);
