@@ -118,7 +118,7 @@ public class LOGServOutput_a extends ConsoleLOGOutput {
 			throw new CDSException("exception while setting up log server: " + e);
 		}
 
-		LOG.debug(4, "LOGServOutput_a: attempting to connect to LOG server");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "LOGServOutput_a: attempting to connect to LOG server");
 
 		// Look up the log server object, optionally using the oref given on
 		// the command line
