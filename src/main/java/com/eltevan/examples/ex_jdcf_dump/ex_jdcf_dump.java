@@ -152,10 +152,10 @@ public class ex_jdcf_dump {
 			if (f_very_verbose) {
 				// When both flags are given, very verbose wins. These flags are set on the DCS
 				// component, not on this one.
-				com.eltevan.DCS.CINFO.instance().setDebugFlags(285212676);
+				com.eltevan.DCS.CINFO.instance().setDebugFlags(com.eltevan.DCS.CINFO.df_SHOW_GENERAL_FLOW | com.eltevan.DCS.CINFO.df_VERBOSE | com.eltevan.DCS.CINFO.df_VERBOSE_DICOM_IO);
 			}
 			else if (f_verbose) {
-				com.eltevan.DCS.CINFO.instance().setDebugFlags(4);
+				com.eltevan.DCS.CINFO.instance().setDebugFlags(com.eltevan.DCS.CINFO.df_SHOW_GENERAL_FLOW);
 			}
 			
 			// These settings are made before setup() so that this standalone tool does not save or

@@ -19,7 +19,7 @@ public class QRDicomDataService_a extends DicomDataService_a {
     protected QRDicomDataService_a (String[] args, ex_jqr_scu dcf_qr_scu) throws DDSException {
       super (args);
       dcf_qr_scu_ = dcf_qr_scu;
-      LOG.debug(5, "QRDicomDataService_a.ctor");
+      LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "QRDicomDataService_a.ctor");
     }
 
     static public void setup (String[] args, ex_jqr_scu dcf_qr_scu) throws DDSException {
@@ -41,12 +41,12 @@ public class QRDicomDataService_a extends DicomDataService_a {
     public synchronized void storeObject(DicomDataSet c_store_rq,
 					 DicomPersistentObjectDescriptor dpod_ret,
 					 DicomSessionSettings session_settings) throws DDSException {
-        LOG.debug(4, "QRDicomDataService_a.storeObject: calling base class");
+        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "QRDicomDataService_a.storeObject: calling base class");
         // The base store runs first, so objectStored only sees descriptors of objects already
         // persisted; if it throws, no notification is sent.
         super.storeObject(c_store_rq, dpod_ret, session_settings);
         // notify the ex_jqr_scu object that a DicomDataSet has been stored
-        LOG.debug(4, "QRDicomDataService_a.storeObject: notifying QRClient");
+        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "QRDicomDataService_a.storeObject: notifying QRClient");
         dcf_qr_scu_.objectStored(dpod_ret);
     }
 

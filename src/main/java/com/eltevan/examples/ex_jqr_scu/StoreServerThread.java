@@ -29,7 +29,7 @@ public class StoreServerThread extends Thread implements AssociationConfigPolicy
 	@Override
 	public void run() {
 		LOG.info("Starting StoreServerThread");
-		LOG.debug(1, "StoreServerThread.ctor");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "StoreServerThread.ctor");
 		try {
 			mgr_ = new AssociationManager();
 			mgr_.setAssociationConfigPolicyMgr(this);

@@ -325,7 +325,7 @@ public class ex_jqr_scu implements QueryListener {
 						for(int i=0; i<tags.length; i++)
 						{
 							String tag_name = tags[i];
-							LOG.debug(4,"will report the element with tag: "+tag_name);
+							LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"will report the element with tag: "+tag_name);
 							report_tags_.add(new AttributeTag(tag_name));
 						}
 					}
@@ -570,7 +570,7 @@ public class ex_jqr_scu implements QueryListener {
 
 	public void queryEvent(DimseMessage rsp) {
 		int status = 0;
-		LOG.debug(4,"ex_jqr_scu.queryEvent rsp = " + rsp.toString());
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"ex_jqr_scu.queryEvent rsp = " + rsp.toString());
 
 		// With -f, C-CANCEL is sent once, on the first response; first_rsp_ stops it from being
 		// sent again.
@@ -631,7 +631,7 @@ public class ex_jqr_scu implements QueryListener {
 	}
 
 	public void objectStored(DicomPersistentObjectDescriptor dpod) {
-		LOG.debug(4,"objectStored: dpod = " + dpod);
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"objectStored: dpod = " + dpod);
 		// Each stored object is recorded as received_object_N, with its persistent id as filename
 		// and its persistent info as transfer syntax.
 		response_number_++;
@@ -658,7 +658,7 @@ public class ex_jqr_scu implements QueryListener {
 			// The file is overwritten on each call. Errors are only logged, so the exit status
 			// still reflects the query result.
 			java.io.FileWriter out = new java.io.FileWriter(output_filename_);
-			LOG.debug(4,"writing results to file: "+output_filename_);
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"writing results to file: "+output_filename_);
 
 			out.write(output_data_.toString());
 			out.close();

@@ -22,7 +22,7 @@ public class PrefDialog extends JDialog
 	{
         super(aFrame, true);
 		
-		LOG.debug(1, "PrefDialog: constructor");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "PrefDialog: constructor");
 		
         setTitle("Configuration");
 		
@@ -60,7 +60,7 @@ public class PrefDialog extends JDialog
                 public void propertyChange(PropertyChangeEvent e) {
                 String prop = e.getPropertyName();
 
-                LOG.debug(4, "PrefDialog: processing property change");
+                LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "PrefDialog: processing property change");
 				
                 if (isVisible()
                  && (e.getSource() == option_pane_)
@@ -82,14 +82,14 @@ public class PrefDialog extends JDialog
 					// Only the Close button saves the panel's edits into the configuration.
 					if (value.equals("Close"))
 					{
-						LOG.debug(4, "PrefDialog: processing 'Close' button");
+						LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "PrefDialog: processing 'Close' button");
 						
 						// close button was pressed, save changes if any
 						config_panel_.updateData();
 						setVisible(false);
 					} else 
 					{
-						LOG.debug(4, "PrefDialog: window closed/canceled");
+						LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "PrefDialog: window closed/canceled");
 						
 						// user hit the window close button instead
 						setVisible(false);
@@ -99,6 +99,6 @@ public class PrefDialog extends JDialog
 			}
         });
 
-		LOG.debug(1, "PrefDialog: constructor done");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "PrefDialog: constructor done");
     }
 }

@@ -493,7 +493,7 @@ public class QueryInfoPanel extends JPanel implements QueryListener
               // responses can arrive through queryEvent as soon as cFind runs.
               QueryInfoPanel.this.parent_panel_.setFieldsExpected(expected_fields);
 
-              LOG.debug(4, "Query Data set is " + query.data_set());
+              LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Query Data set is " + query.data_set());
               QueryInfoPanel.this.query_status_.append("Query data set:\n");
               QueryInfoPanel.this.query_status_.append(query.data_set().toString());
               QueryInfoPanel.this.query_status_.append("\n");
@@ -588,7 +588,7 @@ public class QueryInfoPanel extends JPanel implements QueryListener
               QueryInfoPanel.this.setTagsToDisplay(expected_fields, config.tagsToDisplay());
               QueryInfoPanel.this.parent_panel_.setFieldsExpected(expected_fields);
 
-              LOG.debug(4, "Query Data set is " + query.data_set());
+              LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Query Data set is " + query.data_set());
               QueryInfoPanel.this.query_status_.append("Query data set:\n");
               QueryInfoPanel.this.query_status_.append(query.data_set().toString());
               QueryInfoPanel.this.query_status_.append("\n");
@@ -677,7 +677,7 @@ public class QueryInfoPanel extends JPanel implements QueryListener
               QueryInfoPanel.this.setTagsToDisplay(expected_fields, config.tagsToDisplay());
               QueryInfoPanel.this.parent_panel_.setFieldsExpected(expected_fields);
 
-              LOG.debug(4, "Query Data set is " + query.data_set());
+              LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Query Data set is " + query.data_set());
               QueryInfoPanel.this.query_status_.append("Query data set:\n");
               QueryInfoPanel.this.query_status_.append(query.data_set().toString());
               QueryInfoPanel.this.query_status_.append("\n");

@@ -71,7 +71,7 @@ public class ex_jstore_scu extends AssociationRequester
          // Only context id 1 counts as the required context; other accepted contexts are mapped
          // but do not make the association usable.
          if (ctx.id() == 1) f_connected_ = true;
-         LOG.debug(4, "Putting into context_id_map_: "+ctx.abstractSyntax()+", "+ctx.id());
+         LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Putting into context_id_map_: "+ctx.abstractSyntax()+", "+ctx.id());
          // Keys are trimmed so UIDs with trailing padding still match the trimmed lookups in
          // getContextID.
          context_id_map_.put(ctx.abstractSyntax().trim(), new Integer(ctx.id()));
@@ -198,7 +198,7 @@ public class ex_jstore_scu extends AssociationRequester
 
                // reserve a presentation context for this transaction
                String sop_class_uid = header_ds.getElementStringValue(DCM.E_SOPCLASS_UID).trim();
-               LOG.debug(4, "sop_class_uid = "+sop_class_uid);
+               LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "sop_class_uid = "+sop_class_uid);
                // This Hashtable is static and shared by all threads, and contains() checks values,
                // not keys, so whether a second file of the same SOP class adds another context
                // depends on the ids stored.
