@@ -41,7 +41,7 @@ public class DLOG_Server {
 			// Re-do logging setup now that configuration is loaded.
 			LOGClient_a.setup(args);
 
-			LOG.debug(4, "Distributed Log Server (DLOG) initialization complete." + newline_ + "Accepting requests.");
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Distributed Log Server (DLOG) initialization complete." + newline_ + "Accepting requests.");
 
 			AppControl.instance().applicationReady(); // signal ready
 			AppControl.instance().runEventLoop();

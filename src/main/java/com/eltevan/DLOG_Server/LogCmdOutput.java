@@ -23,7 +23,7 @@ public class LogCmdOutput extends LogOutput {
 
 	/** Construct LogCmdOutput object from CFGGroup */
 	public LogCmdOutput(CFGGroup output_group) throws DCFException {
-		LOG.debug(5, "LogCmdOutput: constructor1");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "LogCmdOutput: constructor1");
 		String command;
 		try {
 			// Each filter attribute is required; a missing one raises CDSException, which becomes
@@ -59,7 +59,7 @@ public class LogCmdOutput extends LogOutput {
 
 			CFGAttribute command_attr = output_group.getAttribute("command", true);
 			command = command_attr.getValue();
-			LOG.debug(4, "LogCmdOutput: preparing for '" + command + "'");
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "LogCmdOutput: preparing for '" + command + "'");
 		} catch (CDSException ce) {
 			LOG.error(-1, "Error configuring logfile output: " + output_group.getName());
 			throw new DCFException("LogCmdOutput: Error configuring file output: " + output_group.getName());
@@ -70,21 +70,21 @@ public class LogCmdOutput extends LogOutput {
 
 	/** Construct LogCmdOutput object from command string and LOGMsg filter */
 	public LogCmdOutput(String command, LOGMessage msg_filter) {
-		LOG.debug(5, "LogCmdOutput: constructor2");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "LogCmdOutput: constructor2");
 		init_output(command);
 		setupFilter(msg_filter);
 	}
 
 	public void close() {
-		LOG.debug(4, "LogCmdOutput: closing file");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "LogCmdOutput: closing file");
 	}
 
 	public void finalize() {
-		LOG.debug(2, "LogCmdOutput: finalizing");
+		LOG.debug(CINFO.df_SHOW_DESTRUCTORS, "LogCmdOutput: finalizing");
 	}
 
 	private void init_output(String command) {
-		LOG.debug(4, "LogCmdOutput: initializing output: '" + command + "'");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "LogCmdOutput: initializing output: '" + command + "'");
 		my_runtime_ = Runtime.getRuntime();
 		exec_cmd_ = command;
 	}

@@ -34,7 +34,7 @@ public class LogFileOutput extends LogOutput {
 
 
 	public LogFileOutput(CFGGroup output_group) throws DCFException {
-		LOG.debug(5, "LogFileOutput: constructor1");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "LogFileOutput: constructor1");
 		String logfilename;
 		try {
 			CFGAttribute message_types_attr = output_group.getAttribute("message_types", true);
@@ -82,14 +82,14 @@ public class LogFileOutput extends LogOutput {
 
 	/** Construct LOGFile object with specified LOGMsg filter */
 	public LogFileOutput(String logfilename, LOGMessage msg_filter) {
-		LOG.debug(5, "LogFileOutput: constructor2");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "LogFileOutput: constructor2");
 		init_output(logfilename);
 		setupFilter(msg_filter);
 	}
 
 	/** Construct LOGFile object with specified LOGMsg filter, max size and max files */
 	public LogFileOutput(String logfilename, LOGMessage msg_filter, int max_size, int max_files) {
-		LOG.debug(5, "LogFileOutput: constructor3");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "LogFileOutput: constructor3");
 		// Size and count must be set before init_output, because the RotatingLog is built from the
 		// current field values.
 		max_size_ = max_size;
@@ -99,7 +99,7 @@ public class LogFileOutput extends LogOutput {
 	}
 
 	public void close() {
-		LOG.debug(4, "LogFileOutput: closing file");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "LogFileOutput: closing file");
 		if (output_ != null) {
 			output_.close();
 			output_ = null;
@@ -111,7 +111,7 @@ public class LogFileOutput extends LogOutput {
 	 * nothing.
 	 */
 	public void finalize() {
-		LOG.debug(2, "LogFileOutput: finalizing");
+		LOG.debug(CINFO.df_SHOW_DESTRUCTORS, "LogFileOutput: finalizing");
 		if (output_ != null) {
 			output_.close();
 			output_ = null;
@@ -119,7 +119,7 @@ public class LogFileOutput extends LogOutput {
 	}
 
 	private void init_output(String logfilename) {
-		LOG.debug(4, "LogFileOutput: initializing output: " + logfilename);
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "LogFileOutput: initializing output: " + logfilename);
 		// An empty macro group is passed, so no macro values are supplied to RotatingLog.
 		CFGGroup macros = new CFGGroup("");
 		output_ = new RotatingLog(logfilename, max_size_, max_files_, macros, "DLOG_Server", encoding_,

@@ -46,7 +46,7 @@ implements LoggerOperations
      */
     public LogService_i(String[] args) throws DCFException
     {
-	LOG.debug(1, "LogService_i: constructor");
+	LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "LogService_i: constructor");
 	// Built first so the tie exists even before any output is configured.
 	tie_ = new Logger_Tie(this);
 	// Starts empty so addLogOutput can always copy from a non-null array.
@@ -70,7 +70,7 @@ implements LoggerOperations
 	    // One less than the group count, for the output_configuration_info group; with no child
 	    // groups this is -1 and construction fails.
 	    int num_outputs = output_grps.length -1;
-	    LOG.debug(4, "Configuring " + num_outputs +
+	    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Configuring " + num_outputs +
 		      " outputs");
 	    if (num_outputs < 0) {
 		LOG.error(-1, "Invalid " +
@@ -97,7 +97,7 @@ implements LoggerOperations
 	    // accepting connections but dying on outputs or CINFO or whatever
 	    lsf_ = new LogSocketFactory(output_cfg_grp);
 
-	    LOG.debug(4, "LogService_i: " +
+	    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "LogService_i: " +
 		      "starting factory thread...");
 	    // Starts accepting clients only once all outputs are built, so a client never connects to
 	    // a server whose setup later fails.
@@ -195,7 +195,7 @@ implements LoggerOperations
 	//
 	// add an output stream -- in this case, make
 	// a new LogSocketOutput for the (associated) socket descriptor
-	LOG.debug(4, "Adding socket output...");
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Adding socket output...");
 	// -1 is the factory's "no free slot" value and is returned unchanged.
 	if (socket_descriptor != -1) {
 	    LogSocketOutput lso = lsf_.createLogSocketOutput(socket_descriptor,
@@ -232,7 +232,7 @@ implements LoggerOperations
 	//
 	// get reference to correct lso, remove it, and
 	// inform LSF that that socket can be removed
-	LOG.debug(4, "Removing socket output " +
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Removing socket output " +
 		  socket_descriptor);
 	// Looked up before removeSocket clears the slot; the other order would find nothing to remove.
 	LogSocketOutput lso = lsf_.getLogSocketOutput(socket_descriptor);
@@ -267,7 +267,7 @@ implements LoggerOperations
      * @param log_output: A LogOutput object
      */
     public synchronized void addLogOutput(LogOutput log_output) {
-	LOG.debug(4, "Adding log output...");
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Adding log output...");
 	// Copy-on-write append, one slot longer; adding is linear in the number of outputs.
 	LogOutput[] new_outputs = new LogOutput[outputs_.length + 1];
 	int i;
@@ -287,7 +287,7 @@ implements LoggerOperations
      * @param log_output: A LogOutput object
      */
     public synchronized void removeLogOutput(LogOutput log_output) {
-	LOG.debug(4, "Removing log output...");
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Removing log output...");
 	// close the stream of this output
 	log_output.close();
 	// copy to a new array, leaving out the closed output
@@ -326,7 +326,7 @@ implements LoggerOperations
     private LogOutput configureOutput(CFGGroup output_grp)
 	throws DCFException
     {
-	LOG.debug(4, "Configuring output...");
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Configuring output...");
 	try {
 	    // The true flag appears to make a missing "type" attribute throw a CDSException rather
 	    // than return null.
@@ -339,7 +339,7 @@ implements LoggerOperations
 	    } else if (type.equals("command")) {
 		return(new LogCmdOutput(output_grp));
 	    } else {
-		LOG.debug(4, "Unknown output type: " +
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Unknown output type: " +
 			  type + " - ignoring...");
 		return(null);
 	    }

@@ -58,7 +58,7 @@ class LogSocketFactory extends Thread
     public LogSocketFactory(CFGGroup cfg)
 	throws DCFException
     {
-	LOG.debug(1, "LogSocketFactory: constructor");
+	LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "LogSocketFactory: constructor");
 	// read in configuration information
 	try {
 	    CFGAttribute numSocketsAttr = cfg.getAttribute
@@ -97,7 +97,7 @@ class LogSocketFactory extends Thread
      */
     public void run()
     {
-	LOG.debug(4, "LogSocketFactory: running...");
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "LogSocketFactory: running...");
 	try {
 	    // The flag is only checked between accepts, so clearing it does not unblock a pending
 	    // accept(); closing the server socket does.
@@ -124,18 +124,18 @@ class LogSocketFactory extends Thread
 			try {
 			    new_socket.close();
 			} catch (IOException ce) {
-			    LOG.debug(4, "Error closing socket " + fd);
+			    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Error closing socket " + fd);
 			}
 		    }
 		} else {
-		    LOG.debug(4, "Socket " +
+		    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Socket " +
 			      "connection refused -- " +
 			      "no empty slots");
 		    try {
 			new PrintWriter(new_socket.getOutputStream(), true).println(fd);
 			new_socket.close();
 		    } catch (IOException ce) {
-			LOG.debug(4, "Error closing refused socket");
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Error closing refused socket");
 		    }
 		}
 	    } // while (f_listening)
@@ -144,7 +144,7 @@ class LogSocketFactory extends Thread
 	    LOG.error(-1, "Error connecting " +
 		      "on port: "+ port_num, e);
 	}
-	LOG.debug(4, "LogSocketFactory: " +
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "LogSocketFactory: " +
 		  "Done running");
     }
 
@@ -164,16 +164,16 @@ class LogSocketFactory extends Thread
 	(int socket_descriptor,
 	 LOGMessage filter_rules)
     {
-	LOG.debug(4, "Creating log socket output: " +
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Creating log socket output: " +
 		  socket_descriptor);
 	if (socket_descriptor != -1) {
 	    Socket s = getSocket(socket_descriptor);
 	    if (s == null) {
-		LOG.debug(4, "No socket at " +
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "No socket at " +
 			  socket_descriptor);
 		return(null);
 	    }
-	    LOG.debug(4, "Assigning new LSO");
+	    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Assigning new LSO");
 	    LogSocketOutput lso = new LogSocketOutput
 		(s, socket_descriptor, filter_rules);
 	    // Replaces any earlier output in this slot without closing it.
@@ -215,13 +215,13 @@ class LogSocketFactory extends Thread
     private synchronized
     int storeNewConnection(Socket sock)
     {	
-	LOG.debug(4, "storing new connection...");
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "storing new connection...");
 	// Synchronized with removeSocket, so a slot is not taken and freed at the same time.
 	int fd_counter = findFreeSlot();
 	if (fd_counter != -1) {
 	    fd_array_[fd_counter] = sock;
 	}
-	LOG.debug(4, "new connection is at " + fd_counter);
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "new connection is at " + fd_counter);
 	return(fd_counter);
     }
 
@@ -235,7 +235,7 @@ class LogSocketFactory extends Thread
      * @param fd
      */
     public synchronized void removeSocket(int fd) {
-	LOG.debug(4, "Removing socket " + fd);
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Removing socket " + fd);
 	// No bounds check here; an index outside 0..size-1 throws ArrayIndexOutOfBoundsException.
 	LogSocketOutput lso = lso_array_[fd];
 	if (lso != null) {
@@ -268,7 +268,7 @@ class LogSocketFactory extends Thread
     public
     void finalize()
     {
-	LOG.debug(2, "LogSocketFactory: finalizing...");
+	LOG.debug(CINFO.df_SHOW_DESTRUCTORS, "LogSocketFactory: finalizing...");
 	f_listening = false;
 	try {
 	    closeAll();
@@ -286,7 +286,7 @@ class LogSocketFactory extends Thread
      * Goes through the lso_array and closes, then null's everything in sight.
      */
     private void closeAll() {
-	LOG.debug(4, "Closing all sockets...");
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Closing all sockets...");
 	int i;
 	// Only slots with an output are cleared; a socket accepted but never given an output stays in
 	// place.
@@ -309,14 +309,14 @@ class LogSocketFactory extends Thread
      * are being used.
      */
     private int findFreeSlot() {
-	LOG.debug(4, "findFreeSlot");
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "findFreeSlot");
 	// The lowest free index wins, so freed descriptors are reused first.
 	for (int i = 0; i < fd_array_.length; i++) {
 	    if (fd_array_[i] == null) {
 		return(i);
 	    }
 	}
-	LOG.debug(4, "No free slots");
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "No free slots");
 	return(-1);
     }
 

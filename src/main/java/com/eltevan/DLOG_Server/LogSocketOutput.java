@@ -37,7 +37,7 @@ class LogSocketOutput extends LogOutput
     public LogSocketOutput(Socket socket_, int fd, LOGMessage msg_filter) {
 	// The filter is set before the stream, but neither depends on the other.
 	super();
-	LOG.debug(4, "LogSocketOutput: constructor");
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "LogSocketOutput: constructor");
 	myFd_ = fd;
 	this.setupFilter(msg_filter);
 	this.init_output(socket_);
@@ -61,7 +61,7 @@ class LogSocketOutput extends LogOutput
     private
     void init_output(Socket socket_)
     {
-	LOG.debug(4, "init'ing socket output...");
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "init'ing socket output...");
 	// default output stream is a PrintWriter to stderr.
 	// it stays in use if there is no socket or its
 	// output stream cannot be opened.
@@ -137,7 +137,7 @@ class LogSocketOutput extends LogOutput
     public
     void close()
     {
-	LOG.debug(4, "Closing LogSocketOutput");
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Closing LogSocketOutput");
 	if (output_ != null) {
 	    try {
 		// Skipped when the stderr fallback is in use, since mySocket_ is null
@@ -163,7 +163,7 @@ class LogSocketOutput extends LogOutput
     public
     void finalize()
     {
-	LOG.debug(2, "Finalizing LogSocketOutput");
+	LOG.debug(CINFO.df_SHOW_DESTRUCTORS, "Finalizing LogSocketOutput");
 	if (output_ != null) {
 	    close();
 	}
