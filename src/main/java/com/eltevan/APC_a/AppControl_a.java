@@ -91,7 +91,7 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 				LOG.formatStackTraceMsg (ce) + ce);
 		}
 
-		LOG.debug (4, "AppControl_a: initialization complete");
+		LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, "AppControl_a: initialization complete");
 	} // end AppControl_a (constructor for single-tier)
 
 	/** ===========================================================================
@@ -100,7 +100,7 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 	protected AppControl_a (String[] args, ComponentInfo app_cinfo) throws APCException
 	{
 		// Logged before any config access, so a failing load can still be traced.
-		LOG.debug (5, "AppControl_a constructor");
+		LOG.debug (CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "AppControl_a constructor");
 
 		// NOTE: do LOG before attempting to access config data
 
@@ -169,7 +169,7 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 				else proc_cfg_name_ = null;
 			}
 
-			LOG.debug (4, "app_cfg_name = "+ app_cfg_name_ + newline_
+			LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, "app_cfg_name = "+ app_cfg_name_ + newline_
 				+ "proc_cfg_name = "+ proc_cfg_name_);
 
 			// read in app configuration if specified
@@ -270,7 +270,7 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 			// register for changes in proc cfg
 			if (f_observe_proc_cfg_ || f_handle_external_shutdown_rq_)
 			{
-				LOG.debug (4, "registering as observer of process config:"+
+				LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, "registering as observer of process config:"+
 					newline_ + proc_cfg_name_);
 				CFGDB.instance ().register (proc_cfg_name_, this);
 			}
@@ -283,7 +283,7 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 				LOG.formatStackTraceMsg (ce) + ce);
 		}
 
-		LOG.debug (4, "AppControl_a: initialization complete");
+		LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, "AppControl_a: initialization complete");
 	} // end AppControl_a (constructor for two-tier)
 
 	/** ===========================================================================
@@ -305,7 +305,7 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 		{
 			System.setProperty (orbTcpKey, orbTcpDefaults);
 		}
-		LOG.debug (4, orbTcpKey +" = "+ System.getProperty (orbTcpKey));
+		LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, orbTcpKey +" = "+ System.getProperty (orbTcpKey));
 		// Connect timeouts are initial:max:backoff_percent:max_single_wait; once max has passed, a
 		// client holding the reference of a server that is gone gets a COMM_FAILURE.
 		String orbConnectKey = "com.sun.corba.ee.transport.ORBTCPConnectTimeouts";
@@ -313,7 +313,7 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 		{
 			System.setProperty (orbConnectKey, "250:15000:100:5000");
 		}
-		LOG.debug (4, orbConnectKey +" = "+ System.getProperty (orbConnectKey));
+		LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, orbConnectKey +" = "+ System.getProperty (orbConnectKey));
 
 		// use plain blocking sockets for the ORB transport
 		Properties props=System.getProperties(); 
@@ -493,7 +493,7 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 			}
 		}
 
-		LOG.debug (4, "AppControl_a has been initialized "+
+		LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, "AppControl_a has been initialized "+
 			initialization_counter_ + " times.");
 	} // end setup (2-tier mode)
 
@@ -519,7 +519,7 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 			setInstance (instance_);
 		}
 
-		LOG.debug (4, "AppControl_a has been initialized "+
+		LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, "AppControl_a has been initialized "+
 			initialization_counter_ + " times.");
 	} // end setupDefaultMode
 
@@ -540,7 +540,7 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 	{
 		// all teardown events are associated with a setup event
 
-		LOG.debug (4, "AppControl_a.teardown: init counter = "+
+		LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, "AppControl_a.teardown: init counter = "+
    			initialization_counter_ );
 
 		if (instance_ != null)
@@ -551,7 +551,7 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 			// 0 so a surplus teardown cannot leave it negative.
 			if (initialization_counter_ <= 0)
 			{
-				LOG.debug (4, "AppControl_a.teardown: shutting down AppControl_a");
+				LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, "AppControl_a.teardown: shutting down AppControl_a");
 				// Default mode never had CDS state or an event loop to shut down. f_was_shutdown_
 				// prevents a second run after an external shutdown.
 				if (! f_was_shutdown_ && ! f_default_mode_)
@@ -632,7 +632,7 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 				value = value.trim ();
 				try
 				{
-					LOG.debug (4, "command line process configuration override: (-apc option)"
+					LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, "command line process configuration override: (-apc option)"
 						+ newline_ + name +"="+ value);
 					// A failure to apply one override is logged and skipped. A malformed option,
 					// by contrast, aborts construction.
@@ -657,7 +657,7 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 		// thread and only when the cfg is needed.
 		if (f_reload_proc_cfg_)
 		{
-			LOG.debug (4, "getProcCfg: reloading updated process configuration");
+			LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, "getProcCfg: reloading updated process configuration");
 			try
 			{
 				proc_cfg_ = CFGDB.instance ().loadGroup (getProcCfgName (), true);
@@ -683,7 +683,7 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 	@Override
 	public synchronized void saveAppCfg () throws CDSException
 	{
-		LOG.debug (4, "saveAppCfg()");
+		LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, "saveAppCfg()");
 		CFGDB.instance ().saveGroup (getAppCfgName (), getAppCfg (), true);
 	}
 
@@ -693,7 +693,7 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 	@Override
 	public synchronized void saveProcCfg () throws CDSException
 	{
-		LOG.debug (4, "saveProcCfg()");
+		LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, "saveProcCfg()");
 		// This goes through getProcCfg, so a pending reload is applied before saving. Otherwise a
 		// stale copy would be written over the CDS changes.
 		CFGDB.instance ().saveGroup (getProcCfgName (), getProcCfg (), true);
@@ -737,7 +737,7 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 	 */
 	public synchronized void _notify (String name)
 	{
-		LOG.debug (4, "AppControl_a._notify() received notification for object: "+ name);
+		LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, "AppControl_a._notify() received notification for object: "+ name);
 
 		try
 		{
@@ -747,7 +747,7 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 			// Any change to the proc cfg triggers a notification. The execution state is re-read
 			// to tell a shutdown request apart from an ordinary update.
 			String execution_state = attr.getValue ();
-			LOG.debug (4,
+			LOG.debug (CINFO.df_SHOW_GENERAL_FLOW,
 				"AppControl_a.notify() execution_state = "+ execution_state);
 
 			// check if shutdown requested
@@ -770,7 +770,7 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 	 */
 	public void run ()
 	{
-		LOG.debug (4, "Shutdown helper thread started. Performing shutdown now."+ newline_);
+		LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, "Shutdown helper thread started. Performing shutdown now."+ newline_);
 		// The delay gives the notifying or CORBA call time to return before the shutdown begins.
 		MiscUtil.Sleep (1000);
 		shutdown (0);
@@ -842,7 +842,7 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 			// remaining work runs outside the lock so it does not block notifications.
 			if (f_was_shutdown_) return;
 
-			LOG.debug (4, "Beginning shutdown sequence.");
+			LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, "Beginning shutdown sequence.");
 			f_was_shutdown_ = true;
 		}
 
@@ -853,12 +853,12 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 
 			if (f_observe_proc_cfg_)
 			{
-				LOG.debug (4, "unregister as proc observer");
+				LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, "unregister as proc observer");
 				CFGDB.instance ().unregister (getProcCfgName (), this);
 			}
 			else if (f_handle_external_shutdown_rq_)
 			{
-				LOG.debug (4, "unregister as proc observer");
+				LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, "unregister as proc observer");
 				CFGDB.instance ().unregister (getProcCfgName (), this);
 			}
 
@@ -866,14 +866,14 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 			// both flags are on, the status is written first and then deleted with the group.
 			if (f_save_proc_cfg_in_cds_ && f_save_exit_status_in_proc_cfg_)
 			{
-				LOG.debug (4, "save exit status in proc cfg");
+				LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, "save exit status in proc cfg");
 				CFGAttribute exit_status_attr = new CFGAttribute ("", Integer.toString (exit_code));
 				CFGDB.instance ().saveAttribute (exit_status_attr_name_, exit_status_attr);
 			}
 
 			if (f_save_proc_cfg_in_cds_ && f_delete_proc_cfg_)
 			{
-				LOG.debug (4, "deleting proc cfg");
+				LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, "deleting proc cfg");
 				CFGDB.instance ().deleteGroup (getProcCfgName (), true);
 			}
 
@@ -887,7 +887,7 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 
 		// stop event loop if running regardless of whether default shutdown actions
 		// were done or not
-		LOG.debug (4, "Ending shutdown sequence - stopping event loop.");
+		LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, "Ending shutdown sequence - stopping event loop.");
 		try
 		{
 			// The event loop is always released, even when the CDS cleanup failed.
@@ -920,11 +920,11 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 
 		  do
 		  {
-			  LOG.debug (4, "runEventLoop: going to sleep.");
+			  LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, "runEventLoop: going to sleep.");
 			  // wait() releases this object's monitor, so other synchronized methods can run while
 			  // the loop sleeps. The loop condition guards against spurious wakeups.
 			  wait (); // wait to receive a notify request
-			  LOG.debug (4, "runEventLoop: woke up.");
+			  LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, "runEventLoop: woke up.");
 		   }
 		   while (! f_stop_event_loop_);
 	   }
@@ -932,7 +932,7 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
 	   {
 		   LOG.error (-1, "exception caught during runEventLoop:"+ newline_, e);
 	   }
-	   LOG.debug (4, "runEventLoop: returning.");
+	   LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, "runEventLoop: returning.");
 	}
 
 	/** ===========================================================================
@@ -943,12 +943,12 @@ public class AppControl_a extends AppControl implements CFGObserver, Runnable
     {
 	   try
 	   {
-		  LOG.debug (4, "stopEventLoop notifying event loop thread");
+		  LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, "stopEventLoop notifying event loop thread");
 		  f_stop_event_loop_ = true;
 		  // notify wakes only one waiter. The flag stays true, so a loop entered later will also
 		  // exit after its first wakeup.
 		  notify ();
-		  LOG.debug (4, "stopEventLoop done");
+		  LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, "stopEventLoop done");
        }
        catch (Exception e)
 	   {

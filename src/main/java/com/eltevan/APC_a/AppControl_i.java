@@ -36,14 +36,14 @@ class AppControl_i implements AppControlOperations
 			// find systemmanager
 
 			String oref_fname = "dcf_sysmgr.orf";
-			LOG.debug (4, "AppControl_i: attempting to connect to SystemManager:"+ newline_ +
+			LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, "AppControl_i: attempting to connect to SystemManager:"+ newline_ +
 				"oref_fname = "+ oref_fname);
 			// The system manager reference is found through the "dcf_sysmgr.orf" object reference
 			// file, with up to 5 retries. If the lookup or narrow fails, construction throws, so a
 			// null system manager never survives the constructor.
 			org.omg.CORBA.Object obj = AppControl.lookupCORBAObject (oref_fname, null, 5 /*max_retries*/);
 			system_manager_ = SystemManagerHelper.narrow (obj); 
-			LOG.debug (4, "AppControl_i: success connecting to SystemManager");
+			LOG.debug (CINFO.df_SHOW_GENERAL_FLOW, "AppControl_i: success connecting to SystemManager");
 		}
 		catch (Exception e)
 		{
