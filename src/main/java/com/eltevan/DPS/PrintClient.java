@@ -65,7 +65,7 @@ public class PrintClient
 	
 	public PrintClient() throws DCFException
 	{
-		LOG.debug(5,"PrintClient ctor");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW,"PrintClient ctor");
 		
 		// Reads the PrintClient group of the CINFO configuration.
 		CFGGroup cfg = CINFO.getConfig();
@@ -75,7 +75,7 @@ public class PrintClient
 	
 	public PrintClient(CFGGroup cfg) throws DCFException
 	{
-		if (CINFO.testDebugFlags(5))
+		if (CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW))
 			LOG.debug("PrintClient ctor: cfg = "+cfg);
 		
 		// The PrintClient group is looked up under java_lib/DPS of the given configuration.
@@ -86,7 +86,7 @@ public class PrintClient
 	
 	private void setup(CFGGroup cfg) throws DCFException
 	{
-		if (CINFO.testDebugFlags(20))
+		if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_SHOW_CFG_INFO))
 			LOG.debug("PrintClient.setup: configuration = "+cfg);
 		
 		presentation_lut_table_ = new Hashtable<String,SCUPresentationLUT>();
@@ -234,7 +234,7 @@ public class PrintClient
 	{
 		String nl = System.getProperty("line.separator");
 		
-		if (CINFO.testDebugFlags(4))
+		if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
 			LOG.debug("PrintClient.submitPrintJob:"+nl+job);
 		
 		PrintJobStatus print_job_status_ret = new PrintJobStatus(job.jobUID());
@@ -472,7 +472,7 @@ public class PrintClient
 				if (rsp.isError())
 					throw new DCSException("DIMSE error received in response: "+DimseStatus.getStatusAsString(rsp.status())+newline_+rsp);
 				
-				LOG.debug(131072,"PrintClient: getting image boxes");
+				LOG.debug(CINFO.df_SHOW_VERBOSE,"PrintClient: getting image boxes");
 				
 				Vector image_box_list = film_box.getImageBoxList();
 				
@@ -648,7 +648,7 @@ public class PrintClient
 						image_box.refdImgOvrlyBoxSeqRet(riobs);
 					}
 					
-					LOG.debug(131072,"PrintClient.submitPrintJob: calling SCUImageBox.nSet");
+					LOG.debug(CINFO.df_SHOW_VERBOSE,"PrintClient.submitPrintJob: calling SCUImageBox.nSet");
 					// The input is closed before the status check, so an error response still
 					// closes it.
 					rsp = scu_image_box.nSet(image_box.data_set(), response_timeout_seconds);
@@ -659,7 +659,7 @@ public class PrintClient
 					if (rsp.isError())
 						throw new DCSException("DIMSE error received in response:"+newline_+rsp);
 					
-					LOG.debug(4,"deleting image object");
+					LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"deleting image object");
 				}
 				
 				Vector annotation_box_list = film_box.getAnnotationBoxList();
@@ -709,7 +709,7 @@ public class PrintClient
 					scu.setPrintJob(null);
 					scu_job = null;
 							
-					LOG.debug(4,"submitPrintJob: sending nDelete for Film Box");
+					LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"submitPrintJob: sending nDelete for Film Box");
 					rsp = scu_film_box.nDelete(response_timeout_seconds);
 							
 					if (rsp.isError())
@@ -739,13 +739,13 @@ public class PrintClient
 			
 			// When this debug flag is set, the association is aborted, which skips both the film
 			// session N-DELETE and the release.
-			if (CINFO.testDebugFlags(4194304))
+			if (CINFO.testDebugFlags(CINFO.df_ABORT_ASSOCIATION))
 			{
 				scu.abortAssociation();
 			}
 			else
 			{
-				LOG.debug(4,"submitPrintJob: sending nDelete for Film Session");
+				LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"submitPrintJob: sending nDelete for Film Session");
 				rsp = scu_film_session.nDelete(response_timeout_seconds);
 				
 				if (rsp.isError())
@@ -898,7 +898,7 @@ public class PrintClient
 	{
 		int response_timeout_seconds = session_settings_.getReceiveDimseTimeoutSeconds();
 				
-		if (CINFO.testDebugFlags(4))
+		if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
 		{
 	 		LOG.debug("PrintClient.handlePrintJob: rsp timeout = "+response_timeout_seconds
 				+", poll = "+job.pollPrintJob());	
@@ -908,13 +908,13 @@ public class PrintClient
 		
 		if ((scu_job != null) && job.requestPrintJobSOPClass())
 		{
-			LOG.debug(4,"waiting for print job to complete");
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"waiting for print job to complete");
 			
 			// These first print job and printer N-GETs give the baseline that the loop compares
 			// against. The listener receives this initial status before any waiting.
 			rsp = scu_job.nGet(response_timeout_seconds, printjob_n_get_tags_);
 			
-			if (CINFO.testDebugFlags(4))
+			if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
 				LOG.debug("response 1: "+rsp);
 			
 			if (rsp.isError())
@@ -927,7 +927,7 @@ public class PrintClient
 			
 			rsp = scu_printer.nGet(response_timeout_seconds, printer_n_get_tags_);
 			
-			if (CINFO.testDebugFlags(4))
+			if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
 				LOG.debug("response 2: "+rsp);
 			
 			if (rsp.isError())
@@ -946,7 +946,7 @@ public class PrintClient
 			// still completes its full wait.
 			long t_remaining = 1;
 			
-			LOG.debug(4,"Looping until job completes"+
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"Looping until job completes"+
 				": job_status = "+job_status+", t_remaining = "+t_remaining);
 			
 			while (!job_status.equals("DONE") && !job_status.trim().equals("FAILURE") && (t_remaining > 0))
@@ -961,7 +961,7 @@ public class PrintClient
 				String old_printer_status = printer_status;
 				String old_printer_status_info = printer_status_info;
 							
-				if (CINFO.testDebugFlags(4))
+				if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
 				{
 					LOG.debug( "get new printer/print job status: method = "+(job.pollPrintJob()?"send n-get":"wait for n-event-report")+newline_
 						+"current print job status: "+print_job_status_ret+newline_+
@@ -980,7 +980,7 @@ public class PrintClient
 				
 					rsp = scu_job.nGet(response_timeout_seconds, printjob_n_get_tags_);
 			
-					if (CINFO.testDebugFlags(4))
+					if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
 						LOG.debug("response 3: "+rsp);
 			
 					if (rsp.isError())
@@ -988,7 +988,7 @@ public class PrintClient
 				
 					rsp = scu_printer.nGet(response_timeout_seconds, printer_n_get_tags_);
 							
-					if (CINFO.testDebugFlags(4))
+					if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
 						LOG.debug("response 4: "+rsp);
 						
 					if (rsp.isError())
@@ -999,7 +999,7 @@ public class PrintClient
 					// method is event notification;
 					// wait for timeout period or event, whichever comes first
 
-					LOG.debug(4,"processOneMessage being called: t_remaining = "+(t_remaining/1000)+", rsp_timeout = "+response_timeout_seconds);
+					LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"processOneMessage being called: t_remaining = "+(t_remaining/1000)+", rsp_timeout = "+response_timeout_seconds);
 					
 					// Waits the larger of the remaining job time and the DIMSE response timeout,
 					// in seconds. Example: 45000 ms left with a 30 s response timeout waits 45 s,
@@ -1030,12 +1030,12 @@ public class PrintClient
 					print_job_status_ret.updatePrintJob(scu_job);
 					print_job_status_ret.printer(scu_printer);
 					
-					if (CINFO.testDebugFlags(4))
+					if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
 						LOG.debug("new print job status = "+print_job_status_ret);
 					
 					if (listener != null)
 					{
-						LOG.debug(4,"sending notification to PrintClientListener");
+						LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"sending notification to PrintClientListener");
 						
 						// the listener is expected to return promptly,
 						// since this call blocks the status loop.
@@ -1045,11 +1045,11 @@ public class PrintClient
 				}
 				else
 				{
-					LOG.debug(4,"status unchanged");
+					LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"status unchanged");
 				}
 			}
 			
-			LOG.debug(4,"PrintClient.handlePrintJob: loop is done");
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"PrintClient.handlePrintJob: loop is done");
 			
 			// A FAILURE status ends the loop before the deadline and is not marked as a timeout.
 			// Only a job still not DONE when time ran out gets statusInfo 7, the same code the
@@ -1064,11 +1064,11 @@ public class PrintClient
 				print_job_status_ret.statusInfo(7);
 			}
 			
-			LOG.debug(4,"print job complete: status = "+job_status);
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"print job complete: status = "+job_status);
 		}
 		else
 		{
-			LOG.debug(4,"not waiting for print job to complete");
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"not waiting for print job to complete");
 			
 			// fake print job object, initialized so that we are done.
 			PrintJob dummy_job = new PrintJob();

@@ -213,13 +213,13 @@ public class PrintSCU
         )
         throws NoDataException,IOTimeoutException,IOException,DCSException
     {
-        LOG.debug(131072, "processOneMessage: enter");
+        LOG.debug(CINFO.df_SHOW_VERBOSE, "processOneMessage: enter");
         
         DimseMessage rsp = null;
         
         try
             {
-            LOG.debug(131072, "processOneMessage: waiting for message: timeout=" + 
+            LOG.debug(CINFO.df_SHOW_VERBOSE, "processOneMessage: waiting for message: timeout=" + 
                                                 timeout_seconds
                      );
      
@@ -227,7 +227,7 @@ public class PrintSCU
             // passes the request's context id.
             DimseMessage msg = receiveDimseMessage((short) 0,timeout_seconds);
 
-            if (CINFO.testDebugFlags(131072))
+            if (CINFO.testDebugFlags(CINFO.df_SHOW_VERBOSE))
                 LOG.debug("processOneMessage: msg received: " + msg);
             
             // Dispatches with the printer and job stored on this object; the printer and print_job
@@ -316,12 +316,12 @@ public class PrintSCU
         // check ctx id (Print SCU service's only)
         if (printer != null && printer.getContextID() == msg.context_id())
             {
-            LOG.debug(131072,"dispatchEvent: Using Printer");
+            LOG.debug(CINFO.df_SHOW_VERBOSE,"dispatchEvent: Using Printer");
             f_use_printer = true;
             }
         else if (print_job != null && print_job.getContextID() == msg.context_id())
             {
-            LOG.debug(131072,"dispatchEvent: Using PrintJob");
+            LOG.debug(CINFO.df_SHOW_VERBOSE,"dispatchEvent: Using PrintJob");
             f_use_print_job = true;
             }
         else
@@ -346,7 +346,7 @@ public class PrintSCU
                 else if (f_use_print_job)
                     print_job.nEventReportRq(msg);
 
-                if (CINFO.testDebugFlags(4))
+                if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
                     LOG.debug("sending event response: " + rsp);
                 try
                     {

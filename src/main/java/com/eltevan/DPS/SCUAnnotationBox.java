@@ -18,7 +18,7 @@ public class SCUAnnotationBox extends AnnotationBox {
    public SCUAnnotationBox(PrintSCU scu, byte context_id, String cuid, String iuid)
    {
       super(cuid, iuid);
-      LOG.debug( 1, "SCUAnnotationBox: SCU constructor" );
+      LOG.debug( CINFO.df_SHOW_CONSTRUCTORS, "SCUAnnotationBox: SCU constructor" );
       scu_ = scu;
       context_id_ = context_id;
       // Every N-SET this box sends uses this presentation context.
@@ -27,7 +27,7 @@ public class SCUAnnotationBox extends AnnotationBox {
 
    public DimseMessage nSet(DicomDataSet ds, int timeout_secs) throws DCSException
    {
-      LOG.debug( 65536, "SCUAnnotationBox.nSet");
+      LOG.debug( CINFO.df_SHOW_DIMSE, "SCUAnnotationBox.nSet");
 
    // Construct the command (256 = data set present)
       DimseMessage msg = new DimseMessage(DimseMessage.N_SET_RQ);
@@ -40,13 +40,13 @@ public class SCUAnnotationBox extends AnnotationBox {
       msg.data(ds);
     
    // Send the command and wait for the response
-      LOG.debug( 65536, 
+      LOG.debug( CINFO.df_SHOW_DIMSE, 
              "SCUAnnotationBox.nSet: sending DIMSE message: context_id = " +
              msg.context_id());
       // Blocks until the response arrives or timeout_secs runs out.
       DimseMessage rsp = scu_.sendDimseWaitForResponse(msg, timeout_secs);
 
-      LOG.debug( 65536, "SCUAnnotationBox.nSet: done");
+      LOG.debug( CINFO.df_SHOW_DIMSE, "SCUAnnotationBox.nSet: done");
       // The response is returned unexamined; the caller checks its status.
       return rsp;
    }

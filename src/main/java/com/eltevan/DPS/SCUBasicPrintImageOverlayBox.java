@@ -30,7 +30,7 @@ public class SCUBasicPrintImageOverlayBox
 		// Attributes come from ds before the context id is stored, so the super constructor must
 		// not depend on it.
 		super(ds);
-		LOG.debug (1, "SCUBasicPrintImageOverlayBox: SCU constructor");
+		LOG.debug (CINFO.df_SHOW_CONSTRUCTORS, "SCUBasicPrintImageOverlayBox: SCU constructor");
 		scu_ = scu;
 		context_id_ = context_id;
 		// Records the same context id on the base object as well as in this subclass.
@@ -46,7 +46,7 @@ public class SCUBasicPrintImageOverlayBox
 	{
 		// nCreate writes the peer's response attributes back into this object, so call it once
 		// before nSet or nDelete use the instance uid.
-		LOG.debug(65536, "SCUBasicPrintImageOverlayBox.nCreate");
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUBasicPrintImageOverlayBox.nCreate");
 		// Create a dimse message
 		DimseMessage msg;
 		msg = new DimseMessage(DimseMessage.N_CREATE_RQ);
@@ -63,7 +63,7 @@ public class SCUBasicPrintImageOverlayBox
 		// Set the attributes - data_set() 
 		msg.data(data_set());
 		// Send the message
-		LOG.debug(65536, "SCUBasicPrintImageOverlayBox.nCreate: sending DIMSE message: context_id = "+msg.context_id());
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUBasicPrintImageOverlayBox.nCreate: sending DIMSE message: context_id = "+msg.context_id());
 		// Blocks until the response arrives or timeout_secs passes.
 		DimseMessage rsp = scu_.sendDimseWaitForResponse(msg,timeout_secs);
 		// Add the attributes set by peer 
@@ -71,7 +71,7 @@ public class SCUBasicPrintImageOverlayBox
 		// check the uid returned by peer
 		scu_.checkCreateRspUID(this,rsp);
 		// done
-		LOG.debug(65536, "SCUBasicPrintImageOverlayBox.nCreate: done");
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUBasicPrintImageOverlayBox.nCreate: done");
 		return rsp;
 	}
 		
@@ -82,7 +82,7 @@ public class SCUBasicPrintImageOverlayBox
 	  * @return The N-SET-RSP dimse received from the peer AE */
 	public DimseMessage nSet(int timeout_secs) throws DCSException
 	{
-		LOG.debug(65536, "SCUBasicPrintImageOverlayBox.nSet");
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUBasicPrintImageOverlayBox.nSet");
 		// Create a dimse message
 		DimseMessage msg;
 		msg = new DimseMessage(DimseMessage.N_SET_RQ);
@@ -94,10 +94,10 @@ public class SCUBasicPrintImageOverlayBox
 		// Set the attributes - data_set() 
 		msg.data(data_set());
 		// Send the message
-		LOG.debug(65536, "SCUBasicPrintImageOverlayBox.nSet: sending DIMSE message: context_id = "+msg.context_id());
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUBasicPrintImageOverlayBox.nSet: sending DIMSE message: context_id = "+msg.context_id());
 		DimseMessage rsp = scu_.sendDimseWaitForResponse(msg,timeout_secs);
 		// done
-		LOG.debug(65536, "SCUBasicPrintImageOverlayBox.nSet: done");
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUBasicPrintImageOverlayBox.nSet: done");
 		return rsp;
 	}
 		
@@ -107,7 +107,7 @@ public class SCUBasicPrintImageOverlayBox
 	  * @return The N-DELETE-RSP dimse received from the peer AE */
 	public DimseMessage nDelete(int timeout_secs) throws DCSException
 	{
-		LOG.debug(65536, "SCUBasicPrintImageOverlayBox.nDelete");
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUBasicPrintImageOverlayBox.nDelete");
 		// Create a dimse message
 		DimseMessage msg;
 		msg = new DimseMessage(DimseMessage.N_DELETE_RQ);
@@ -118,10 +118,10 @@ public class SCUBasicPrintImageOverlayBox
 		// 257 (0x0101) tells the peer that no data set follows, so no data is attached.
 		msg.dataSetType(257);
 		// Send the message
-		LOG.debug(65536, "SCUBasicPrintImageOverlayBox.nDelete: sending DIMSE message: context_id = "+msg.context_id());
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUBasicPrintImageOverlayBox.nDelete: sending DIMSE message: context_id = "+msg.context_id());
 		DimseMessage rsp = scu_.sendDimseWaitForResponse(msg,timeout_secs);
 		// done
-		LOG.debug(65536, "SCUBasicPrintImageOverlayBox.nDelete: done");
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUBasicPrintImageOverlayBox.nDelete: done");
 		return rsp;
 	}
 }

@@ -34,7 +34,7 @@ public class SCUFilmBox
 	public SCUFilmBox(PrintSCU scu, byte context_id, SCUFilmSession fs, DicomDataSet ds, byte annot_context_id) throws DCSException
 	{
 		super(ds);
-		LOG.debug (1, "SCUFilmBox: SCU constructor");
+		LOG.debug (CINFO.df_SHOW_CONSTRUCTORS, "SCUFilmBox: SCU constructor");
 		scu_ = scu;
 		context_id_ = context_id;
 		annot_context_id_ = annot_context_id;
@@ -57,7 +57,7 @@ public class SCUFilmBox
 	 */
 	public DimseMessage nCreate(int timeout_secs) throws DCSException
 	{
-		LOG.debug(65536, "SCUFilmBox.nCreate");
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUFilmBox.nCreate");
 		// Create a dimse message
 		DimseMessage msg = new DimseMessage(DimseMessage.N_CREATE_RQ);
 		// Set the basic DIMSE parameters
@@ -69,25 +69,25 @@ public class SCUFilmBox
 		// Set the attributes - data_set() 
 		msg.data(data_set());
 		// Send the message
-		LOG.debug(65536, "SCUFilmBox.nCreate: sending DIMSE message: context_id = "+msg.context_id());
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUFilmBox.nCreate: sending DIMSE message: context_id = "+msg.context_id());
 		DimseMessage rsp = scu_.sendDimseWaitForResponse(msg,timeout_secs);
-		if(CINFO.testDebugFlags(65536)) LOG.debug("SCUFilmBox.nCreate: rsp received:\n"+rsp);
+		if(CINFO.testDebugFlags(CINFO.df_SHOW_DIMSE)) LOG.debug("SCUFilmBox.nCreate: rsp received:\n"+rsp);
 		// Add the attributes set by peer 
 		addDataSet(rsp.data());
 		// check the uid returned by peer 
 		scu_.checkCreateRspUID(this,rsp);
 		// Now add the image boxes
 		int image_box_count = getReferencedImageBoxSeqCount();
-		LOG.debug(65536, "SCUFilmBox.nCreate: image_box_count = "+image_box_count);
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUFilmBox.nCreate: image_box_count = "+image_box_count);
 		if(image_box_count != -1)
 		{
 			image_box_list_.clear();
-			LOG.debug(65536, "SCUFilmBox.nCreate: adding "+image_box_count+" image boxes"); 
+			LOG.debug(CINFO.df_SHOW_DIMSE, "SCUFilmBox.nCreate: adding "+image_box_count+" image boxes"); 
 			for(int i=0; i<image_box_count; i++)
 			{
 				ReferencedImageBoxSeq ribs;
 				ribs = referencedImageBoxSeq(i);
-				if(CINFO.testDebugFlags(65536)) LOG.debug("SCUFilmBox.nCreate: adding RefdImgBoxSeq:\n"+ribs);
+				if(CINFO.testDebugFlags(CINFO.df_SHOW_DIMSE)) LOG.debug("SCUFilmBox.nCreate: adding RefdImgBoxSeq:\n"+ribs);
 				// Image boxes share this film box's context id.
 				SCUImageBox ib = new SCUImageBox(scu_,context_id_,ribs.referencedSopclassUid(),ribs.referencedSopinstanceUid());
 				image_box_list_.add(ib);
@@ -95,7 +95,7 @@ public class SCUFilmBox
 		}
         //  Annotation boxes are only used when an annotation display format
         //  is set and the annotation box context is available
-        LOG.debug(65536, "SCUFilmBox.nCreate: Getting annot_fmt");
+        LOG.debug(CINFO.df_SHOW_DIMSE, "SCUFilmBox.nCreate: Getting annot_fmt");
         String annot_fmt = null;
         try {
         	// A missing display format id raises an exception here; it is treated like an empty
@@ -107,7 +107,7 @@ public class SCUFilmBox
 		// Now the annotation boxes
  		if (annot_fmt != null && annot_fmt.length() > 0 && scu_.getAnnotCtx() != 0)
  		{
- 			LOG.debug(65536, "SCUFilmBox.nCreate: Getting annot boxes...");
+ 			LOG.debug(CINFO.df_SHOW_DIMSE, "SCUFilmBox.nCreate: Getting annot boxes...");
 	    	int annotation_box_count = getRefdBasicAnnotBoxSeqCount();
 	    	if(annotation_box_count != -1)
 	    	{
@@ -123,13 +123,13 @@ public class SCUFilmBox
  		}
 		
 		// done
-		LOG.debug(65536, "SCUFilmBox.nCreate: done");
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUFilmBox.nCreate: done");
 		return rsp;
 	}
 		
 	public DimseMessage nSet(int timeout_secs) throws DCSException
 	{
-		LOG.debug(65536, "SCUFilmBox.nSet");
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUFilmBox.nSet");
 		// Create a dimse message
 		DimseMessage msg;
 		msg = new DimseMessage(DimseMessage.N_SET_RQ);
@@ -141,16 +141,16 @@ public class SCUFilmBox
 		// Set the attributes - data_set() 
 		msg.data(data_set());
 		// Send the message
-		LOG.debug(65536, "SCUFilmBox.nSet: sending DIMSE message: context_id = "+msg.context_id());
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUFilmBox.nSet: sending DIMSE message: context_id = "+msg.context_id());
 		DimseMessage rsp = scu_.sendDimseWaitForResponse(msg,timeout_secs);
 		// done
-		LOG.debug(65536, "SCUFilmBox.nSet: done");
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUFilmBox.nSet: done");
 		return rsp;
 	}
 		
 	public DimseMessage nDelete(int timeout_secs) throws DCSException
 	{
-		LOG.debug(65536, "SCUFilmBox.nDelete");
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUFilmBox.nDelete");
 		// Create a dimse message
 		DimseMessage msg;
 		msg = new DimseMessage(DimseMessage.N_DELETE_RQ);
@@ -160,9 +160,9 @@ public class SCUFilmBox
 		msg.requestedSopinstanceUid(sopInstanceUid());
 		msg.dataSetType(257);
 		// Send the message
-		LOG.debug(65536, "SCUFilmBox.nDelete: sending DIMSE message: context_id = "+msg.context_id());
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUFilmBox.nDelete: sending DIMSE message: context_id = "+msg.context_id());
 		DimseMessage rsp = scu_.sendDimseWaitForResponse(msg,timeout_secs);
-		if(CINFO.testDebugFlags(65536)) LOG.debug("SCUFilmBox.nDelete: done: "+rsp);
+		if(CINFO.testDebugFlags(CINFO.df_SHOW_DIMSE)) LOG.debug("SCUFilmBox.nDelete: done: "+rsp);
 		// done
 		return rsp;
 	}
@@ -173,7 +173,7 @@ public class SCUFilmBox
      */
     public SCUPrintJob nAction(int timeout_secs) throws DCSException
 	{
-		LOG.debug(65536, "SCUFilmBox.nAction");
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUFilmBox.nAction");
 		// Create a dimse message
 		DimseMessage msg = new DimseMessage(DimseMessage.N_ACTION_RQ);
 		// Set the basic DIMSE parameters
@@ -184,7 +184,7 @@ public class SCUFilmBox
 		msg.dataSetType(257);
 		msg.actionTypeId(1);
 		// Send the message
-		LOG.debug(65536, "SCUFilmBox.nAction: sending DIMSE message: context_id = "+msg.context_id());
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUFilmBox.nAction: sending DIMSE message: context_id = "+msg.context_id());
 		DimseMessage rsp = scu_.sendDimseWaitForResponse(msg,timeout_secs);
 		// check status of response
 		if(rsp.isError())
@@ -192,7 +192,7 @@ public class SCUFilmBox
 		// Setup the print job object
         print_job_ = film_session_.setupPrintJob(rsp);
 		// done
-		LOG.debug(65536, "SCUFilmBox.nAction: done");
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUFilmBox.nAction: done");
 		return print_job_;
 	}
 	

@@ -24,7 +24,7 @@ public class SCUFilmSession
 	public SCUFilmSession(PrintSCU scu, byte context_id, DicomDataSet ds, byte job_context_id) throws DCSException
 	{
 		super(ds);
-		LOG.debug (1, "SCUFilmSession: SCU constructor");
+		LOG.debug (CINFO.df_SHOW_CONSTRUCTORS, "SCUFilmSession: SCU constructor");
 		scu_ = scu;
 		context_id_ = context_id;
 		setContextID(context_id);
@@ -33,7 +33,7 @@ public class SCUFilmSession
 	
 	public DimseMessage nCreate(int timeout_secs) throws DCSException
 	{
-		LOG.debug(65536, "SCUFilmSession.nCreate");
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUFilmSession.nCreate");
 		// Create a dimse message
 		DimseMessage msg = new DimseMessage(DimseMessage.N_CREATE_RQ);
 		// Set the basic DIMSE parameters
@@ -45,20 +45,20 @@ public class SCUFilmSession
 		// Set the attributes - data_set() 
 		msg.data(data_set());
 		// Send the message
-		LOG.debug(65536, "SCUFilmSession.nCreate: sending DIMSE message: context_id = "+msg.context_id());
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUFilmSession.nCreate: sending DIMSE message: context_id = "+msg.context_id());
 		// Unlike the other create calls, the response data is not merged into this object; only
 		// its uid is checked.
 		DimseMessage rsp = scu_.sendDimseWaitForResponse(msg,timeout_secs);
 		// check the uid returned by peer 
 		scu_.checkCreateRspUID(this,rsp);
 		// done
-		LOG.debug(65536, "SCUFilmSession.nCreate: done");
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUFilmSession.nCreate: done");
 		return rsp;
 	}
 		
 	public DimseMessage nSet(int timeout_secs) throws DCSException
 	{
-		LOG.debug(65536, "SCUFilmSession.nSet");
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUFilmSession.nSet");
 		// Create a dimse message
 		DimseMessage msg;
 		msg = new DimseMessage(DimseMessage.N_SET_RQ);
@@ -70,16 +70,16 @@ public class SCUFilmSession
 		// Set the attributes - data_set() 
 		msg.data(data_set());
 		// Send the message
-		LOG.debug(65536, "SCUFilmSession.nSet: sending DIMSE message: context_id = "+msg.context_id());
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUFilmSession.nSet: sending DIMSE message: context_id = "+msg.context_id());
 		DimseMessage rsp = scu_.sendDimseWaitForResponse(msg,timeout_secs);
 		// done
-		LOG.debug(65536, "SCUFilmSession.nSet: done");
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUFilmSession.nSet: done");
 		return rsp;
 	}
 		
 	public DimseMessage nDelete(int timeout_secs) throws DCSException
 	{
-		LOG.debug(65536, "SCUFilmSession.nDelete");
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUFilmSession.nDelete");
 		// Create a dimse message
 		DimseMessage msg;
 		msg = new DimseMessage(DimseMessage.N_DELETE_RQ);
@@ -89,9 +89,9 @@ public class SCUFilmSession
 		msg.requestedSopinstanceUid(sopInstanceUid());
 		msg.dataSetType(257);
 		// Send the message
-		LOG.debug(65536, "SCUFilmSession.nDelete: sending DIMSE message: context_id = "+msg.context_id());
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUFilmSession.nDelete: sending DIMSE message: context_id = "+msg.context_id());
 		DimseMessage rsp = scu_.sendDimseWaitForResponse(msg,timeout_secs);
-		if(CINFO.testDebugFlags(65536)) LOG.debug("SCUFilmSession.nDelete: done: "+rsp);
+		if(CINFO.testDebugFlags(CINFO.df_SHOW_DIMSE)) LOG.debug("SCUFilmSession.nDelete: done: "+rsp);
 		// done
 		return rsp;
 	}
@@ -101,7 +101,7 @@ public class SCUFilmSession
      */
     public SCUPrintJob nAction(int timeout_secs) throws DCSException
 	{
-		LOG.debug(65536, "SCUFilmSession.nAction");
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUFilmSession.nAction");
 		// Create a dimse message
 		DimseMessage msg = new DimseMessage(DimseMessage.N_ACTION_RQ);
 		// Set the basic DIMSE parameters
@@ -111,7 +111,7 @@ public class SCUFilmSession
 		msg.dataSetType(257);
 		msg.actionTypeId(1);
 		// Send the message
-		LOG.debug(65536, "SCUFilmSession.nAction: sending DIMSE message: context_id = "+msg.context_id());
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUFilmSession.nAction: sending DIMSE message: context_id = "+msg.context_id());
 		DimseMessage rsp = scu_.sendDimseWaitForResponse(msg,timeout_secs);
 		// check status of response
 		if(rsp.isError())
@@ -119,7 +119,7 @@ public class SCUFilmSession
 		// Setup the print job object
         print_job_ = setupPrintJob(rsp);
 		// done
-		LOG.debug(65536, "SCUFilmSession.nAction: done");
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUFilmSession.nAction: done");
 		return print_job_;
 	}
 	
@@ -127,7 +127,7 @@ public class SCUFilmSession
       * PrintJob object from the uids in the peer's response, else return null. */
     public SCUPrintJob setupPrintJob(DimseMessage msg)
     {
-        if(CINFO.testDebugFlags(65540)) LOG.debug("SCUFilmSession: setupPrintJob(): "+msg);
+        if(CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_SHOW_DIMSE)) LOG.debug("SCUFilmSession: setupPrintJob(): "+msg);
         SCUPrintJob job = null;
         // Zero means no print job context is available on this SCU.
         byte pj_scu_ctx = scu_.getJobCtx();

@@ -19,7 +19,7 @@ public class SCUImageBox
 	public SCUImageBox(PrintSCU scu, byte context_id, String cuid, String iuid) throws DCSException
 	{
 		super(cuid,iuid);
-		LOG.debug (1, "SCUImageBox: SCU constructor");
+		LOG.debug (CINFO.df_SHOW_CONSTRUCTORS, "SCUImageBox: SCU constructor");
         context_id_ = context_id;
         scu_ = scu;
         setContextID(context_id_);
@@ -30,7 +30,7 @@ public class SCUImageBox
 	 */
 	public DimseMessage nSet(DicomDataSet ds, int timeout_secs) throws DCSException
 	{
-		LOG.debug(65536, "SCUImageBox.nSet");
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUImageBox.nSet");
 		// Create a dimse message
 		DimseMessage msg;
 		msg = new DimseMessage(DimseMessage.N_SET_RQ);
@@ -42,10 +42,10 @@ public class SCUImageBox
 		// Set the given data set -- ds
 		msg.data(ds);
         // Send the message
-		LOG.debug(65536, "SCUImageBox.nSet - sending DIMSE message: context_id = "+msg.context_id());
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUImageBox.nSet - sending DIMSE message: context_id = "+msg.context_id());
 		DimseMessage rsp = scu_.sendDimseWaitForResponse(msg,timeout_secs);
 		// done
-		LOG.debug(65536, "SCUImageBox.nSet: done");
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUImageBox.nSet: done");
 		return rsp;
 	}
 }

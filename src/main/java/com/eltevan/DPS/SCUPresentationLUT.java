@@ -21,7 +21,7 @@ public class SCUPresentationLUT
     public SCUPresentationLUT(PrintSCU scu, byte context_id, DicomDataSet ds) throws DCSException
     {
         super(ds);
-        LOG.debug (1, "SCUPresentationLUT: SCU constructor");
+        LOG.debug (CINFO.df_SHOW_CONSTRUCTORS, "SCUPresentationLUT: SCU constructor");
         context_id_ = context_id;
         scu_ = scu;
         setContextID(context_id_);
@@ -34,7 +34,7 @@ public class SCUPresentationLUT
       * @return The N-CREATE-RSP dimse received from the peer AE */
     public DimseMessage nCreate(int timeout_secs) throws DCSException
     {
-        LOG.debug(65536, "SCUPresentationLUT.nCreate");
+        LOG.debug(CINFO.df_SHOW_DIMSE, "SCUPresentationLUT.nCreate");
         // Create a dimse message
         DimseMessage msg;
         msg = new DimseMessage(DimseMessage.N_CREATE_RQ);
@@ -47,7 +47,7 @@ public class SCUPresentationLUT
         // Set the attributes - data_set() 
         msg.data(data_set());
         // Send the message
-        LOG.debug(65536, "SCUPresentationLUT.nCreate: sending DIMSE message: context_id = "+msg.context_id());
+        LOG.debug(CINFO.df_SHOW_DIMSE, "SCUPresentationLUT.nCreate: sending DIMSE message: context_id = "+msg.context_id());
         // Blocks until the response arrives or timeout_secs passes.
         DimseMessage rsp = scu_.sendDimseWaitForResponse(msg,timeout_secs);
         // Add the attributes set by peer 
@@ -55,7 +55,7 @@ public class SCUPresentationLUT
         // check the uid returned by peer
         scu_.checkCreateRspUID(this,rsp);
         // done
-        LOG.debug(65536, "SCUPresentationLUT.nCreate: done");
+        LOG.debug(CINFO.df_SHOW_DIMSE, "SCUPresentationLUT.nCreate: done");
         return rsp;
     }
         
@@ -64,7 +64,7 @@ public class SCUPresentationLUT
       * @return The N-DELETE-RSP dimse received from the peer AE */
     public DimseMessage nDelete(int timeout_secs) throws DCSException
     {
-        LOG.debug(65536, "SCUPresentationLUT.nDelete");
+        LOG.debug(CINFO.df_SHOW_DIMSE, "SCUPresentationLUT.nDelete");
         // Create a dimse message
         DimseMessage msg;
         msg = new DimseMessage(DimseMessage.N_DELETE_RQ);
@@ -75,10 +75,10 @@ public class SCUPresentationLUT
         // 257 (0x0101) tells the peer that no data set follows.
         msg.dataSetType(257);
         // Send the message
-        LOG.debug(65536, "SCUPresentationLUT.nDelete: sending DIMSE message: context_id = "+msg.context_id());
+        LOG.debug(CINFO.df_SHOW_DIMSE, "SCUPresentationLUT.nDelete: sending DIMSE message: context_id = "+msg.context_id());
         DimseMessage rsp = scu_.sendDimseWaitForResponse(msg,timeout_secs);
         // done
-        LOG.debug(65536, "SCUPresentationLUT.nDelete: done");
+        LOG.debug(CINFO.df_SHOW_DIMSE, "SCUPresentationLUT.nDelete: done");
         return rsp;
     }
 }

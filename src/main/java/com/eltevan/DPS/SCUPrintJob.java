@@ -33,7 +33,7 @@ public class SCUPrintJob
 	public SCUPrintJob(PrintSCU scu, byte context_id, String cuid, String iuid)
 	{
 		super(cuid,iuid);
-		LOG.debug (1, "SCUPrintJob: constructor");
+		LOG.debug (CINFO.df_SHOW_CONSTRUCTORS, "SCUPrintJob: constructor");
         context_id_ = context_id;
         scu_ = scu;
         setContextID(context_id_);
@@ -46,7 +46,7 @@ public class SCUPrintJob
       * @return The N-GET-RSP dimse which contains the data associated with it. */
 	public DimseMessage nGet(int timeout_secs, Vector n_get_tags) throws IOTimeoutException, DCSException
 	{
-		LOG.debug(65536, "SCUPrintJob.nGet");
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUPrintJob.nGet");
 		// Create a dimse message
 		DimseMessage msg;
 		msg = new DimseMessage(DimseMessage.N_GET_RQ);
@@ -63,7 +63,7 @@ public class SCUPrintJob
 			msg.cmd().insert(new DicomATElement(DCM.E_ATTRIBUTE_IDENTIFIER_LIST,atArray));
 		}
 		else msg.cmd().insert(new DicomATElement(DCM.E_ATTRIBUTE_IDENTIFIER_LIST,tags_));
-		if(CINFO.testDebugFlags(65536)) 
+		if(CINFO.testDebugFlags(CINFO.df_SHOW_DIMSE)) 
 			LOG.debug("SCUPrintJob.nGet: sending DIMSE message: "+
 					"context_id = "+msg.context_id()+
 					"\n"+msg);
@@ -72,7 +72,7 @@ public class SCUPrintJob
 		// Add the attributes set by peer 
 		addDataSet(rsp.data());
 		// done
-		LOG.debug(65536, "SCUPrintJob.nGet: done");
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUPrintJob.nGet: done");
 		return rsp;
 	}
 	
@@ -83,7 +83,7 @@ public class SCUPrintJob
       * @throws DCSException */
 	public void nEventReportRq(DimseMessage req) throws DCSException
 	{
-	  	LOG.debug(65536, "SCUPrintJob.nEventReportRq()");
+	  	LOG.debug(CINFO.df_SHOW_DIMSE, "SCUPrintJob.nEventReportRq()");
 		
 		// Attributes are merged before the status is set, so the status set below wins over any
 		// execution status in the message data.

@@ -34,7 +34,7 @@ public class SCUPrinter extends Printer {
 		super("1.2.840.10008.5.1.1.16",
 				"1.2.840.10008.5.1.1.17");
 
-		LOG.debug(1, "SCUPrinter: SCU constructor");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "SCUPrinter: SCU constructor");
 		context_id_ = context_id;
 		scu_ = scu;
 		// The context id is kept in context_id_ as well as passed to the base class. nGet stamps
@@ -51,7 +51,7 @@ public class SCUPrinter extends Printer {
 	 */
 	public DimseMessage nGet(int timeout_secs, Vector n_get_tags)
 	throws DCSException {
-		LOG.debug(65536, "SCUPrinter.nGet");
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUPrinter.nGet");
 
 		// send an N-GET request message
 		DimseMessage msg = new DimseMessage(DimseMessage.N_GET_RQ);
@@ -72,7 +72,7 @@ public class SCUPrinter extends Printer {
 			msg.cmd().insert(new DicomATElement(DCM.E_ATTRIBUTE_IDENTIFIER_LIST,
 					tags_));
 
-		LOG.debug(65536,
+		LOG.debug(CINFO.df_SHOW_DIMSE,
 		"SCUPrinter.nGet: sending DIMSE message: context_id = "
 		+ msg.context_id());
 
@@ -83,12 +83,12 @@ public class SCUPrinter extends Printer {
 		// fill the data set from the response
 		addDataSet(rsp.data());
 
-		LOG.debug(65536, "SCUPrinter.nGet: done");
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUPrinter.nGet: done");
 		return rsp;
 	}
 
 	public void nEventReportRq(DimseMessage req) throws DCSException {
-		LOG.debug(65536, "SCUPrinter.nEventReportRq()");
+		LOG.debug(CINFO.df_SHOW_DIMSE, "SCUPrinter.nEventReportRq()");
 
 		// fill the data set from the request
 		addDataSet(req.data());
