@@ -11,27 +11,27 @@ public class CFGAttrNode {
   private CFGAttribute attr1;
   
   public CFGAttrNode(String name_val, String[] value_vals, String[] comm_vals) {
-    LOG.debug(1, "CFGAttrNode1");
+    LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "CFGAttrNode1");
 		attr1 = new CFGAttribute(name_val, value_vals, comm_vals);
   }
   
   public CFGAttrNode(String name_val, String[] value_vals, String comm_val) {
-    LOG.debug(1, "CFGAttrNode2");
+    LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "CFGAttrNode2");
 		attr1 = new CFGAttribute(name_val, value_vals, comm_val);
   }
   
   public CFGAttrNode(String name_val, String value_val, String comm_val) {
-    LOG.debug(1, "CFGAttrNode3");
+    LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "CFGAttrNode3");
 		attr1 = new CFGAttribute(name_val, value_val, comm_val);
   }
   
   public CFGAttrNode(String name_val, String value_val) {
-    LOG.debug(1, "CFGAttrNode4");
+    LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "CFGAttrNode4");
 		attr1 = new CFGAttribute(name_val, value_val);
   }
 
   public CFGAttrNode(String name_val) {
-    LOG.debug(1, "CFGAttrNode5");
+    LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "CFGAttrNode5");
 		attr1 = new CFGAttribute(name_val);
   }
 
@@ -39,7 +39,7 @@ public class CFGAttrNode {
    * Stores the given attribute itself, so edits through this node change that same object.
    */
   public CFGAttrNode(CFGAttribute attribute) {
-    LOG.debug(1, "CFGAttrNode6");
+    LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "CFGAttrNode6");
 		attr1 = attribute;
   }
 

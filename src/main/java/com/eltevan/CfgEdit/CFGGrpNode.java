@@ -9,17 +9,17 @@ public class CFGGrpNode {
   private CFGGroup group;
 
   public CFGGrpNode(String name_val, String[] comm_vals) {
-    LOG.debug(1, "CFGGrpNode1");
+    LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "CFGGrpNode1");
     group = new CFGGroup(name_val, comm_vals);
   }
 
   public CFGGrpNode(String name_val, String comm_val) {
-    LOG.debug(1, "CFGGrpNode2");
+    LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "CFGGrpNode2");
     group = new CFGGroup(name_val, comm_val);
   }
 
   public CFGGrpNode(String name_val) {
-    LOG.debug(1, "CFGGrpNode3");
+    LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "CFGGrpNode3");
     // A name-only group gets an empty comment rather than none.
     group = new CFGGroup(name_val, "");
   }
@@ -28,7 +28,7 @@ public class CFGGrpNode {
    * Keeps the given group itself, so changes made through this node affect that same object.
    */
   public CFGGrpNode(CFGGroup group) {
-    LOG.debug(1, "CFGGrpNode4");
+    LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "CFGGrpNode4");
     this.group = group;
   }
 

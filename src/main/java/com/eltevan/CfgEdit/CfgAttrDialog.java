@@ -62,7 +62,7 @@ public class CfgAttrDialog extends JDialog
         // The dialog is modal, so setVisible(true) blocks the caller until the property listener
         // hides the dialog.
         super(aFrame, true);
-        LOG.debug(5, "CfgAttrDialog: Constructing attribute dialog");
+        LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrDialog: Constructing attribute dialog");
         setTitle("Add/Edit Attribute");
         
         // Message strings
@@ -119,7 +119,7 @@ public class CfgAttrDialog extends JDialog
         Object[] options = {btnString1, btnString2};
         
         // Create the JOptionPane
-        LOG.debug(4, "CfgAttrDialog: creating JOptionPane");
+        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrDialog: creating JOptionPane");
         // The option pane is the content pane and owns the Enter and Cancel buttons; all results
         // reach this class through its value property, never through a return value.
         optionPane = new JOptionPane(array, 
@@ -149,7 +149,7 @@ public class CfgAttrDialog extends JDialog
                  * we're going to change the JOptionPane's
                  * value property.
                  */
-                LOG.debug(4, "CfgAttrDialog: window closed");
+                LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrDialog: window closed");
                 // With DO_NOTHING_ON_CLOSE, the close box only feeds CLOSED_OPTION into the value
                 // property, so closing follows the same path as Cancel in the listener below.
                 optionPane.setValue(new Integer(JOptionPane.CLOSED_OPTION));
@@ -173,7 +173,7 @@ public class CfgAttrDialog extends JDialog
         {
             public void propertyChange(PropertyChangeEvent e) 
             {
-                LOG.debug(4, "CfgAttrDialog: property changed");
+                LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrDialog: property changed");
                 String prop = e.getPropertyName();
 
                 // Both the value and input value properties are accepted, but only events from
@@ -213,7 +213,7 @@ public class CfgAttrDialog extends JDialog
                         // CfgHelper.isValidName. The value needs nonempty raw text and a non-null
                         // result from processValues, so a null from processValues rejects the
                         // entry.
-                        LOG.debug(4, "CfgAttrDialog: processing values");
+                        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrDialog: processing values");
                         
                         // since Enter was pressed, collect the data input
                         name = nameField.getText();
@@ -235,7 +235,7 @@ public class CfgAttrDialog extends JDialog
                                 !CfgHelper.isValidName(name)) 
                             {
                                 // invalid name
-                                LOG.debug(4, "CfgAttrDialog: invalid attribute name");
+                                LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrDialog: invalid attribute name");
 
                                 //Since the name is invalid, select the name text
                                 nameField.selectAll();
@@ -252,7 +252,7 @@ public class CfgAttrDialog extends JDialog
                                        values == null) 
                             {
                                 // invalid value
-                                LOG.debug(4, "CfgAttrDialog: invalid attribute value");
+                                LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrDialog: invalid attribute value");
 
                                 // since the value is invalid, select the text
                                 valuesField.selectAll();
@@ -267,7 +267,7 @@ public class CfgAttrDialog extends JDialog
                             } else 
                             {
                                 // something is wrong, but no clue what
-                                LOG.debug(4, "CfgAttrDialog: invalid attribute value???");
+                                LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrDialog: invalid attribute value???");
 
                                 // show an error message
                                 JOptionPane.showMessageDialog(
@@ -283,7 +283,7 @@ public class CfgAttrDialog extends JDialog
                         } else 
                         {
                             // if we get here, the data is all valid
-                            LOG.debug(4, "CfgAttrDialog: values validated");
+                            LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrDialog: values validated");
 
                             // hide the dialog
                             setVisible(false);
@@ -300,7 +300,7 @@ public class CfgAttrDialog extends JDialog
                         
                     } else 
                     { // user closed dialog or clicked cancel
-                        LOG.debug(4, "CfgAttrDialog: window closed or canceled");
+                        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrDialog: window closed or canceled");
                         // Clearing the data before hiding means getName, getValues and getComments
                         // return empty strings after a cancel, not the values preset by the
                         // setters.
@@ -316,7 +316,7 @@ public class CfgAttrDialog extends JDialog
                 }
             }
         });
-        LOG.debug(5, "CfgAttrDialog: constructor done");
+        LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrDialog: constructor done");
     }
 
     /**
@@ -356,7 +356,7 @@ public class CfgAttrDialog extends JDialog
     @Override
     public void setName(String name ) 
     {
-        LOG.debug(4, "CfgAttrDialog: setting name to " + name);
+        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrDialog: setting name to " + name);
         // Throws NullPointerException on a null name, because new String(null) dereferences its
         // argument.
         this.name = new String(name);
@@ -371,7 +371,7 @@ public class CfgAttrDialog extends JDialog
      */
     public void setValues(String[] values) 
     {
-        LOG.debug(4, "CfgAttrDialog: setting values");
+        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrDialog: setting values");
         // convert back to one big string with newline characters
         StringBuffer new_val = new StringBuffer("");
         // The values are copied so later changes to the caller's array do not affect this dialog;
@@ -400,7 +400,7 @@ public class CfgAttrDialog extends JDialog
      */
     public void setComments(String comments) 
     {
-        LOG.debug(4, "CfgAttrDialog: setting comments");
+        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrDialog: setting comments");
         // A null comment throws NullPointerException here.
         this.comments = new String(comments);
         commentsField.setText(comments);
@@ -411,7 +411,7 @@ public class CfgAttrDialog extends JDialog
      */
     public void clearData() 
     {
-        LOG.debug(4, "CfgAttrDialog: clearing data");
+        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrDialog: clearing data");
         name = "";
         
         // The elements are blanked in place rather than the array being replaced, so a caller
@@ -441,7 +441,7 @@ public class CfgAttrDialog extends JDialog
      */
     public void setDlgTitle(String title)
     {
-        LOG.debug(4, "CfgAttrDialog: setting dialog title to " + title);
+        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrDialog: setting dialog title to " + title);
         setTitle(title);
     }
 }

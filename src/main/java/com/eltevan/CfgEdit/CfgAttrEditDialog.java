@@ -55,7 +55,7 @@ public class CfgAttrEditDialog extends JDialog
 	public CfgAttrEditDialog(Frame aFrame, String name, String[] values, String[] comments) 
     {
         super(aFrame, true);
-        LOG.debug(5, "CfgAttrEditDialog: Constructing AttrEdit dialog");
+        LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrEditDialog: Constructing AttrEdit dialog");
         setTitle("Edit Attribute");
         
         // Message strings
@@ -76,7 +76,7 @@ public class CfgAttrEditDialog extends JDialog
         final int maxValOrCom = valueCount;
         
         // allocate the strings for the value and comments as well as the text boxes
-        LOG.debug(4, "CfgAttrEditDialog: allocating " + 
+        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrEditDialog: allocating " + 
                                             maxValOrCom + " boxes for values & comments");
         myValues = new String[maxValOrCom];
         myComments = new String[maxValOrCom];
@@ -101,7 +101,7 @@ public class CfgAttrEditDialog extends JDialog
         String commentTip = "Comment lines should begin with the pound ('#') sign";
         
         // loop through and create value and comments boxes
-        LOG.debug(4, "CfgAttrEditDialog: Creating " + maxValOrCom + " value and comment boxes");
+        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrEditDialog: Creating " + maxValOrCom + " value and comment boxes");
         for (int i = 0; i < maxValOrCom; i++)
         {
             valMsgString[i] = "Value " + Integer.toString(i);
@@ -172,7 +172,7 @@ public class CfgAttrEditDialog extends JDialog
         Object[] options = {btnString1, btnString2};
         
         // Create the JOptionPane
-        LOG.debug(4, "CfgAttrEditDialog: Creating JOptionPane");
+        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrEditDialog: Creating JOptionPane");
         optionPane = new JOptionPane(array, 
                         JOptionPane.QUESTION_MESSAGE,
                         JOptionPane.DEFAULT_OPTION,
@@ -201,7 +201,7 @@ public class CfgAttrEditDialog extends JDialog
                  * value property.
                  */
                 optionPane.setValue(new Integer(JOptionPane.CLOSED_OPTION));
-                LOG.debug(4, "CfgAttrEditDialog: window closed");
+                LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrEditDialog: window closed");
             }
         });
         
@@ -211,7 +211,7 @@ public class CfgAttrEditDialog extends JDialog
         {
             public void propertyChange(PropertyChangeEvent e) 
             {
-                LOG.debug(4, "CfgAttrEditDialog: property changed");
+                LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrEditDialog: property changed");
                 String prop = e.getPropertyName();
 
                 // As in the add dialog, the reset to UNINITIALIZED_VALUE fires a second event; the
@@ -223,13 +223,13 @@ public class CfgAttrEditDialog extends JDialog
                 {
                     // get the value
                     Object value = optionPane.getValue();
-                    LOG.debug(4, "CfgAttrEditDialog: value = " + value);
+                    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrEditDialog: value = " + value);
 
                     // or return if the dialog has just been opened and the value is cleared
                     if (value == JOptionPane.UNINITIALIZED_VALUE) 
                     {
                         //ignore reset
-                        LOG.debug(4, "CfgAttrEditDialog: ignore reset");
+                        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrEditDialog: ignore reset");
                         return;
                     }
 
@@ -248,7 +248,7 @@ public class CfgAttrEditDialog extends JDialog
                     // Now test the value
                     if (value.equals(btnString1)) 
                     {
-                        LOG.debug(4, "CfgAttrEditDialog: processing values");
+                        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrEditDialog: processing values");
                         // since Enter was pressed, collect the data input
                         // first, we have to collect all the string values
                         String[] tmpVals = new String[maxValOrCom];
@@ -273,7 +273,7 @@ public class CfgAttrEditDialog extends JDialog
                         if (myValues == null)
                         {
                             // something wrong with the values
-                            LOG.debug(4, "CfgAttrEditDialog: invalid value");
+                            LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrEditDialog: invalid value");
 
                             // show an error message
                             JOptionPane.showMessageDialog(
@@ -288,7 +288,7 @@ public class CfgAttrEditDialog extends JDialog
                         } else
                         {
                             // if we get here, the data is all valid
-                            LOG.debug(4, "CfgAttrEditDialog: values validated");
+                            LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrEditDialog: values validated");
 
                             // hide the dialog
                             setVisible(false);
@@ -299,7 +299,7 @@ public class CfgAttrEditDialog extends JDialog
                         
                     } else 
                     { // user closed dialog or clicked cancel
-                        LOG.debug(4, "CfgAttrEditDialog: window closed or canceled");
+                        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrEditDialog: window closed or canceled");
                         // A cancel blanks myName too, so getName returns an empty string
                         // afterwards rather than the name passed to the constructor.
                         clearData();
@@ -311,7 +311,7 @@ public class CfgAttrEditDialog extends JDialog
                 }
             }
         });
-        LOG.debug(5, "CfgAttrEditDialog: Done constructing dialog");
+        LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrEditDialog: Done constructing dialog");
     }
 
     /**
@@ -347,7 +347,7 @@ public class CfgAttrEditDialog extends JDialog
      */
     public void clearData() 
     {
-        LOG.debug(4, "CfgAttrEditDialog: clearing data");
+        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgAttrEditDialog: clearing data");
         // The arrays are blanked element by element and keep their length, so callers see empty
         // strings rather than null after a cancel, unless processValues had returned null.
         myName = "";

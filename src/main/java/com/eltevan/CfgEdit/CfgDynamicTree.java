@@ -28,7 +28,7 @@ public class CfgDynamicTree extends JPanel {
 
 	/** The constructor for the tree; just sets up the basic tree GUI. */
 	public CfgDynamicTree() {
-		LOG.debug(5, "CfgDynamicTree: Constructing tree");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "CfgDynamicTree: Constructing tree");
 
 		// the tree itself
 		rootNode = new DefaultMutableTreeNode("Root");
@@ -48,7 +48,7 @@ public class CfgDynamicTree extends JPanel {
 		// now it's added to this class
 		this.setLayout(new GridLayout(1, 0));
 		this.add(scrollPane);
-		LOG.debug(1, "CfgDynamicTree: Constructing done");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "CfgDynamicTree: Constructing done");
 	}
 
 	/** Add a new group; To find a place to put the object, we look at the
@@ -182,13 +182,13 @@ public class CfgDynamicTree extends JPanel {
 
 		if (obj instanceof CFGGrpNode) {
 			name = ((CFGGrpNode) obj).getName();
-			LOG.debug(4, "CfgDynamicTree: Removing group " + name);
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgDynamicTree: Removing group " + name);
 			// Removal in CDS is by name, so if two siblings share a name, which one goes depends
 			// on removeGroup.
 			parentGroup.removeGroup(name);
 		} else if (obj instanceof CFGAttrNode) {
 			name = ((CFGAttrNode) obj).getName();
-			LOG.debug(4, "CfgDynamicTree: Removing attribute " + name);
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgDynamicTree: Removing attribute " + name);
 			parentGroup.removeAttribute(name);
 		} else {
 			LOG.info("CfgDynamicTree: ERROR(r1): unknown object type");
@@ -202,7 +202,7 @@ public class CfgDynamicTree extends JPanel {
 
 	/** Add child to the currently selected node. Use this version. */
 	public DefaultMutableTreeNode addObject(Object child) {
-		LOG.debug(4, "CfgDynamicTree: Adding object to tree - default visibility");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgDynamicTree: Adding object to tree - default visibility");
 
 		DefaultMutableTreeNode parentNode = null;
 		TreePath parentPath = tree.getSelectionPath();
@@ -230,7 +230,7 @@ public class CfgDynamicTree extends JPanel {
 			boolean shouldBeVisible) {
 
 		// The flag test keeps the string concatenation and child.toString() off the normal path.
-		if (CINFO.testDebugFlags(4)) {  // lotsa overhead going on here;
+		if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) {  // lotsa overhead going on here;
 			LOG.debug("CfgDynamicTree: Adding object to tree: " + child);
 		}
 
@@ -263,7 +263,7 @@ public class CfgDynamicTree extends JPanel {
 	 */
 	class MyTreeModelListener implements TreeModelListener {
 		public void treeNodesChanged(TreeModelEvent e) {
-			LOG.debug(4, "CfgDynamicTree: treeNodesChanged - entry");
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgDynamicTree: treeNodesChanged - entry");
 			DefaultMutableTreeNode node;
 			node = (DefaultMutableTreeNode) (e.getTreePath().
 					getLastPathComponent());
@@ -291,7 +291,7 @@ public class CfgDynamicTree extends JPanel {
 	/** Set up the given CFGGroup in a tree representation. */
 	public void populateTree(CFGGroup group) {
 		LOG.info("CfgDynamicTree: Populating tree");
-		if (CINFO.testDebugFlags(16)) {
+		if (CINFO.testDebugFlags(CINFO.df_SHOW_CFG_INFO)) {
 			LOG.debug(group.toString());
 		}
 		// topGroup must be set here, since the add and remove methods resolve root-level parents

@@ -62,17 +62,17 @@ public class CfgEdit extends JPanel {
      * for keeping everything behaving in frame.
      */
     public CfgEdit(JFrame frame) {
-	LOG.debug(1,"CfgEdit constructor");
+	LOG.debug(CINFO.df_SHOW_CONSTRUCTORS,"CfgEdit constructor");
 	frame1 = frame;			// store for use later on...
 
-	LOG.debug(4,"CfgEdit: Creating dialogs");
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: Creating dialogs");
 	grp_dialog = new CfgGrpDialog(frame1);
 	grp_dialog.pack();
 	attr_dialog = new CfgAttrDialog(frame1);
 	attr_dialog.pack();
 
 	// Create the tree and populate it.
-	LOG.debug(4,"CfgEdit: Creating tree and populating it");
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: Creating tree and populating it");
 	final CfgDynamicTree treePanel = new CfgDynamicTree();
 	myTree = treePanel;	// make it an instance variable
 	// Fills the tree from data, which main has already set to the root group. The user's chosen
@@ -85,11 +85,11 @@ public class CfgEdit extends JPanel {
 	treePanel.getTree().setRowHeight(0); // We'll let renderer lay things out
 
 	//make some buttons...
-	LOG.debug(4,"CfgEdit: Creating buttons...");
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: Creating buttons...");
 	addGrpButton = new JButton("Add Group");
 	addGrpButton.addActionListener(new ActionListener() {
 		public void actionPerformed(ActionEvent e) {
-		    LOG.debug(4,"CfgEdit: 'new group' button pressed");
+		    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: 'new group' button pressed");
 		    grp_dialog.setDlgTitle("Add group");
 		    grp_dialog.setLocationRelativeTo(frame1);
 		    grp_dialog.setVisible(true);
@@ -99,7 +99,7 @@ public class CfgEdit extends JPanel {
 		    // canceled or blank entry.
 		    String name = new String(grp_dialog.getName());
 		    if (name != null && name.length() > 0) {
-			LOG.debug(4,"CfgEdit: Processing new group information...");
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: Processing new group information...");
 			String comments[] = grp_dialog.getComments();
 			String new_comments[] = new String[2];
 			// Only two comment lines are copied, so getComments must return at least two entries.
@@ -107,7 +107,7 @@ public class CfgEdit extends JPanel {
 			new_comments[0] = new String(comments[0]);
 			new_comments[1] = new String(comments[1]);
 			
-			LOG.debug(4,"CfgEdit: Checking if group "+name+" already exists");
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: Checking if group "+name+" already exists");
 			DefaultMutableTreeNode parentNode = null;
 			TreePath parentPath =
 			    treePanel.getTree().getSelectionPath();
@@ -131,7 +131,7 @@ public class CfgEdit extends JPanel {
 			    }
 			}
 			if (parentGrp != null) {
-			    LOG.debug(4,"CfgEdit: Searching for duplicate group...");
+			    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: Searching for duplicate group...");
 			    if (CfgHelper.isDuplicateGroup(name,parentGrp)) {
 				LOG.info("CfgEdit: "+name+" group already exists");
 				JOptionPane.showMessageDialog(frame1,
@@ -163,14 +163,14 @@ public class CfgEdit extends JPanel {
 	addAttrButton = new JButton("Add Attribute");
 	addAttrButton.addActionListener(new ActionListener() {
 		public void actionPerformed(ActionEvent e) {
-		    LOG.debug(4,"CfgEdit: 'new attribute' button pressed");
+		    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: 'new attribute' button pressed");
 		    attr_dialog.setDlgTitle("Add attribute");
                     attr_dialog.setLocationRelativeTo(frame1);
 		    attr_dialog.setVisible(true);
 
 		    String name = new String(attr_dialog.getName());
 		    if (name != null && name.length() > 0) {
-			LOG.debug(4,"CfgEdit: Processing new attribute information...");
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: Processing new attribute information...");
 			String value[] = attr_dialog.getValues();
 			String comments = new String(attr_dialog.getComments());
                         String new_vals[] = new String[value.length];
@@ -179,7 +179,7 @@ public class CfgEdit extends JPanel {
                         }
 
 
-			LOG.debug(4,"CfgEdit: Checking if attr "+name+" already exists");
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: Checking if attr "+name+" already exists");
 			DefaultMutableTreeNode parentNode = null;
 			TreePath parentPath =
 			    treePanel.getTree().getSelectionPath();
@@ -198,7 +198,7 @@ public class CfgEdit extends JPanel {
 			    mommy = (CFGGrpNode) parentNode.getUserObject();
 			}
 			if (mommy != null) {
-			    LOG.debug(4,"CfgEdit: Searching for duplicate attribute...");
+			    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: Searching for duplicate attribute...");
 			    if (CfgHelper.isDuplicateAttribute(name,mommy.getGroupObject())) {
 				LOG.info("CfgEdit: "+name+" attribute already exists");
 				JOptionPane.showMessageDialog(frame1,
@@ -227,7 +227,7 @@ public class CfgEdit extends JPanel {
 	editButton = new JButton("Edit");
 	editButton.addActionListener(new ActionListener() {
 		public void actionPerformed(ActionEvent e) {
-		    LOG.debug(4,"CfgEdit: Editing node");
+		    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: Editing node");
 		    JTree temp_tree = treePanel.getTree();
 		    TreePath currentSelection = temp_tree.getSelectionPath();
 		    DefaultTreeModel treeModel =
@@ -262,7 +262,7 @@ public class CfgEdit extends JPanel {
 				grp_dialog.setLocationRelativeTo(frame1);
 				grp_dialog.setVisible(true);
 				if (!grp_dialog.isCanceled()) {
-				    LOG.debug(4,"CfgEdit: Processing edited group info...");
+				    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: Processing edited group info...");
 				    // XXX set new values...
 				    String comments[] = grp_dialog.getComments();
 				    String new_comments[] = new String[comments.length];
@@ -274,7 +274,7 @@ public class CfgEdit extends JPanel {
 				    treeModel.nodeChanged(currentNode);
 				    // XXX -- need to save the group...
 				    try {
-					LOG.debug(4,"CfgEdit: Saving edited group data");
+					LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: Saving edited group data");
 					CFGDB.instance().saveGroup(data.getFullName(),data,true);
 				    } catch (CDSException ce) {
 					LOG.error(-1,"CfgEdit: ERROR saving group",ce);
@@ -298,7 +298,7 @@ public class CfgEdit extends JPanel {
 				attr_dialog2.setLocationRelativeTo(frame1);
 				attr_dialog2.setVisible(true);
 				if (!attr_dialog2.isCanceled()) {
-				    LOG.debug(4,"CfgEdit: Processing edited attribute info...");
+				    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: Processing edited attribute info...");
 				    // XXX set new values...
 				    String value[] = attr_dialog2.getValues();
 				    String comments[] = attr_dialog2.getComments();
@@ -316,7 +316,7 @@ public class CfgEdit extends JPanel {
 				    treeModel.nodeChanged(currentNode);
 				    // XXX -- need to save the group...
 				    try {
-					LOG.debug(4,"CfgEdit: Saving edited attribute data");
+					LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: Saving edited attribute data");
 					CFGDB.instance().saveGroup(data.getFullName(),data,true);
 				    } catch (CDSException ce) {
 					LOG.error(-1,"CfgEdit: ERROR saving attribute",ce);
@@ -341,14 +341,14 @@ public class CfgEdit extends JPanel {
 	removeButton = new JButton("Remove");
 	removeButton.addActionListener(new ActionListener() {
 		public void actionPerformed(ActionEvent e) {
-		    LOG.debug(4,"CfgEdit: 'Remove' button pressed");
+		    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: 'Remove' button pressed");
 		    int n =
 			JOptionPane.showConfirmDialog(frame1,
 						      "Are you sure you want to remove that object?",
 						      "Confirm removal",
 						      JOptionPane.YES_NO_OPTION);
 		    if (n == JOptionPane.YES_OPTION) {
-			LOG.debug(4,"CfgEdit: Removing node");
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: Removing node");
 			// The node is removed and then the whole group is saved. If the save fails, the tree
 			// and the stored data no longer match.
 			treePanel.removeCurrentNode();
@@ -369,7 +369,7 @@ public class CfgEdit extends JPanel {
 	expandButton = new JButton("Expand all");
 	expandButton.addActionListener(new ActionListener() {
 		public void actionPerformed(ActionEvent e) {
-		    LOG.debug(4,"CfgEdit: Expand button pressed");
+		    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: Expand button pressed");
 		    JTree temp_tree = treePanel.getTree();
 		    DefaultMutableTreeNode rootNode =
 			(DefaultMutableTreeNode)
@@ -383,7 +383,7 @@ public class CfgEdit extends JPanel {
 		    // The button label holds the toggle state. resetButtons sets it back to "Expand all"
 		    // whenever the tree is rebuilt.
 		    if (expandButton.getText().equals("Collapse all")) {
-			LOG.debug(4,"CfgEdit: collapsing tree");
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: collapsing tree");
 			while (nodes.hasMoreElements()) {
 			    Object obj = nodes.nextElement();
 			    DefaultMutableTreeNode node =
@@ -394,7 +394,7 @@ public class CfgEdit extends JPanel {
                         }
 			expandButton.setText("Expand all");
 		    } else {
-			LOG.debug(4,"CfgEdit: expanding tree");
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: expanding tree");
 			while (nodes.hasMoreElements()) {
 			    Object obj = nodes.nextElement();
 			    DefaultMutableTreeNode node =
@@ -413,7 +413,7 @@ public class CfgEdit extends JPanel {
 	// listen for selection changes...
 	treePanel.getTree().addTreeSelectionListener(new TreeSelectionListener()  {
 		public void valueChanged(TreeSelectionEvent e) {
-		    LOG.debug(4,"CfgEdit: valueChanged");
+		    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: valueChanged");
 		    JTree temp_tree = treePanel.getTree();
 		    TreePath currentSelection =
 			temp_tree.getSelectionPath();
@@ -468,11 +468,11 @@ public class CfgEdit extends JPanel {
 	// selected node.
 	resetButtons();
 
-	LOG.debug(1,"CfgEdit constructor done");
+	LOG.debug(CINFO.df_SHOW_CONSTRUCTORS,"CfgEdit constructor done");
     }
 
     public void resetButtons() {
-	LOG.debug(4,"CfgEdit: resetting buttons");
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: resetting buttons");
 	addGrpButton.setEnabled(false);
 	addAttrButton.setEnabled(false);
 	editButton.setEnabled(false);
@@ -485,7 +485,7 @@ public class CfgEdit extends JPanel {
     } 
 
     private JMenuBar createMenuBar() {
-	LOG.debug(4,"CfgEdit: creating menu bar");
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: creating menu bar");
         JMenu fileMenu = new JMenu("File");
         JMenuItem menuItem = new JMenuItem("Load new group...");
         menuItem.addActionListener(new ActionListener() {
@@ -518,7 +518,7 @@ public class CfgEdit extends JPanel {
         menuItem = new JMenuItem("View/Edit as text");
         menuItem.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
-		LOG.debug(4,"CfgEdit: 'View text' button pressed");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: 'View text' button pressed");
 		CfgGrpTextView viewText = new CfgGrpTextView(frame1,data);
                 viewText.pack();
 		viewText.setLocationRelativeTo(frame1);
@@ -692,12 +692,12 @@ public class CfgEdit extends JPanel {
 		setMenuState();
 		// make sure saving works, too...
 		try {
-		    LOG.debug(4,"CfgEdit: attempting to save data...");
+		    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: attempting to save data...");
 		    // The save right after loading is a probe for write access. Only its success sets
 		    // go_on, so an uneditable group brings up the three-way choice below.
 		    CFGDB.instance().saveGroup(data.getFullName(),data,true);
 		    go_on = true;
-		    LOG.debug(4,"CfgEdit: save was successful!");
+		    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: save was successful!");
 		} catch (CDSException ce) {
 		    // XXX do nicer message window dialog...
 		    // and handle database locks!!!!!!!
@@ -718,7 +718,7 @@ public class CfgEdit extends JPanel {
 		    // exits, and 1 (or closing the dialog, which gives -1) keeps going with the group that
 		    // may not save.
 		    if (n == 0) {
-			LOG.debug(4,"CfgEdit: choosing again...");
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: choosing again...");
 		    } else if (n == 2) {
 			go_on = false;
 			LOG.info("CfgEdit: exiting after choosing uneditable group");
@@ -730,14 +730,14 @@ public class CfgEdit extends JPanel {
 		    }
 		}
 	    } else {
-		LOG.debug(4,"CfgEdit: grp choice canceled");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: grp choice canceled");
 		// Canceling the chooser ends the loop and leaves the previously loaded data and tree
 		// untouched.
 		go_on = true; // We were canceled...
 	    }
 	    cc.dispose();
 	}
-	LOG.debug(4,"CfgEdit: getGroupAndLoad returning...");
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: getGroupAndLoad returning...");
 
 	return data;
     }
@@ -747,10 +747,10 @@ public class CfgEdit extends JPanel {
      */
     public void setMenuState()
     {
-	LOG.debug(4,"CfgEdit: setting menu state");
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: setting menu state");
 	CFGGroup rootGroup = null;
 	try {
-	    LOG.debug(4,"CfgEdit: loading root group");
+	    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: loading root group");
 	    // The root group is re-read on each call so that backups made elsewhere are seen. If it
 	    // cannot be loaded, both backup items are turned off.
 	    rootGroup = CfgHelper.loadGroupData("/",false);
@@ -767,16 +767,16 @@ public class CfgEdit extends JPanel {
 	}
 
 	/* if it is a backup group then nothing else will happen ever... */
-	LOG.debug(4,"CfgEdit: Looking for backup for "+data.getName());
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: Looking for backup for "+data.getName());
 	// findGroup searches the whole tree from the root for the backup name. For a group that is
 	// itself a backup, this looks for a name ending in ".bkup.bkup", so it normally finds nothing.
 	CFGGroup myGroup = CfgHelper.findGroup(data.getName()+".bkup",rootGroup);
 	if (myGroup == null) {
-	    LOG.debug(4,"CfgEdit: setMenuState: no backup found for "+data.getName());
+	    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: setMenuState: no backup found for "+data.getName());
 	    restoreBackup.setEnabled(false);
 	    deleteBackup.setEnabled(false);
 	} else {
-	    LOG.debug(4,"CfgEdit: setMenuState: found backup for "+data.getName());
+	    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"CfgEdit: setMenuState: found backup for "+data.getName());
 	    restoreBackup.setEnabled(true);
 	    deleteBackup.setEnabled(true);
 	}
@@ -827,7 +827,7 @@ public class CfgEdit extends JPanel {
 	    LOG.info("CfgEdit main: initialization done");
 
 	    // Load the initial group data
-	    LOG.debug(20,"CfgEdit main: Loading root group");
+	    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW | CINFO.df_SHOW_CFG_INFO,"CfgEdit main: Loading root group");
 	    // The root group is loaded into data before the frame is built, because the constructor
 	    // fills the tree from data.
 	    data = CfgHelper.loadGroupData("/",false);

@@ -43,7 +43,7 @@ public class CfgGrpChooser extends JDialog {
 		// The dialog is modal, so setVisible(true) blocks until a handler hides it, and
 		// getSelectedGroupName() can then be read.
 		super(aFrame, true);
-		LOG.debug(1, "CfgGrpChooser: constructor");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "CfgGrpChooser: constructor");
 		setTitle("Select group");
 
 		// create the tree and fill it with CFG data
@@ -68,7 +68,7 @@ public class CfgGrpChooser extends JDialog {
 		treePanel.getTree().setRowHeight(0);  // allow automatic sizing
 
 		// Expand the tree
-		LOG.debug(4, "CfgGrpChooser: Expanding top-level group");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgGrpChooser: Expanding top-level group");
 		DefaultMutableTreeNode root = (DefaultMutableTreeNode)
 		    treePanel.getTree().getModel().getRoot();
         // Only the children of the root are made visible, so the first two levels show and deeper
@@ -94,7 +94,7 @@ public class CfgGrpChooser extends JDialog {
 		final String btnString2 = "Cancel";
 		final Object[] options = {btnString1, btnString2};
 
-		LOG.debug(4, "CfgGrpChooser: Creating optionPane");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgGrpChooser: Creating optionPane");
 		optionPane = new JOptionPane(array,
 				JOptionPane.QUESTION_MESSAGE,
 				JOptionPane.DEFAULT_OPTION,
@@ -113,7 +113,7 @@ public class CfgGrpChooser extends JDialog {
 				// we're going to change the JOptionPane's
 				// value property.
 				optionPane.setValue(new Integer(JOptionPane.CLOSED_OPTION));
-				LOG.debug(4, "CfgGrpChooser: property changed");
+				LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgGrpChooser: property changed");
 			}
 		});
 
@@ -146,7 +146,7 @@ public class CfgGrpChooser extends JDialog {
 		// Handle property change events from the <option> pane
 		optionPane.addPropertyChangeListener(new PropertyChangeListener() {
 			public void propertyChange(PropertyChangeEvent e) {
-				LOG.debug(4, "CfgGrpChooser: processing property change");
+				LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgGrpChooser: processing property change");
 				String prop = e.getPropertyName();
 
 				if (isVisible()
@@ -167,7 +167,7 @@ public class CfgGrpChooser extends JDialog {
 					optionPane.setValue(JOptionPane.UNINITIALIZED_VALUE);
 
 					if (value.equals(btnString1)) {
-						LOG.debug(4, "CfgGrpChooser: processing 'select' button");
+						LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgGrpChooser: processing 'select' button");
 						// get the selected node
 						JTree temp_tree = treePanel.getTree();
 						DefaultMutableTreeNode node =
@@ -187,20 +187,20 @@ public class CfgGrpChooser extends JDialog {
 							LOG.info("CfgGrpChooser: not an editable group");
 						}
 					} else {  // user closed dialog or clicked cancel
-						LOG.debug(4, "CfgGrpChooser: Canceling group selection...");
+						LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgGrpChooser: Canceling group selection...");
 						setVisible(false);
 					}
 				}
 			}
 		});
 
-		LOG.debug(1, "CfgGrpChooser: constructor done");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "CfgGrpChooser: constructor done");
 	}  // end constructor
 
 	/** Set the name of the group based on the node selected by the user.
 	 */
 	private void setSelectedGroupName(CFGGrpNode node) {
-		LOG.debug(4, "CfgGrpChooser: setting group name");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgGrpChooser: setting group name");
 		if (node == null) { return; }
 		LOG.info("CfgGrpChooser: selected group is " + node.getFullName());
 

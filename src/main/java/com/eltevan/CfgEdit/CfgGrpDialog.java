@@ -54,7 +54,7 @@ public class CfgGrpDialog extends JDialog {
 	 */
 	public CfgGrpDialog(Frame aFrame) {
 		super(aFrame, true);
-		LOG.debug(1, "CfgGrpDialog: constructor");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "CfgGrpDialog: constructor");
 		setTitle("Add/Edit Group");
 
 		//Create an array of the text and components to be displayed.
@@ -135,7 +135,7 @@ public class CfgGrpDialog extends JDialog {
 		optionPane.addPropertyChangeListener(new PropertyChangeListener() {
 			public void propertyChange(PropertyChangeEvent e) {
 				String prop = e.getPropertyName();
-				LOG.debug(4, "CfgGrpDialog: processing property change");
+				LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgGrpDialog: processing property change");
 
 				if (isVisible()
 						&& (e.getSource() == optionPane)
@@ -158,7 +158,7 @@ public class CfgGrpDialog extends JDialog {
 					f_canceled = false;
 
 					if (value.equals(btnString1)) {
-						LOG.debug(4, "CfgGrpDialog: processing 'enter' button");
+						LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgGrpDialog: processing 'enter' button");
 
 						// store the data in our private area
 						name = nameField.getText();
@@ -170,7 +170,7 @@ public class CfgGrpDialog extends JDialog {
 						// check it for validity
 						if ((name == null || name.length() <= 0) ||
 								!CfgHelper.isValidName(name)) {
-							LOG.debug(4, "CfgGrpDialog: data invalid");
+							LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgGrpDialog: data invalid");
 							// bogus
 							nameField.selectAll();
 							// The message shows the raw text entered, including quotes around an
@@ -182,7 +182,7 @@ public class CfgGrpDialog extends JDialog {
 									JOptionPane.ERROR_MESSAGE);
                             clearData();
 						} else {
-							LOG.debug(4, "CfgGrpDialog: data valid");
+							LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgGrpDialog: data valid");
 							// ok data is good, so return
 							setVisible(false);
 							// clear fields
@@ -192,7 +192,7 @@ public class CfgGrpDialog extends JDialog {
 							f_canceled = false;
 						}
 					} else {  // user closed dialog or clicked cancel
-						LOG.debug(4, "CfgGrpDialog: window closed/canceled");
+						LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgGrpDialog: window closed/canceled");
 						// On cancel, clearData runs before the fields are emptied, so getName()
 						// returns "" rather than a stale name.
 						clearData();
@@ -206,7 +206,7 @@ public class CfgGrpDialog extends JDialog {
 			}
 		});
 
-		LOG.debug(1, "CfgGrpDialog: constructor done");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS, "CfgGrpDialog: constructor done");
 	}  // end constructor
 
 	/** Get name (as entered by the user) for this group. */
@@ -234,7 +234,7 @@ public class CfgGrpDialog extends JDialog {
 
 	/** Set comments (to be editied) for this group. */
 	public void setComments(String[] myComments) {
-		LOG.debug(4, "CfgGrpDialog: setting comments...");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgGrpDialog: setting comments...");
 		if (myComments == null || myComments.length == 0) {
 			comments[0] = "";
 			comments[1] = "";

@@ -37,7 +37,7 @@ public class CfgGrpTextView extends JDialog {
 	public CfgGrpTextView(Frame aFrame, CFGGroup data)
 	{
 		super(aFrame, true);
-		LOG.debug(5, "CfgGrpTextView: constructor");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "CfgGrpTextView: constructor");
 		// Set the title
 		setTitle("View/Edit text: " + data.getName());
 		// Initialize object
@@ -59,7 +59,7 @@ public class CfgGrpTextView extends JDialog {
 		{
 			numRows = numRows + 5;
 		}
-		LOG.debug(4, "CfgGrpTextView: numRows = " + numRows);
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgGrpTextView: numRows = " + numRows);
 		final JTextArea textData = new JTextArea(td, numRows, 80);
 		JScrollPane valPane = new JScrollPane(textData);
 		valPane.setBorder(BorderFactory.createCompoundBorder(BorderFactory
@@ -106,7 +106,7 @@ public class CfgGrpTextView extends JDialog {
 
 					public void propertyChange(PropertyChangeEvent e)
 					{
-						LOG.debug(4,
+						LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,
 								"CfgGrpTextView: processing property change");
 						String prop = e.getPropertyName();
 						// Only value changes from this pane while it is showing count; the reset
@@ -137,12 +137,12 @@ public class CfgGrpTextView extends JDialog {
 							// newTextData is never set to an empty string.
 							if (value.equals(btnString1))
 							{
-								LOG.debug(4, "CfgGrpTextView: Okay clicked");
+								LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgGrpTextView: Okay clicked");
 								String newText = textData.getText();
 								if (newText.length() > 0)
 								{
 									LOG
-											.debug(4,
+											.debug(CINFO.df_SHOW_GENERAL_FLOW,
 													"CfgGrpTextView: data seems valid...");
 									newTextData = newText;
 									setVisible(false);
@@ -150,7 +150,7 @@ public class CfgGrpTextView extends JDialog {
 								}
 								else
 								{
-									LOG.debug(4,
+									LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,
 											"CfgGrpTextView: data is invalid");
 									// text was invalid
 									JOptionPane
@@ -164,7 +164,7 @@ public class CfgGrpTextView extends JDialog {
 							else
 							{
 								// user closed dialog or clicked cancel
-								LOG.debug(4,
+								LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,
 										"CfgGrpTextView: dialog closed");
 								// Any value other than "Okay" counts as a cancel, including the -1
 								// set when the window is closed.
@@ -174,7 +174,7 @@ public class CfgGrpTextView extends JDialog {
 						}
 					}
 				});
-		LOG.debug(5, "CfgGrpTextView: constructor done");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW, "CfgGrpTextView: constructor done");
 	}
 
 	/**

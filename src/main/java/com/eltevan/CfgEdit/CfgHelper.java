@@ -46,12 +46,12 @@ public class CfgHelper {
 		// Split the data into values, one per line. A line ending in a
 		// continuation character is joined with the next line by a
 		// new-line character.
-		LOG.debug(4, "CfgHelper: processing values");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgHelper: processing values");
 		int counter;
 		StringTokenizer st = new StringTokenizer(value, "\n");
 		String[] newValues = new String[st.countTokens()];
 		counter = 0;
-		if (CINFO.testDebugFlags(4))
+		if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
 		{
 			LOG.debug("CfgHelper: value = '" + value + "', numTokens = "
 					+ st.countTokens());
@@ -76,14 +76,14 @@ public class CfgHelper {
 					catch (NoSuchElementException e)
 					{
 						LOG
-								.debug(16,
+								.debug(CINFO.df_SHOW_CFG_INFO,
 										"CfgHelper: invalid data - no next line after continuation character");
 						return null;
 					}
 					if (line == null)
 					{
 						// premature sequence
-						LOG.debug(16, "CfgHelper: invalid data1 - no "
+						LOG.debug(CINFO.df_SHOW_CFG_INFO, "CfgHelper: invalid data1 - no "
 								+ "next line after continuation character");
 						return null;
 					}
@@ -95,7 +95,7 @@ public class CfgHelper {
 			// so this array is never overrun.
 			newValues[counter++] = buffer.toString();
 		}
-		LOG.debug(4, "CfgHelper: truncating array...");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgHelper: truncating array...");
 		String[] trimmed = new String[counter];
 		for (int i = 0; i < counter; i++)
 		{
@@ -111,27 +111,27 @@ public class CfgHelper {
 	public static String[] processValues(String[] values)
 	{
 		// Create array of arrays
-		LOG.debug(4, "CfgHelper: Processing multiple values");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgHelper: Processing multiple values");
 		String[][] new_values = new String[values.length][];
 		for (int i = 0; i < values.length; i++)
 		{
-			LOG.debug(4, "CfgHelper: Processing value " + i);
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgHelper: Processing value " + i);
 			String[] tmp = processValues(values[i]);
 			if (tmp == null)
 			{
-				LOG.debug(4, "CfgHelper: null value returned!!!");
+				LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgHelper: null value returned!!!");
 				return null;
 			}
 			new_values[i] = tmp;
 		}
-		LOG.debug(4, "CfgHelper: Unrolling array");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgHelper: Unrolling array");
 		// Count total size
 		int size = 0;
 		for (int i = 0; i < values.length; i++)
 		{
 			size += new_values[i].length;
 		}
-		LOG.debug(4, "CfgHelper: Shrinking array...");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgHelper: Shrinking array...");
 		// Shrink array
 		String[] new_values2 = new String[size];
 		int counter = 0;
@@ -145,11 +145,11 @@ public class CfgHelper {
 				}
 			}
 		}
-		LOG.debug(4, "CfgHelper: counter=" + counter + ", size=" + size + ".");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgHelper: counter=" + counter + ", size=" + size + ".");
 		if (counter < size)
 		{
 			String[] shrunk = new String[counter];
-			LOG.debug(4, "CfgHelper: Shrinking array 2...");
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgHelper: Shrinking array 2...");
 			for (int i = 0; i < counter; i++)
 				shrunk[i] = new_values2[i];
 			return shrunk;
@@ -164,7 +164,7 @@ public class CfgHelper {
 	{
 		// Every comment line must begin with an octothorp (#), so prefix
 		// "# " to each line that does not already start with one.
-		LOG.debug(4, "CfgHelper: Processing comments 1");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgHelper: Processing comments 1");
 		int j, counter;
 		boolean f_needsPound;
 		// With delimiters returned as tokens, each new-line comes back as its own token. It is
@@ -218,7 +218,7 @@ public class CfgHelper {
 
 	public static String[] processComments(String[] comments)
 	{
-		LOG.debug(4, "CfgHelper: Processing comments 2");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgHelper: Processing comments 2");
 		String[] new_comments = new String[comments.length];
 		for (int i = 0; i < comments.length; i++)
 		{
@@ -286,7 +286,7 @@ public class CfgHelper {
 	{
 		// Convert value so that all new-line characters
 		// are escaped with continuation characters (\)
-		LOG.debug(4, "CfgHelper: convertValueToText");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgHelper: convertValueToText");
 		StringBuffer data = new StringBuffer();
 		if ((value != null) && (value.length() > 0))
 		{
@@ -340,7 +340,7 @@ public class CfgHelper {
 	 */
 	public static boolean isDuplicateGroup(String name, CFGGroup group)
 	{
-		LOG.debug(4, "CfgHelper: isDuplicateGroup: " + name);
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgHelper: isDuplicateGroup: " + name);
 		try
 		{
 			if (group.getGroup(name, false) == null)
@@ -358,7 +358,7 @@ public class CfgHelper {
 
 	public static boolean isDuplicateAttribute(String name, CFGGroup group)
 	{
-		LOG.debug(4, "CfgHelper: isDuplicateAttribute: " + name);
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgHelper: isDuplicateAttribute: " + name);
 		try
 		{
 			if (group.getAttribute(name, false) == null)
@@ -412,8 +412,8 @@ public class CfgHelper {
 	 */
 	public static String groupDataToString(CFGGroup data)
 	{
-		LOG.debug(4, "CfgHelper: groupDataToString");
-		if (CINFO.testDebugFlags(16))
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgHelper: groupDataToString");
+		if (CINFO.testDebugFlags(CINFO.df_SHOW_CFG_INFO))
 		{
 			LOG.debug(data.toString());
 		}
@@ -465,7 +465,7 @@ public class CfgHelper {
 	public static CFGGroup findGroup(String groupName, CFGGroup group)
 	{
 		// Walk down the "/"-separated path starting at the given group
-		LOG.debug(4, "CfgHelper: findGroup " + groupName);
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgHelper: findGroup " + groupName);
 		CFGGroup current = group;
 		StringTokenizer st = new StringTokenizer(groupName, "/");
 		CFGGroup next;
@@ -473,7 +473,7 @@ public class CfgHelper {
 		while (st.hasMoreTokens())
 		{
 			grp_name = st.nextToken();
-			LOG.debug(4, "CfgHelper: token1: " + grp_name);
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgHelper: token1: " + grp_name);
 			try
 			{
 				next = current.getGroup(grp_name, false);
@@ -492,12 +492,12 @@ public class CfgHelper {
 		}
 		if (current != null)
 		{
-			LOG.debug(4, "CfgHelper: group " + groupName + " found!");
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgHelper: group " + groupName + " found!");
 			return current;
 		}
 		else
 		{
-			LOG.debug(4, "CfgHelper: findGroup: nothing found!");
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "CfgHelper: findGroup: nothing found!");
 			return null;
 		}
 	}
