@@ -166,7 +166,7 @@ public class DicomDir {
 			    "PRIVATE",ds);
 			   }
 			   else{
-			    if (CINFO.testDebugFlags(1)){
+			    if (CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS)){
 			     LOG.debug("unrecognized record type. Creating base class DicomDirectoryRecord from dataset:" + ds);
 			    }
 			    // Unrecognized types still load as PRIVATE records, using the three-argument
@@ -332,7 +332,7 @@ public class DicomDir {
 	  * @throws DCSException 
 	  */
 	public DicomDir() throws DCSException {
-		LOG.debug(1,"DicomDir() Default Constructor.");
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS,"DicomDir() Default Constructor.");
 
 		// Some file meta information values come from our cfg file.
 		try {
@@ -393,7 +393,7 @@ public class DicomDir {
 	 * throws a DCSException. * @attribute f_data_set   * @attribute f_root_dir  
 	 */
 	public DicomDir(DicomDataSet ds) throws DCSException {
-		if (CINFO.testDebugFlags(1))
+		if (CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS))
 			LOG.debug("DicomDir() DicomDataSet Constructor. ds = " + ds);
 
 		// Works on a copy of the caller's dataset. The copy has the same offset needs as the file
@@ -412,7 +412,7 @@ public class DicomDir {
 	 * throws a DCSException.  
 	 */
 	public DicomDir(String filename) throws DCSException {
-		LOG.debug(1,"DicomDir() filename constructor. filename = "
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS,"DicomDir() filename constructor. filename = "
 				+ filename);
 
 		DicomFileInput dfi = new DicomFileInput(filename);
@@ -423,18 +423,18 @@ public class DicomDir {
 		ds_ = dfi.readDataSet();
 		dfi.close();
 
-		LOG.debug(4,
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,
 				"DicomDir() filename constructor creating top level directory record.");
 		root_dir_ = new DicomDirectoryRecord();
 		root_dir_.directoryRecordType("ROOT");
 		seq_item_map_ = new Hashtable<Long, DicomDataSet>();
 
-		LOG.debug(4,"DicomDir() filename constructor scanning data set");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"DicomDir() filename constructor scanning data set");
 		scanDataSet();
 	}
 
 	private void scanDataSet() throws DCSException {
-		LOG.debug(4,"DicomDir.scanDataSet");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"DicomDir.scanDataSet");
 		try {
 			DicomSQElement e = (DicomSQElement) ds_
 					.findElement(DCM.E_DIRECTORY_RECORD_SEQUENCE);
@@ -487,7 +487,7 @@ public class DicomDir {
 	 * the DicomDS dataSet() to the disk file * @attribute f_data_set  
 	 */
 	public void save(String filename) throws DCSException {
-		LOG.debug(4,"DicomDir.save filename = " + filename);
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"DicomDir.save filename = " + filename);
 		packDataSet();
 		// Always writes explicit little endian, matching the transfer syntax that packDataSet used
 		// when computing offsets.

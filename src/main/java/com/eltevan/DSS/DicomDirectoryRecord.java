@@ -470,7 +470,7 @@ public class DicomDirectoryRecord {
 	public DicomDirectoryRecord(String record_type, DicomDataSet ds,
 			boolean f_filter_data, CFGGroup cfg) throws DCSException {
 		final String newline = System.getProperty("line.separator");
-		if (CINFO.testDebugFlags(1))
+		if (CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS))
 			LOG.debug(("DicomDirectoryRecord constructor" + newline + "record_type= " + record_type + "ds= "
 					+ ds + "f_filter_data= " + f_filter_data));
 
@@ -528,7 +528,7 @@ public class DicomDirectoryRecord {
 					} catch (DCSException e) {
 						final String newline2 = System
 								.getProperty("line.separator");
-						if (CINFO.testDebugFlags(0x10000)) {
+						if (CINFO.testDebugFlags(CINFO.df_LOG_MISSING_DICOMDIR_TAGS)) {
 							LOG.debug((
 									"Warning: element with tag " + tag_name + " does not exist in current data set."
 											+ newline2

@@ -66,7 +66,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 		super();
 		int i;
 		
-		if ( CINFO.testDebugFlags(1) )
+		if ( CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS) )
 		LOG.debug( "QRSCP( AssociationAcceptor ) this= "
 					+ this );
 		
@@ -139,7 +139,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 	 */
 	@Override
 	public void cFindRq(DimseMessage msg) throws DCSException {
-	LOG.debug(4,"QRSCP.cFindRq");
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"QRSCP.cFindRq");
 		try {
 			dispatchRequestToHelperThread(msg);
 		} catch (DCFException ex) {
@@ -155,7 +155,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 	 */
 	@Override
 	public void cCancel(DimseMessage msg) throws DCSException {
-	LOG.debug(4,"QRSCP.cCancelRq");
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"QRSCP.cCancelRq");
 		if ( !f_query_in_progress_ )
 		LOG.error( -1,
 						  "received a C-Cancel request when no C-Find was pending" );
@@ -178,7 +178,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 	 */
 	@Override
 	public void cMoveRq(DimseMessage msg) throws DCSException {
-	LOG.debug(4,"QRSCP.cMoveRq");
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"QRSCP.cMoveRq");
 		try {
 			dispatchRequestToHelperThread(msg);
 		} catch (DCFException ex) {
@@ -193,7 +193,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 	 */
 	@Override
 	public void cGetRq(DimseMessage msg) throws DCSException {
-	LOG.debug(4,"cGetRq");
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"cGetRq");
 	try {
 			dispatchRequestToHelperThread(msg);
 		} catch (DCFException ex) {
@@ -207,7 +207,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 	 */
 	@Override
 	public DimseMessage cStoreRq(DimseMessage msg) throws DCSException {
-		LOG.debug(4,"QRSCP.cStoreRq: Processing C-Store-Rq message");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"QRSCP.cStoreRq: Processing C-Store-Rq message");
 		DimseMessage rsp = new DimseMessage();
 		String cuid = msg.affectedSopclassUid();
 		String iuid = msg.affectedSopinstanceUid();
@@ -223,13 +223,13 @@ public class QRSCP extends DefaultDimseMessageHandler
 		try {
 			DicomPersistentObjectDescriptor dpod_ret = new DicomPersistentObjectDescriptor();
 			DicomDataService.instance().storeObject(acceptor_,msg,rsp,dpod_ret);
-			if(CINFO.testDebugFlags(4)) LOG.debug("cStoreRq: DDS.instance().storeObject returned:" + newline_ + dpod_ret);
+			if(CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) LOG.debug("cStoreRq: DDS.instance().storeObject returned:" + newline_ + dpod_ret);
 		}catch (DDSException ex) {
 			LOG.error(-1,"QRSCP.cStoreRq:", ex);
 			rsp.status(DimseStatus.PROCESSING_FAILURE);
 			rsp.errorComment(ex.getMessage());
 		}
-		LOG.debug(4,"QRSCP.cStoreRq: Returning C-Store-Rsp message");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"QRSCP.cStoreRq: Returning C-Store-Rsp message");
 		return rsp;
 	}
 	/**
@@ -308,7 +308,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 	 * @return 0 on success, 65024 if cancellation was requested, -1 on error
 	 */
 	public synchronized int findObjectsResult(DicomDataSet result, int status) {
-		if ( CINFO.testDebugFlags(4) )
+		if ( CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW) )
 		LOG.debug( "findObjectsResult:"
 							+ java.lang.System.getProperty("line.separator")
 							+ result );
@@ -372,7 +372,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 	 * When we are finished finding objects, we send the last response message.
 	 */
 	public synchronized void findObjectsComplete(int status, DicomDataSet cmd) {
-		LOG.debug(4,"findObjectsComplete() status = " + status);
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"findObjectsComplete() status = " + status);
 		try {
 			// Clearing f_query_in_progress_ here ensures only one final response is sent. doCFind
 			// checks the flag so it adds a final response only if the data service never called
@@ -403,7 +403,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 	public DimseMessageHandler acceptPresentationContext(
 			RequestedPresentationContext ctx, AssociationAcceptor acceptor) {
 		DimseMessageHandler msg_handler = null;
-		if(CINFO.testDebugFlags(4)) LOG.debug("QRSCP.acceptPresentationContext: ctx = " + ctx);
+		if(CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) LOG.debug("QRSCP.acceptPresentationContext: ctx = " + ctx);
 		// A return of -1 means none of the proposed transfer syntaxes is supported. Otherwise it
 		// is the index into ctx.transferSyntaxList() used when accepting.
 		int i = DCSUtil.selectTransferSyntax(supported_transfer_syntaxes_,ctx,session_settings_.getFavorProposedSyntaxOrder());
@@ -492,7 +492,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 		}			
 	}
 	private void doCFind() {
-		LOG.debug(4,"doCFind: begin");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"doCFind: begin");
 		int status = 0;
 		try {
 			dds_.findObjects(acceptor_,query_,this);
@@ -504,14 +504,14 @@ public class QRSCP extends DefaultDimseMessageHandler
 			// findObjects returned or failed without completing the query itself.
 			findObjectsComplete(49152,null);
 		}
-		LOG.debug(4,"doCFind: end: status = " + status);
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"doCFind: end: status = " + status);
 	}
 	private void doCMove () {
-		LOG.debug(4,"doCMove: begin");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"doCMove: begin");
 		int status = 0;
 		try {
 			Vector results = dds_.findObjectsForTransfer(acceptor_,query_);
-			LOG.debug(4,"doCMove: findObjectsForTransfer returned");
+			LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"doCMove: findObjectsForTransfer returned");
 			// The counters start at the number of matches and are updated by storeObjectComplete
 			// as each sub-operation finishes.
 			number_of_remaining_subops_ = results.size();
@@ -533,7 +533,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 					DicomInstanceInfo dii = new DicomInstanceInfo(dpod);
 					job.addInstance(dii);
 				}
-				if(CINFO.testDebugFlags(4)) {
+				if(CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) {
 					LOG.debug("doCMove: store job description for c-store sub-operations:" + newline_ + 
 						"Note: StoreClient will expand called-ae-title and possibly session-settings" + newline_ +
 						job.toString());
@@ -547,9 +547,9 @@ public class QRSCP extends DefaultDimseMessageHandler
 				} else {
 					status = 1;					
 				}
-				LOG.debug(4,"doCMove: store job status for c-store sub-operations:" + newline_ + store_job_status_);
+				LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"doCMove: store job status for c-store sub-operations:" + newline_ + store_job_status_);
 			} else {
-				LOG.debug(4,"doCMove: no instances to move");
+				LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"doCMove: no instances to move");
 			}
 		} catch (DCFException ex) {
 			LOG.error(-1,"doCMove.DCFException:",ex);
@@ -559,14 +559,14 @@ public class QRSCP extends DefaultDimseMessageHandler
 			status = 3;
 		}
 		sendCMoveOrCGetFinalResponse(DimseMessage.C_MOVE_RSP,status);
-		LOG.debug(4,"doCMove: end: status = " + status);
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"doCMove: end: status = " + status);
 	}
 	/**
 	 * Performs a C-Get: each matching instance is sent as a C-Store sub-operation on this association,
 	 * waiting for each C-Store-Rsp before sending the next.
 	 */
 	private synchronized void doCGet() {
-		LOG.debug(4, "QRSCP.doCGet: begin");
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "QRSCP.doCGet: begin");
 		int status = 0;
 		StoreJobDescription job = null;
 		StoreJobStatus sjs = null;
@@ -597,7 +597,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 					DicomInstanceInfo dii = new DicomInstanceInfo(dpod);
 					job.addInstance(dii);
 				}
-				if(CINFO.testDebugFlags(4)) {
+				if(CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) {
 					LOG.debug("doCGet: store job description for c-store sub-operations: "
 						+ " " + job.toString());
 				}
@@ -741,7 +741,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 			storeJobComplete(sjs);
 		}
 		sendCMoveOrCGetFinalResponse(DimseMessage.C_GET_RSP,status);
-		LOG.debug(4, "doCGet: final status = " + status 
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "doCGet: final status = " + status 
 			+ newline_ + "store job status for c-store sub-operations:" + newline_ + store_job_status_);
 	}
 	/**
@@ -750,7 +750,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 	 * has been requested.
 	 */
 	public void storeObjectComplete(StoreJobInstanceStatus  sjis) {
-		if(CINFO.testDebugFlags(4)) LOG.debug("storeObjectComplete: " + sjis);
+		if(CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) LOG.debug("storeObjectComplete: " + sjis);
 		// Each completed sub-operation moves one count from remaining to completed, warning or
 		// failed. For example, with 5 matches, after two successes and one failure the counts are
 		// remaining 2, completed 2, failed 1.
@@ -782,7 +782,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 	 * Called when a StoreJob has completed.
 	 */
 	public void storeJobComplete(StoreJobStatus sjs) {		
-		if(CINFO.testDebugFlags(4)) LOG.debug("storeJobComplete: " + sjs);
+		if(CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) LOG.debug("storeJobComplete: " + sjs);
 		// Recount the sub-operations from the instance statuses
 		if( !(    (sjs.status() == 4)
 			   || (sjs.statusInfo() == 13) )) {
@@ -836,7 +836,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 	 * @return 1 if cancellation was requested or sending failed, otherwise 0
 	 */
 	private synchronized int sendCMoveOrCGetPendingResponse(int command_code) {
-		LOG.debug(4,"sendCMoveOrCGetPendingResponse:" + newline_);
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"sendCMoveOrCGetPendingResponse:" + newline_);
 
 		// A cancel suppresses pending responses, because the final response carries the Cancel
 		// status instead.
@@ -873,7 +873,7 @@ public class QRSCP extends DefaultDimseMessageHandler
 	 * @param status the overall status of the operation
 	 */
 	private synchronized void sendCMoveOrCGetFinalResponse(int command_code, int status) {
-		LOG.debug(4,"sendCMoveOrCGetFinalResponse: "
+		LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"sendCMoveOrCGetFinalResponse: "
 						  + "command_code = " + command_code + java.lang.System.getProperty("line.separator")
 						  + " status = " + status);
 		DimseMessage rsp = null;

@@ -113,7 +113,7 @@ public class QRSCU extends QuerySCU {
      * into moveDestination() once the request is accepted for sending.
      */
     public void cMove( DicomDataSet query, String move_destination, QueryListener listener, boolean blocking_mode ) throws DCSException {
-        if ( CINFO.testDebugFlags( 4 ) ) {
+        if ( CINFO.testDebugFlags( CINFO.df_SHOW_GENERAL_FLOW ) ) {
             LOG.debug( "QRSCU.cMove query = " + query + newline_ + "move_destination = " + move_destination + newline_ + "listener = " + listener + newline_ + "blocking_mode = " + blocking_mode );
         }
         DimseMessage msg = new DimseMessage();
@@ -133,7 +133,7 @@ public class QRSCU extends QuerySCU {
     }
 
     public void cGet( DicomDataSet query, QueryListener listener, boolean blocking_mode ) throws DCSException {
-        if ( CINFO.testDebugFlags( 4 ) ) {
+        if ( CINFO.testDebugFlags( CINFO.df_SHOW_GENERAL_FLOW ) ) {
             LOG.debug( "QRSCU.cGet query = " + query + newline_ + "listener = " + listener + newline_ + "blocking_mode = " + blocking_mode );
         }
         DimseMessage msg = new DimseMessage();
@@ -210,7 +210,7 @@ public class QRSCU extends QuerySCU {
 
     @Override
     protected void checkAcceptedPresentationContext() throws DCSException {
-        LOG.debug( 4, "QRSCU.checkAcceptedPresentationContext()" );
+        LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "QRSCU.checkAcceptedPresentationContext()" );
 
         // For each kind, only the first accepted context is kept, so the order of the accepted
         // list decides which model is used.

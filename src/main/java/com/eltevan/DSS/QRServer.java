@@ -20,12 +20,12 @@ public class QRServer implements AssociationListener {
     private Hashtable<AssociationAcceptor, QRSCP> scp_map_;
 
     public QRServer( AssociationManager amgr ) throws CDSException {
-        LOG.debug( 1, "QRServer constructor" );
+        LOG.debug( CINFO.df_SHOW_CONSTRUCTORS, "QRServer constructor" );
         amgr.addAssociationListener( this );
     }
 
     public void beginAssociation( AssociationAcceptor assoc ) {
-        LOG.debug( 4, "QRServer: beginAssociation" );
+        LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "QRServer: beginAssociation" );
         if ( scp_map_ == null ) {
             scp_map_ = new Hashtable<AssociationAcceptor, QRSCP>();
         }
@@ -40,7 +40,7 @@ public class QRServer implements AssociationListener {
     }
 
     public void endAssociation( AssociationAcceptor assoc ) {
-        LOG.debug( 4, "QRServer: endAssociation" );
+        LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "QRServer: endAssociation" );
         if ( scp_map_ != null ) {
             // Removing the entry drops the server's reference to that association's QRSCP.
             scp_map_.remove( assoc );

@@ -281,7 +281,7 @@ public class QuerySCU
    {
       super (ainfo);
 
-      LOG.debug (1,
+      LOG.debug (CINFO.df_SHOW_CONSTRUCTORS,
                  "QuerySCU ctor(DicomAssociationInfo)");
 
       // No settings were passed in, so timeouts and limits come from the settings the superclass
@@ -300,7 +300,7 @@ public class QuerySCU
    {
       super (ainfo, session_settings);
 
-      LOG.debug (1,
+      LOG.debug (CINFO.df_SHOW_CONSTRUCTORS,
                  "QuerySCU ctor(Association, DicomSessionSettings)");
 
       init (session_settings);
@@ -392,7 +392,7 @@ public class QuerySCU
       throws DCSException
    {
       // The debug string is built only when the flag is set.
-      if (CINFO.testDebugFlags (4))
+      if (CINFO.testDebugFlags (CINFO.df_SHOW_GENERAL_FLOW))
          LOG.debug ("DSS.QuerySCU.cFind()" +
                     " query = " + query + newline_ +
                     "listener = " + listener + newline_ +
@@ -446,7 +446,7 @@ public class QuerySCU
       msg.priority (DimseMessage.HIGH);
       msg.data (currentQuery ());
 
-      LOG.debug (4,
+      LOG.debug (CINFO.df_SHOW_GENERAL_FLOW,
                  "Sending C-FIND-RQ");
 
       sendDimseMessage (msg, sendDimseTimeoutSeconds ());
@@ -495,7 +495,7 @@ public class QuerySCU
     */
    protected final void processDimseMessages ()
    {
-      LOG.debug (4,
+      LOG.debug (CINFO.df_SHOW_GENERAL_FLOW,
                  "QuerySCU.processDimseMessages");
 
       DimseMessage received_msg;
@@ -551,7 +551,7 @@ public class QuerySCU
             // is stored locally and acknowledged here and is never passed to the listener.
             if (receivedCommandField == DimseMessage.C_STORE_RQ)
             {
-               LOG.debug (4,
+               LOG.debug (CINFO.df_SHOW_GENERAL_FLOW,
                           "QuerySCU.processDimseMessages: Processing C-STORE-RQ message");
 
                rsp = new DimseMessage ();
@@ -577,7 +577,7 @@ public class QuerySCU
                       storeObject (received_msg.data (),
                                    dpod_ret,
                                    getSessionSettings ());
-                  if (CINFO.testDebugFlags (4))
+                  if (CINFO.testDebugFlags (CINFO.df_SHOW_GENERAL_FLOW))
                   {
                      LOG.debug
                          ("QuerySCU.processDimseMessages: stored object:" +
@@ -598,7 +598,7 @@ public class QuerySCU
                   rsp.errorComment (e.toString ());
                }
 
-               LOG.debug (4,
+               LOG.debug (CINFO.df_SHOW_GENERAL_FLOW,
                           "QuerySCU.processDimseMessages: Sending C-STORE-RSP message");
 
                sendDimseMessage (rsp,
@@ -792,7 +792,7 @@ public class QuerySCU
    public void cCancel ()
       throws DCSException
    {
-      LOG.debug (4,
+      LOG.debug (CINFO.df_SHOW_GENERAL_FLOW,
                  "QuerySCU.cCancel");
 
       // Only a pending operation can be cancelled.

@@ -46,7 +46,7 @@ public class StoreClient {
 
     public StoreClient () throws DCFException {
 
-        if (CINFO.testDebugFlags(5)) {
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW)) {
 
             LOG.debug("StoreClient ctor: this = " + this);
 
@@ -80,7 +80,7 @@ public class StoreClient {
      */
     public StoreJobStatus submitStoreJob (StoreClientListenerEx listener, StoreJobDescription job) {
 
-        if (CINFO.testDebugFlags(4)) {
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) {
 
             LOG.debug("StoreClient.submitStoreJob:" + System.getProperty("line.separator") + job);
 
@@ -127,7 +127,7 @@ public class StoreClient {
 
                 }
 
-                LOG.debug(4, "returning from StoreClient.submitStoreJob");
+                LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "returning from StoreClient.submitStoreJob");
 
                 return status_ret;
 
@@ -145,7 +145,7 @@ public class StoreClient {
             // from the object list.
             if (job.getRequestedPresentationContexts().size() > 0) {
 
-                LOG.debug(4, "StoreClient.submitStoreJob:  using user provided requested context list");
+                LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "StoreClient.submitStoreJob:  using user provided requested context list");
 
                 Vector ctxs = job.getRequestedPresentationContexts();
 
@@ -159,7 +159,7 @@ public class StoreClient {
 
             else {
 
-                LOG.debug(4, "StoreClient.submitStoreJob:  generating requested context list");
+                LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "StoreClient.submitStoreJob:  generating requested context list");
 
                 CFGGroup transfer_syntax_uids = session_settings_.getSupportedTransferSyntaxes();
 
@@ -380,7 +380,7 @@ public class StoreClient {
 
                 else {
 
-                    LOG.debug(4, "StoreClient: store job was cancelled.");
+                    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "StoreClient: store job was cancelled.");
                     break;
 
                 }

@@ -29,7 +29,7 @@ public class StoreCommitSCP extends DefaultDimseMessageHandler implements Presen
 
   public StoreCommitSCP( AssociationAcceptor acceptor
                         ,Boolean             register_contexts ) {
-    LOG.debug( 1, "StoreCommitSCP: acceptor ctor" );
+    LOG.debug( CINFO.df_SHOW_CONSTRUCTORS, "StoreCommitSCP: acceptor ctor" );
 
     acceptor_       = acceptor;
     session_settings_ = acceptor.getSessionSettings();
@@ -57,7 +57,7 @@ public class StoreCommitSCP extends DefaultDimseMessageHandler implements Presen
 
   public DimseMessage nActionRq( DimseMessage msg )
       throws DCSException {
-    if ( CINFO.testDebugFlags( 4 ) )
+    if ( CINFO.testDebugFlags( CINFO.df_SHOW_GENERAL_FLOW ) )
       LOG.debug( "StoreCommitSCP.nActionRq: Processing N-ACTION-RQ message msg= " + msg );
 
     DimseMessage rsp = new DimseMessage();
@@ -72,7 +72,7 @@ public class StoreCommitSCP extends DefaultDimseMessageHandler implements Presen
     try {
       // The service gets the request and the already prepared response.
       DicomDataService.instance().commitRequestReceived( acceptor_,msg, rsp );
-      LOG.debug( 4, "StoreCommitSCP.nActionRq: commitRequestReceived returned" );
+      LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "StoreCommitSCP.nActionRq: commitRequestReceived returned" );
     } catch( DDSException e ) {
       LOG.error( -1, "nActionRq.DDSException:", e );
       // 272 is 0x0110. The exception text goes into the error comment so the requester sees the
@@ -80,7 +80,7 @@ public class StoreCommitSCP extends DefaultDimseMessageHandler implements Presen
       rsp.status( 272 );    // processing failure
       rsp.errorComment( e.toString() );
     }
-    LOG.debug( 4, "StoreCommitSCP.nActionRq: Returning N-ACTION-RSP message" );
+    LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "StoreCommitSCP.nActionRq: Returning N-ACTION-RSP message" );
     return rsp;
   }
 
@@ -90,7 +90,7 @@ public class StoreCommitSCP extends DefaultDimseMessageHandler implements Presen
    */
   public DimseMessageHandler acceptPresentationContext( RequestedPresentationContext ctx, AssociationAcceptor acceptor ) {
     DimseMessageHandler msg_hdlr = null;
-    if ( CINFO.testDebugFlags( 4 ) )
+    if ( CINFO.testDebugFlags( CINFO.df_SHOW_GENERAL_FLOW ) )
       LOG.debug( "StoreCommitSCP.acceptPresentationContext: ctx = " + ctx );
     // i indexes ctx.transferSyntaxList(), and -1 means none of the proposed syntaxes is supported.
     int i = DCSUtil.selectTransferSyntax( supported_transfer_syntaxes_, ctx, session_settings_.getFavorProposedSyntaxOrder() );
@@ -110,7 +110,7 @@ public class StoreCommitSCP extends DefaultDimseMessageHandler implements Presen
         LOG.error( -1, "error in acceptPresentationContext:" + System.getProperty( "line.separator" ), e );
       }
     }
-    LOG.debug( 4, "StoreCommitSCP.acceptPresentationContext: returning" );
+    LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "StoreCommitSCP.acceptPresentationContext: returning" );
     return msg_hdlr;
   }
 }

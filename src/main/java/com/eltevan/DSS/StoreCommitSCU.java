@@ -24,13 +24,13 @@ public class StoreCommitSCU extends AssociationRequester {
     throws DCSException {
     super( ainfo );
     context_id_ = 0;
-    LOG.debug( 1, "StoreCommitSCU ctor(AssociationInfo)" );
+    LOG.debug( CINFO.df_SHOW_CONSTRUCTORS, "StoreCommitSCU ctor(AssociationInfo)" );
   }
 
   public StoreCommitSCU( AssociationInfo ainfo, DicomSessionSettings session_settings )
       throws DCSException {
     super( ainfo, session_settings );
-    LOG.debug( 1, "StoreCommitSCU ctor(Association, DicomSessionSettings)" );
+    LOG.debug( CINFO.df_SHOW_CONSTRUCTORS, "StoreCommitSCU ctor(Association, DicomSessionSettings)" );
   }
 
   /**
@@ -38,18 +38,18 @@ public class StoreCommitSCU extends AssociationRequester {
    * An empty list makes elementAt throw. Until this runs, context_id_ is 0.
    */
   protected void checkAcceptedPresentationContext() {
-    LOG.debug( 4, "StoreCommitSCU.checkAcceptedPresentationContext()" );
+    LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "StoreCommitSCU.checkAcceptedPresentationContext()" );
     ainfo_ = getAssociationInfo();
     Vector accepted_ctx_list = ainfo_.acceptedPresentationContextList();
     AcceptedPresentationContext ctx = (AcceptedPresentationContext) accepted_ctx_list.elementAt( 0 );
-    if ( CINFO.testDebugFlags( 4 ) )
+    if ( CINFO.testDebugFlags( CINFO.df_SHOW_GENERAL_FLOW ) )
       LOG.debug( "Got context_id_: " + ctx.abstractSyntax() + ", " + ctx.id() );
     context_id_ = (short) ctx.id();
   }
 
   public DimseMessage nAction( StoreCommitRequest req/*input*/, int send_timeout_seconds, int receive_timeout_seconds ) throws DCSException, DDSException {
     String newline = System.getProperty( "line.separator" );
-    if ( CINFO.testDebugFlags( 4 ) ) {
+    if ( CINFO.testDebugFlags( CINFO.df_SHOW_GENERAL_FLOW ) ) {
       LOG.debug(  "StoreCommitSCU.nAction req = " + newline + req.toString()
           + newline + "send_timeout_seconds = " + send_timeout_seconds
           + newline + "receive_timeout_seconds = " + receive_timeout_seconds
@@ -72,7 +72,7 @@ public class StoreCommitSCU extends AssociationRequester {
     // The reply is read on the context the request went out on. If sending or receiving throws,
     // commitRequestSent is never called.
     DimseMessage rsp = receiveDimseMessage( context_id_, receive_timeout_seconds );
-    if( CINFO.testDebugFlags( 4 ) )
+    if( CINFO.testDebugFlags( CINFO.df_SHOW_GENERAL_FLOW ) )
       LOG.debug( "received response message: " + newline + rsp.toString() );
     DicomDataService.instance().commitRequestSent( this, msg, rsp );
     return rsp;
@@ -85,7 +85,7 @@ public class StoreCommitSCU extends AssociationRequester {
   public DimseMessage waitForNEvent( int seconds_to_wait ) throws DCSException, DDSException {
     try {
       DimseMessage msg = receiveDimseMessage( context_id_, seconds_to_wait );
-      LOG.debug( 4, "StoreCommitSCUAgentMessageHandler.cStoreRq: Processing N-Event-Report-Rq message" );
+      LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "StoreCommitSCUAgentMessageHandler.cStoreRq: Processing N-Event-Report-Rq message" );
       String cuid = msg.affectedSopclassUid();
       String iuid = msg.affectedSopinstanceUid();
 
@@ -107,16 +107,16 @@ public class StoreCommitSCU extends AssociationRequester {
       rsp.messageIdResp( msg.messageId() );
       try {
         DicomDataService.instance().commitCompleted( this, msg, rsp );
-        LOG.debug( 4, "cStoreRq: DDS.instance().commitCompleted returned:" );
+        LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "cStoreRq: DDS.instance().commitCompleted returned:" );
       } catch ( DDSException e ) {
         LOG.error( -1,"waitForNEvent.DDSException:", e );
         rsp.status( -1 );
         rsp.errorComment( e.toString() );
       }
-      LOG.debug( 4, "StoreCommitSCU.waitForNEvent: Returning N-EVENT-REPORT-RSP message" );
+      LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "StoreCommitSCU.waitForNEvent: Returning N-EVENT-REPORT-RSP message" );
       return rsp;
     } catch ( IOTimeoutException iote ) {
-      LOG.debug( 4, "StoreCommitSCU.waitForNEvent: No N-EVENT-REPORT received for Storage Commitment" );
+      LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "StoreCommitSCU.waitForNEvent: No N-EVENT-REPORT received for Storage Commitment" );
       return null;
     }
   }

@@ -15,13 +15,13 @@ public class StoreCommitSCUAgent implements AssociationListener {
   private Hashtable<AssociationAcceptor,StoreCommitSCUAgentMessageHandler> msg_handler_map_;
 
   public StoreCommitSCUAgent( AssociationManager amgr ) {
-    LOG.debug( 1, "StoreCommitSCUAgent ctor" );
+    LOG.debug( CINFO.df_SHOW_CONSTRUCTORS, "StoreCommitSCUAgent ctor" );
     // Listener registration is what gets beginAssociation and endAssociation called.
     amgr.addAssociationListener( this );
   }
 
   public void beginAssociation( AssociationAcceptor assoc ) {
-    LOG.debug( 4, "StoreCommitSCUAgent: beginAssociation" );
+    LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "StoreCommitSCUAgent: beginAssociation" );
     // Created on the first association.
     if ( msg_handler_map_ == null ) {
       msg_handler_map_ = new Hashtable<AssociationAcceptor,StoreCommitSCUAgentMessageHandler>();
@@ -31,7 +31,7 @@ public class StoreCommitSCUAgent implements AssociationListener {
   }
 
   public void endAssociation( AssociationAcceptor assoc ) {
-    LOG.debug( 4, "StoreCommitSCUAgent: endAssociation" );
+    LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "StoreCommitSCUAgent: endAssociation" );
     if ( msg_handler_map_ != null ) {
       msg_handler_map_.remove( assoc );
     } else {

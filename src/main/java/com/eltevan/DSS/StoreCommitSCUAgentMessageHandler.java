@@ -29,7 +29,7 @@ public class StoreCommitSCUAgentMessageHandler extends DefaultDimseMessageHandle
   private boolean enforce_role_selection_;
 
   public StoreCommitSCUAgentMessageHandler(AssociationAcceptor acceptor) {
-    LOG.debug( 1, "StoreCommitSCUAgentMessageHandler: acceptor ctor" );
+    LOG.debug( CINFO.df_SHOW_CONSTRUCTORS, "StoreCommitSCUAgentMessageHandler: acceptor ctor" );
     acceptor_       = acceptor;
     session_settings_ = acceptor.getSessionSettings();
     try {
@@ -56,7 +56,7 @@ public class StoreCommitSCUAgentMessageHandler extends DefaultDimseMessageHandle
                                                        ,AssociationAcceptor acceptor ) {
     DimseMessageHandler   msg_hdlr = null;
 
-    if ( CINFO.testDebugFlags( 4 ) )
+    if ( CINFO.testDebugFlags( CINFO.df_SHOW_GENERAL_FLOW ) )
       LOG.debug( "StoreCommitSCUAgentMessageHandler.acceptPresentationContext: ctx = " + ctx );
     int i = DCSUtil.selectTransferSyntax( supported_transfer_syntaxes_, ctx, session_settings_.getFavorProposedSyntaxOrder() );
     try {
@@ -64,7 +64,7 @@ public class StoreCommitSCUAgentMessageHandler extends DefaultDimseMessageHandle
         RejectedPresentationContext rej_ctx = new RejectedPresentationContext( ctx.id(), ctx.abstractSyntax(), (byte) 4 );    // transfer syntaxes not supported
         acceptor.getAssociationInfo().addRejectedPresentationContext( rej_ctx );
       } else if(!enforce_role_selection_) {
-        LOG.debug( 4, "com.eltevan.DSS.StoreCommitSCUAgentMessageHandler.acceptPresentationContext ignoring role selection items" );
+        LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "com.eltevan.DSS.StoreCommitSCUAgentMessageHandler.acceptPresentationContext ignoring role selection items" );
         AcceptedPresentationContext ac_ctx = new AcceptedPresentationContext( ctx.id(), ctx.abstractSyntax(), ctx.transferSyntaxList()[ i ] );
         acceptor.getAssociationInfo().addAcceptedPresentationContext( ac_ctx );
         msg_hdlr = this;
@@ -92,13 +92,13 @@ public class StoreCommitSCUAgentMessageHandler extends DefaultDimseMessageHandle
     } catch( DCSException e ) {
       LOG.error( -1, "error in acceptPresentationContext:" + System.getProperty( "line.separator" ), e );
     }
-    LOG.debug( 4, "StoreCommitSCUAgentMessageHandler.acceptPresentationContext: returning" );
+    LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "StoreCommitSCUAgentMessageHandler.acceptPresentationContext: returning" );
     return msg_hdlr;
   }
 
   public DimseMessage nEventReportRq( DimseMessage msg )
       throws DCSException {
-    LOG.debug( 4, "StoreCommitSCUAgentMessageHandler.cStoreRq: Processing N-Event-Report-Rq message" );
+    LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "StoreCommitSCUAgentMessageHandler.cStoreRq: Processing N-Event-Report-Rq message" );
     String cuid = msg.affectedSopclassUid();
     String iuid = msg.affectedSopinstanceUid();
     // Only reports for the Storage Commitment Push Model well-known instance are taken. Others
@@ -120,14 +120,14 @@ public class StoreCommitSCUAgentMessageHandler extends DefaultDimseMessageHandle
     try {
       // The data service is given the acceptor, not this handler.
       DicomDataService.instance().commitCompleted( acceptor_,msg, rsp );
-      LOG.debug( 4, "cStoreRq: DDS.instance().commitCompleted returned:" );
+      LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "cStoreRq: DDS.instance().commitCompleted returned:" );
     } catch (DDSException e) {
       LOG.error( -1, "commitCompleted.DDSException:", e );
       // The exception text travels in the error comment.
       rsp.status( -1 );
       rsp.errorComment( e.toString() );
     }
-    LOG.debug( 4, "StoreCommitSCUAgentMessageHandler.nEventReportRq: Returning N-EVENT-REPORT-RSP message" );
+    LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "StoreCommitSCUAgentMessageHandler.nEventReportRq: Returning N-EVENT-REPORT-RSP message" );
     return rsp;
   }
 }

@@ -16,12 +16,12 @@ public class StoreCommitServer implements AssociationListener {
   private Hashtable<AssociationAcceptor,StoreCommitSCP> scp_map_;
 
   public StoreCommitServer( AssociationManager amgr ) throws CDSException {
-    LOG.debug( 1, "StoreCommitServer ctor" );
+    LOG.debug( CINFO.df_SHOW_CONSTRUCTORS, "StoreCommitServer ctor" );
     amgr.addAssociationListener( this );
   }
 
   public void beginAssociation( AssociationAcceptor assoc ) {
-    LOG.debug( 4, "StoreCommitServer: beginAssociation" );
+    LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "StoreCommitServer: beginAssociation" );
     // Created on the first association.
     if ( scp_map_ == null ) {
       scp_map_ = new Hashtable<AssociationAcceptor,StoreCommitSCP>();
@@ -31,7 +31,7 @@ public class StoreCommitServer implements AssociationListener {
   }
 
   public void endAssociation( AssociationAcceptor assoc ) {
-    LOG.debug( 4, "StoreCommitServer: endAssociation" );
+    LOG.debug( CINFO.df_SHOW_GENERAL_FLOW, "StoreCommitServer: endAssociation" );
     if ( scp_map_ != null ) {
       scp_map_.remove( assoc );
     } else {

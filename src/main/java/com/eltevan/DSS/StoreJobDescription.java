@@ -71,7 +71,7 @@ public class StoreJobDescription extends JobDescription
    public StoreJobDescription( CFGGroup cfg ) throws DCFException
    {
       super( cfg );
-      if( CINFO.testDebugFlags(5) ) LOG.debug("StoreJobDescription: cfg= " + cfg.toString() );
+      if( CINFO.testDebugFlags(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW) ) LOG.debug("StoreJobDescription: cfg= " + cfg.toString() );
       object_list_ = new Vector<DicomInstanceInfo>();
       requested_presentation_contexts_ = new Vector<RequestedPresentationContext>();
       // Defaults match the no-argument constructor: only remove_group_2_elements is true when the
@@ -146,7 +146,7 @@ public class StoreJobDescription extends JobDescription
    }
    public StoreJobDescription() throws DCFException
    {
-      LOG.debug(5,"StoreJobDescription ctor");
+      LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW,"StoreJobDescription ctor");
       object_list_ = new Vector<DicomInstanceInfo>();
       requested_presentation_contexts_ = new Vector<RequestedPresentationContext>();
       continueOnError( false );

@@ -32,7 +32,7 @@ public class StoreSCP extends DefaultDimseMessageHandler
    private CFGGroup supported_transfer_syntaxes_;
    public StoreSCP( CFGGroup cfg ) throws NotFoundException
    {
-      LOG.debug(1,"StoreSCP: cfg ctor");
+      LOG.debug(CINFO.df_SHOW_CONSTRUCTORS,"StoreSCP: cfg ctor");
       acceptor_ = null;
    }
    /**
@@ -42,7 +42,7 @@ public class StoreSCP extends DefaultDimseMessageHandler
     */
    public StoreSCP( AssociationAcceptor acceptor, Boolean f_register_contexts )
    {
-      LOG.debug(1,"StoreSCP: acceptor ctor");
+      LOG.debug(CINFO.df_SHOW_CONSTRUCTORS,"StoreSCP: acceptor ctor");
       acceptor_ = acceptor;
 
       try
@@ -77,7 +77,7 @@ public class StoreSCP extends DefaultDimseMessageHandler
     */
    public DimseMessage cStoreRq( DimseMessage msg ) throws DCSException
    {
-      LOG.debug(4,"StoreSCP.cStoreRq: Processing C-Store-Rq message");
+      LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"StoreSCP.cStoreRq: Processing C-Store-Rq message");
       DimseMessage rsp = new DimseMessage();
       String cuid = msg.affectedSopclassUid();
       String iuid = msg.affectedSopinstanceUid();
@@ -94,7 +94,7 @@ public class StoreSCP extends DefaultDimseMessageHandler
       {
          DicomPersistentObjectDescriptor dpod_ret = new DicomPersistentObjectDescriptor();
          DicomDataService.instance().storeObject( acceptor_, msg, rsp, dpod_ret );
-         if( CINFO.testDebugFlags(4) )
+         if( CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW) )
             LOG.debug("cStoreRq: DDS.instance().storeObject returned:" + System.getProperty("line.separator")
                + dpod_ret );
       }
@@ -104,14 +104,14 @@ public class StoreSCP extends DefaultDimseMessageHandler
          rsp.status( 272 ); // store failure status
          rsp.errorComment( e.getMessage() );
       }
-      LOG.debug(4,"StoreSCP.cStoreRq: Returning C-Store-Rsp message");
+      LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"StoreSCP.cStoreRq: Returning C-Store-Rsp message");
       return rsp;
    }
    public DimseMessageHandler acceptPresentationContext( RequestedPresentationContext ctx,
                                                          AssociationAcceptor acceptor )
    {
       DimseMessageHandler msg_hdlr = null;
-      if( CINFO.testDebugFlags(4) )
+      if( CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW) )
          LOG.debug("StoreSCP.acceptPresentationContext: ctx = " + ctx );
       // Index into the proposed transfer syntax list, or -1 when none is supported. It is later
       // used to pick the accepted syntax.
@@ -180,7 +180,7 @@ public class StoreSCP extends DefaultDimseMessageHandler
             }
          }
       }
-      LOG.debug(4,"StoreSCP.acceptPresentationContext: returning");
+      LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"StoreSCP.acceptPresentationContext: returning");
       return msg_hdlr;
    }
 }

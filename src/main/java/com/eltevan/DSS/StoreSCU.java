@@ -25,7 +25,7 @@ public class StoreSCU extends AssociationRequester
    public StoreSCU( AssociationInfo ainfo ) throws DCSException
    {
       super( ainfo );
-      LOG.debug(1,"StoreSCU ctor(AssociationInfo)");
+      LOG.debug(CINFO.df_SHOW_CONSTRUCTORS,"StoreSCU ctor(AssociationInfo)");
       context_id_map_ = new Hashtable<String, Integer>();
       last_request_message_ = null;
    }
@@ -33,7 +33,7 @@ public class StoreSCU extends AssociationRequester
       throws DCSException
    {
       super( ainfo, session_settings );
-      LOG.debug(1,"StoreSCU ctor(Association, DicomSessionSettings)");
+      LOG.debug(CINFO.df_SHOW_CONSTRUCTORS,"StoreSCU ctor(Association, DicomSessionSettings)");
       context_id_map_ = new Hashtable<String, Integer>();
       last_request_message_ = null;
    }
@@ -44,14 +44,14 @@ public class StoreSCU extends AssociationRequester
    protected void checkAcceptedPresentationContext()
    throws DCSException
    {
-      LOG.debug(4,"StoreSCU.checkAcceptedPresentationContext()");
+      LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"StoreSCU.checkAcceptedPresentationContext()");
       ainfo_ = getAssociationInfo();
 
       Vector accepted_ctx_list = ainfo_.acceptedPresentationContextList();
       for(int i = 0; i < accepted_ctx_list.size(); i++)
       {
          AcceptedPresentationContext ctx = (AcceptedPresentationContext)accepted_ctx_list.elementAt(i);
-         if( CINFO.testDebugFlags(4) )
+         if( CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW) )
              LOG.debug("Putting into context_id_map_: "
                + ctx.abstractSyntax() + ", " + ctx.id() );
          context_id_map_.put( ctx.abstractSyntax().trim(), new Integer( ctx.id() ) );
@@ -71,7 +71,7 @@ public class StoreSCU extends AssociationRequester
       throws IOWriteException, DCSException
    {
       String newline = System.getProperty("line.separator");
-      if( CINFO.testDebugFlags(4) )
+      if( CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW) )
          LOG.debug("StoreSCU.cStore" + newline + ds.toString() + newline
             + "send_timeout_seconds = " + send_timeout_seconds + newline
             + "receive_timeout_seconds = " + receive_timeout_seconds );
@@ -110,7 +110,7 @@ public class StoreSCU extends AssociationRequester
       // Waits for the response on the same context id the request used.
       DimseMessage rsp = receiveDimseMessage( (short)ctx_id, receive_timeout_seconds );
 
-      if( CINFO.testDebugFlags(4) )
+      if( CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW) )
          LOG.debug("received response message: " + newline + rsp.toString() );
 
       return rsp;

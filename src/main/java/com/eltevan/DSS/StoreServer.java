@@ -16,7 +16,7 @@ public class StoreServer implements AssociationListener
    private Hashtable<AssociationAcceptor, StoreSCP> scp_map_;
    public StoreServer( AssociationManager amgr ) throws CDSException
    {
-      LOG.debug(1,"StoreServer ctor");
+      LOG.debug(CINFO.df_SHOW_CONSTRUCTORS,"StoreServer ctor");
       amgr.addAssociationListener( this );
    }
    public void associationAcceptorCreated( AssociationAcceptor acceptor )
@@ -28,7 +28,7 @@ public class StoreServer implements AssociationListener
     */
    public void beginAssociation( AssociationAcceptor assoc )
    {
-      LOG.debug(4,"StoreServer: beginAssociation");
+      LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"StoreServer: beginAssociation");
       if( scp_map_ == null )
          scp_map_ = new Hashtable<AssociationAcceptor, StoreSCP>();
       scp_map_.put( assoc, new StoreSCP( assoc ) );
@@ -39,7 +39,7 @@ public class StoreServer implements AssociationListener
     */
    public void endAssociation( AssociationAcceptor assoc )
    {
-      LOG.debug(4,"StoreServer: endAssociation");
+      LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"StoreServer: endAssociation");
       if( scp_map_ != null )
       {
          scp_map_.remove( assoc );
