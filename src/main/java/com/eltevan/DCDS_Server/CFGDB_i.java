@@ -120,7 +120,7 @@ public class CFGDB_i implements CFGDBOperations
     f_enable_downward_notifications_ = cfg.getAttributeBoolValue("enable_downward_notifications", false);
     f_create_system_info_group_ = cfg.getAttributeBoolValue("create_system_info_group", false);
     system_info_group_name_ = cfg.getAttributeValue("system_info_group_name", "system.info");
-    if(CINFO.testDebugFlags(4))
+    if(CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW))
     {
       LOG.debug("CFGDB_i.init: " + newline_ 
         + "f_enable_group_notifications = " + CFGDB_i.getEnableGroupNotifications() + newline_
@@ -144,7 +144,7 @@ public class CFGDB_i implements CFGDBOperations
     {
       // Reads must never trigger notifications left enabled by an earlier write call.
       f_notify_ = false;
-      if(CINFO.testDebugFlags(131072))
+      if(CINFO.testDebugFlags(CINFO.df_SHOW_MEMORY))
       {
         LOG.debug("CFGDB_i.loadGroup: total vm mem = "
           + Runtime.getRuntime().totalMemory() + ", free mem = "
@@ -173,7 +173,7 @@ public class CFGDB_i implements CFGDBOperations
     }
     catch (CDSException e)
     {
-      if (CINFO.testDebugFlags(65536))
+      if (CINFO.testDebugFlags(CINFO.df_SHOW_ERRORS))
       {
         LOG
           .error(
@@ -214,7 +214,7 @@ public class CFGDB_i implements CFGDBOperations
     }
     catch (CDSException e)
     {
-      if (CINFO.testDebugFlags(65536))
+      if (CINFO.testDebugFlags(CINFO.df_SHOW_ERRORS))
       {
         LOG
           .error(
@@ -290,7 +290,7 @@ public class CFGDB_i implements CFGDBOperations
     }
     catch (CDSException e)
     {
-      if (CINFO.testDebugFlags(65536))
+      if (CINFO.testDebugFlags(CINFO.df_SHOW_ERRORS))
       {
         LOG
           .error(
@@ -337,7 +337,7 @@ public class CFGDB_i implements CFGDBOperations
     }
     catch (CDSException e)
     {
-      if (CINFO.testDebugFlags(65536))
+      if (CINFO.testDebugFlags(CINFO.df_SHOW_ERRORS))
       {
         LOG
           .error(
@@ -374,7 +374,7 @@ public class CFGDB_i implements CFGDBOperations
     }
     catch (CDSException e)
     {
-      if (CINFO.testDebugFlags(65536))
+      if (CINFO.testDebugFlags(CINFO.df_SHOW_ERRORS))
       {
         LOG
           .error(
@@ -405,7 +405,7 @@ public class CFGDB_i implements CFGDBOperations
     }
     catch (CDSException e)
     {
-      if (CINFO.testDebugFlags(65536))
+      if (CINFO.testDebugFlags(CINFO.df_SHOW_ERRORS))
       {
         LOG
           .error(
@@ -438,7 +438,7 @@ public class CFGDB_i implements CFGDBOperations
     }
     catch (CDSException e)
     {
-      if (CINFO.testDebugFlags(65536))
+      if (CINFO.testDebugFlags(CINFO.df_SHOW_ERRORS))
       {
         LOG
           .error(
@@ -471,7 +471,7 @@ public class CFGDB_i implements CFGDBOperations
     }
     catch (CDSException e)
     {
-      if (CINFO.testDebugFlags(65536))
+      if (CINFO.testDebugFlags(CINFO.df_SHOW_ERRORS))
       {
         LOG
           .error(
@@ -507,7 +507,7 @@ public class CFGDB_i implements CFGDBOperations
     }
     catch (CDSException e)
     {
-      if (CINFO.testDebugFlags(65536))
+      if (CINFO.testDebugFlags(CINFO.df_SHOW_ERRORS))
       {
         LOG
           .error(
@@ -542,7 +542,7 @@ public class CFGDB_i implements CFGDBOperations
     }
     catch (CDSException e)
     {
-      if (CINFO.testDebugFlags(65536))
+      if (CINFO.testDebugFlags(CINFO.df_SHOW_ERRORS))
       {
         LOG
           .error(
@@ -572,7 +572,7 @@ public class CFGDB_i implements CFGDBOperations
       name = fixName(name);
       LOG
         .debug(
-          4,
+          CINFO.df_SHOW_GENERAL_FLOW,
               "CFGDB_i.register: adding observer for object: "
           + name);
       // The table holds at most one equivalence-distinct observer per object. A second
@@ -605,7 +605,7 @@ public class CFGDB_i implements CFGDBOperations
     }
     catch (CDSException e)
     {
-      if (CINFO.testDebugFlags(65536))
+      if (CINFO.testDebugFlags(CINFO.df_SHOW_ERRORS))
       {
         LOG
           .error(
@@ -635,7 +635,7 @@ public class CFGDB_i implements CFGDBOperations
       name = fixName(name);
       LOG
         .debug(
-          4,
+          CINFO.df_SHOW_GENERAL_FLOW,
               "CFGDB_i.unregister: removing observer for object: "
           + name);
       boolean f_found = false;
@@ -683,7 +683,7 @@ public class CFGDB_i implements CFGDBOperations
     }
     catch (CDSException e)
     {
-      if (CINFO.testDebugFlags(65536))
+      if (CINFO.testDebugFlags(CINFO.df_SHOW_ERRORS))
       {
         LOG
           .error(
@@ -720,7 +720,7 @@ public class CFGDB_i implements CFGDBOperations
         throw new CDSException("Illegal operation on ROOT Group object");
       }
       LOG.debug(
-              4,
+              CINFO.df_SHOW_GENERAL_FLOW,
               "CFGDB_i.importString setting data for group: " + object_name);
       // A null dirname means the name has no parent path; for example "a" goes under the root,
       // while "x/y/a" goes under "x/y".
@@ -747,7 +747,7 @@ public class CFGDB_i implements CFGDBOperations
     }
     catch (CDSException e)
     {
-      if (CINFO.testDebugFlags(65536))
+      if (CINFO.testDebugFlags(CINFO.df_SHOW_ERRORS))
       {
         LOG
           .error(
@@ -793,7 +793,7 @@ public class CFGDB_i implements CFGDBOperations
         }
       }
       LOG.debug(
-              4,
+              CINFO.df_SHOW_GENERAL_FLOW,
               "CFGDB_i.exportString getting data for group: "
                       + object_name);
       // The return value is discarded. Only a side effect of the call on g can matter here.
@@ -811,7 +811,7 @@ public class CFGDB_i implements CFGDBOperations
       catch (Exception e)
       {
         g.setName(oldname);
-        if (CINFO.testDebugFlags(65536))
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_ERRORS))
         {
           LOG
             .error(
@@ -827,7 +827,7 @@ public class CFGDB_i implements CFGDBOperations
         throw new CDSException("toString() error");
       }
       LOG.debug(
-              4,
+              CINFO.df_SHOW_GENERAL_FLOW,
               "CFGDB_i.exportString done");
       LOG.debug(
               1048576,
@@ -836,7 +836,7 @@ public class CFGDB_i implements CFGDBOperations
     }
     catch (CDSException e)
     {
-      if (CINFO.testDebugFlags(65536))
+      if (CINFO.testDebugFlags(CINFO.df_SHOW_ERRORS))
       {
         LOG
           .error(
@@ -884,14 +884,14 @@ public class CFGDB_i implements CFGDBOperations
     {
       LOG
         .debug(
-          4,
+          CINFO.df_SHOW_GENERAL_FLOW,
               "CFGDB_i.sendNotifications: notifications suppressed for object: "
           + object_name);
       return;
     }
     LOG
       .debug(
-        4,
+        CINFO.df_SHOW_GENERAL_FLOW,
             "CFGDB_i.sendNotifications: finding observers for object: "
         + object_name);
     // event code 2 is a DELETE event
@@ -899,7 +899,7 @@ public class CFGDB_i implements CFGDBOperations
     {
       LOG
         .debug(
-          4,
+          CINFO.df_SHOW_GENERAL_FLOW,
               "CFGDB_i.sendNotifications: event type is DELETE. Removing observers");
       object_observers_.remove(object_name);
     }
@@ -922,7 +922,7 @@ public class CFGDB_i implements CFGDBOperations
           {
             removal_list[i] = false;
             LOG
-              .debug(4, "sending notification");
+              .debug(CINFO.df_SHOW_GENERAL_FLOW, "sending notification");
             // Observers receive the name with its leading '/' restored, the same form a client
             // passes in.
             o._notify("/" + object_name);

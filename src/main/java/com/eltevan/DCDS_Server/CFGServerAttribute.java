@@ -43,7 +43,7 @@ public abstract class CFGServerAttribute extends CFGAttribute
       // otherwise nothing happens.
       if( CFGDB_i.getEnableAttributeNotifications() )
       {
-         if( CINFO.testDebugFlags( 4 ) )
+         if( CINFO.testDebugFlags( CINFO.df_SHOW_GENERAL_FLOW ) )
          {
             LOG.debug("notify observers for attribute: "+getFullName());
          }

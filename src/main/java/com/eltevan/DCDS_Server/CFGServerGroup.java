@@ -178,7 +178,7 @@ public abstract class CFGServerGroup extends CFGGroup
     */
    public CFGServerGroup findGroup(String name) throws CDSException
    {
-      LOG.debug(4,"findGroup("+name+")");
+      LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"findGroup("+name+")");
       CFGServerGroup child = (CFGServerGroup) getGroup(car(name), false);
       String gchild_name = cdr(name);
       if( gchild_name != null && child != null )
@@ -192,7 +192,7 @@ public abstract class CFGServerGroup extends CFGGroup
    
    public GroupData loadGroup(String name,boolean f_deep_load) throws CDSException
    {
-      LOG.debug(4,"loadGroup("+name+")");
+      LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"loadGroup("+name+")");
       // Passes true, so the group lookup is expected to yield a group; the result is dereferenced
       // without a null check.
       CFGServerGroup child = (CFGServerGroup) getGroup(car(name), true);
@@ -200,7 +200,7 @@ public abstract class CFGServerGroup extends CFGGroup
       String gchild_name = cdr(name);
       if( gchild_name == null )
       {
-         LOG.debug(4,"converting group data to structure:");
+         LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"converting group data to structure:");
          // Passes f_force_load as true; only f_deep_load decides whether subgroups are filled in
          // or returned as stubs.
          GroupData gdata = child.convertToGroupData(true,f_deep_load);//child should always be loaded at this point.
@@ -215,7 +215,7 @@ public abstract class CFGServerGroup extends CFGGroup
    
    public void saveGroup(String name, GroupData group_data) throws CDSException
    {
-      LOG.debug(4,"saveGroup("+name+")");
+      LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"saveGroup("+name+")");
       String child_name = car(name);
       String gchild_name = cdr(name);
       // Loads this group before looking up the child so an existing child on disk is found and
@@ -239,7 +239,7 @@ public abstract class CFGServerGroup extends CFGGroup
          
          //-------handle the case where a save of a group 
          // will destroy a hierarchy of existing data
-         LOG.debug(4,"creating or overwriting group");
+         LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"creating or overwriting group");
          // The replacement is built before the old group is removed, so a CDSException from
          // group_data leaves the existing group in place.
          CFGServerGroup new_child = createChildGroup(name,group_data);
@@ -294,7 +294,7 @@ public abstract class CFGServerGroup extends CFGGroup
    public CFGServerGroup createGroup(String name, boolean f_dir, boolean f_force) 
       throws CDSException
    {
-      LOG.debug(4,"createGroup("+name+")");
+      LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"createGroup("+name+")");
       String child_name = car(name);
       String gchild_name = cdr(name);
       
@@ -352,7 +352,7 @@ public abstract class CFGServerGroup extends CFGGroup
    public void deleteGroup(String name )
       throws CDSException
    {
-      LOG.debug(4,"deleteGroup("+name+")");
+      LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"deleteGroup("+name+")");
       if( ! isLoaded() ) load();
       CFGServerGroup child = (CFGServerGroup) getGroup(car(name), true);//child != null guaranteed here
       String gchild_name = cdr(name);
@@ -383,7 +383,7 @@ public abstract class CFGServerGroup extends CFGGroup
    public void renameGroup( String old_name, String new_name )
       throws CDSException
    {
-      LOG.debug(4,"renameGroup("+old_name+","+new_name+")");
+      LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"renameGroup("+old_name+","+new_name+")");
 
       if( old_name == null )
       {
@@ -437,7 +437,7 @@ public abstract class CFGServerGroup extends CFGGroup
    
    public AttributeData loadAttribute(String name) throws CDSException
    {
-      LOG.debug(4,"loadAttribute("+name+")");
+      LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"loadAttribute("+name+")");
       if( ! isLoaded() ) load();
 
       String child_name = car(name);
@@ -459,7 +459,7 @@ public abstract class CFGServerGroup extends CFGGroup
    public void saveAttribute(String name, AttributeData attribute_data )
       throws CDSException
    {
-      LOG.debug(4,"saveAttribute("+name+")");
+      LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"saveAttribute("+name+")");
       if( ! isLoaded() ) load();
       
       String child_name = car(name);
@@ -490,7 +490,7 @@ public abstract class CFGServerGroup extends CFGGroup
    
    public void createAttribute(String name) throws CDSException
    {
-      LOG.debug(4,"createAttribute("+name+")");
+      LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"createAttribute("+name+")");
       if( ! isLoaded() ) load();
 
       String child_name = car(name);
@@ -515,7 +515,7 @@ public abstract class CFGServerGroup extends CFGGroup
 
    public void deleteAttribute(String name) throws CDSException
    {
-      LOG.debug(4,"deleteAttribute("+name+")");
+      LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"deleteAttribute("+name+")");
       if( ! isLoaded() ) load();
       
       String child_name = car(name);
@@ -539,7 +539,7 @@ public abstract class CFGServerGroup extends CFGGroup
    public void renameAttribute(String old_name, String new_name)
       throws CDSException
    {
-      LOG.debug(4,"renameAttribute("+old_name+","+new_name+")");
+      LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"renameAttribute("+old_name+","+new_name+")");
 
       if( old_name == null )
       {
@@ -591,7 +591,7 @@ public abstract class CFGServerGroup extends CFGGroup
    
    public void adjustNumericAttribute(String name, int adjust_value) throws CDSException
    {
-      LOG.debug(4,"adjustNumericAttribute("+name+","+adjust_value+")");
+      LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"adjustNumericAttribute("+name+","+adjust_value+")");
       if( ! isLoaded() ) load();
       
       String child_name = car(name);
@@ -641,7 +641,7 @@ public abstract class CFGServerGroup extends CFGGroup
     */
    public void notifyUp( int event_code ) throws CDSException
    {
-      if( CINFO.testDebugFlags( 4 ) )
+      if( CINFO.testDebugFlags( CINFO.df_SHOW_GENERAL_FLOW ) )
       {
          LOG.debug("Group: "+getFullName()+" : notifyUp()" );
       }
@@ -662,7 +662,7 @@ public abstract class CFGServerGroup extends CFGGroup
     */
    public void notifyDown( int event_code ) throws CDSException
    {
-      if( CINFO.testDebugFlags( 4 ) )
+      if( CINFO.testDebugFlags( CINFO.df_SHOW_GENERAL_FLOW ) )
       {
          LOG.debug("Group: "+getFullName()+" : notifyDown()" );
       }
@@ -692,7 +692,7 @@ public abstract class CFGServerGroup extends CFGGroup
    { 
       if( CFGDB_i.getEnableGroupNotifications() )
       {
-         if( CINFO.testDebugFlags( 4 ) )
+         if( CINFO.testDebugFlags( CINFO.df_SHOW_GENERAL_FLOW ) )
          {
             LOG.debug("notify observers for group: "+getFullName());
          }

@@ -86,7 +86,7 @@ public class DCDS_Server
         {
           String remote_server_addr = dcds_server_cfg.getAttributeValue("remote_server_addr");
 
-          LOG.debug(4, "DCDS_Server running in slave mode. Will synchronize data " +
+          LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "DCDS_Server running in slave mode. Will synchronize data " +
                        "with remote server at address: " + remote_server_addr);
 
           remote_server_monitor = new RemoteServerMonitor(cfgdb, dcds_server_cfg);
@@ -95,7 +95,7 @@ public class DCDS_Server
         }
 
         // Notify listeners that we're ready to accept requests
-        LOG.debug(4, "Distributed Configuration Data Service (DCDS) Server " +
+        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Distributed Configuration Data Service (DCDS) Server " +
                  "initialization complete." + newline_ +
                  "Accepting requests.");
 

@@ -41,7 +41,7 @@ public class FDir extends CFGServerGroup
  	public FDir(String name, GroupData group_data) throws 	CDSException
 	{
 		super(name, group_data);
-		LOG.debug(5,"FDir: constructor with data for dirname: " + name);
+		LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW,"FDir: constructor with data for dirname: " + name);
 	}
 
  	/**
@@ -175,7 +175,7 @@ public class FDir extends CFGServerGroup
   private void saveDirAttributesToFile(CFGAttribute[] attrs, String persistent_name) throws CDSException
   {
     PrintWriter out = null;
-    LOG.debug(4,"saveDirAttributesToFile: name = " + persistent_name);
+    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"saveDirAttributesToFile: name = " + persistent_name);
 
     try
     {
@@ -196,7 +196,7 @@ public class FDir extends CFGServerGroup
 
     catch (Exception e)
     {
-      if (CINFO.testDebugFlags(65536) == true)
+      if (CINFO.testDebugFlags(CINFO.df_SHOW_ERRORS) == true)
 	LOG.error(-1, "Exception while saving file" + DCDS_Server.newline_, e);
       throw new CDSException ("Exception while saving file", e); 
     }

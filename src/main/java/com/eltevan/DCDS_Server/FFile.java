@@ -38,7 +38,7 @@ public class FFile extends CFGServerGroup
   public FFile(String name)
   {
     super(name);
-    LOG.debug(5,"FFile: constructor for filename: " + name);
+    LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW,"FFile: constructor for filename: " + name);
     f_is_loaded_ = false;
     f_io_in_progress_ = false;
   }
@@ -46,7 +46,7 @@ public class FFile extends CFGServerGroup
   public FFile(String name, GroupData group_data) throws 	CDSException
   {
     super(name, group_data);
-    LOG.debug(5,"FFile: constructor with data for filename: " + name);
+    LOG.debug(CINFO.df_SHOW_CONSTRUCTORS | CINFO.df_SHOW_GENERAL_FLOW,"FFile: constructor with data for filename: " + name);
     f_is_loaded_ = true;
     f_io_in_progress_ = false;
   }
@@ -88,7 +88,7 @@ public class FFile extends CFGServerGroup
 	{
      BufferedReader in = null;
     
-     LOG.debug(4,"FFile.load");
+     LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"FFile.load");
      try
      {
 	
@@ -103,7 +103,7 @@ public class FFile extends CFGServerGroup
      catch (Exception e)
       {
         String msg = "Exception while opening file: " + persistent_name;
-		    if (CINFO.testDebugFlags(65536) == true)
+		    if (CINFO.testDebugFlags(CINFO.df_SHOW_ERRORS) == true)
 			    LOG.error(-1, msg, e);
 	        throw new	CDSException (msg, e);
       }
@@ -117,7 +117,7 @@ public class FFile extends CFGServerGroup
         }
         catch (Exception e)
         {
-		      LOG.debug(4,"Error:",e);
+		      LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"Error:",e);
         }
 	}
 	}
@@ -324,7 +324,7 @@ public class FFile extends CFGServerGroup
             // clean up what was read in case the file is partly corrupted
             removeGroups();
             removeAttributes();
-			if (CINFO.testDebugFlags(65536) == true)
+			if (CINFO.testDebugFlags(CINFO.df_SHOW_ERRORS) == true)
                	LOG.error(-1, "Exception while loading file" + newline_, e);
             throw new CDSException ("Exception while parsing file (" + getPersistentName() + ") around line: " + line_no, e); 
 		}
@@ -350,7 +350,7 @@ public class FFile extends CFGServerGroup
     f_io_in_progress_ =true;
     PrintWriter out = null;
 
-    LOG.debug(4,"FFile.save");
+    LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"FFile.save");
     try
     {
       out = new PrintWriter(new BufferedWriter(new FileWriter(persistent_name)));
@@ -393,7 +393,7 @@ public class FFile extends CFGServerGroup
 		catch (Exception e)
 		{
             f_io_in_progress_ = false;
-           if (CINFO.testDebugFlags(65536) == true)
+           if (CINFO.testDebugFlags(CINFO.df_SHOW_ERRORS) == true)
                LOG.error(-1, "Exception while saving file" + newline_, e);
 
             throw new CDSException ("Exception while saving file", e);
@@ -433,7 +433,7 @@ public class FFile extends CFGServerGroup
 
 	public GroupData convertToGroupData(boolean f_force_load, boolean f_recursive_load) throws CDSException
         {
-            LOG.debug(4,"FFile.convertToGroupData f_force_load = " + f_force_load);
+            LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"FFile.convertToGroupData f_force_load = " + f_force_load);
         	// An unloaded file is parsed only on request; without the request a stub holding only
         	// the name is returned, and no file is read.
         	if (f_is_loaded_ == false && f_force_load  == true)

@@ -236,7 +236,7 @@ class RemoteServerMonitor implements Runnable, CFGObserver, ShutdownListener {
 	if (in != null)
 	  in.close();
       } catch (Exception e) {
-	LOG.debug(4, "Error:", e);
+	LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "Error:", e);
       }
     }
     return status;
