@@ -250,13 +250,7 @@ public class DicomDataService_a extends DicomDataService {
                 dpod_ret.persistentInfo(ts_uid_);
 
                 if (f_enable_cds_instance_db_) {
-                    synchronized (this) {      // only one thread can update at a time
-                        String image_db_group_name = db_group_name_ + "/" + sop_instance_uid;
-                        CFGGroup image_db_group = new CFGGroup(image_db_group_name);
-                        image_db_group.setAttributeValue("persistent_id", filename);
-                        image_db_group.setAttributeValue("persistent_info", ts_uid_);
-                        CFGDB.instance().saveGroup(image_db_group_name, image_db_group);
-                    }
+                    saveInstanceIndexEntry(dpod_ret);
                 }
 
             } catch (Exception e) {
@@ -317,23 +311,7 @@ public class DicomDataService_a extends DicomDataService {
                 dfo = null;
 
                 if (f_enable_cds_instance_db_) {
-                    // Serialises index updates across threads. The file write above is not
-                    // covered.
-                    synchronized (this) {      // only one thread can update at a time
-                        // Index entry path, e.g. "<db_group_name>/1.2.3", with one subgroup per
-                        // SOP Instance UID. Storing the same UID again overwrites both the entry
-                        // and the file.
-                        String image_db_group_name = new String(db_group_name_ + "/" + dpod_ret.sopinstanceUid());
-
-                        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "storeObject: saving reference in CDS: " + image_db_group_name);
-                        CFGGroup image_db_group = new CFGGroup(image_db_group_name);
-                        image_db_group.setAttributeValue("persistent_id", dpod_ret.persistentId());
-                        image_db_group.setAttributeValue("persistent_info", dpod_ret.persistentInfo());
-                        if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) {
-                            LOG.debug("storeObject: saving reference as: " + image_db_group);
-                        }
-                        CFGDB.instance().saveGroup(image_db_group_name, image_db_group);
-                    }
+                    saveInstanceIndexEntry(dpod_ret);
                 }
             } catch (DCFException e) {
                 throw new DDSException("storeObject failed:", e);
@@ -479,11 +457,7 @@ public class DicomDataService_a extends DicomDataService {
         	DicomDataSet query_dataset = new DicomDataSet(query.data());
         	query_dataset.removeElement(DCM.E_QUERYRETRIEVE_LEVEL);
         	// Re-reads the index so objects stored since the last query are included.
-        	Vector<DicomPersistentObjectDescriptor> dpod_list;
-        	synchronized (this) {
-        		updateInstanceDPODList();
-        		dpod_list = new Vector<DicomPersistentObjectDescriptor>(instance_dpod_list_);
-        	}
+        	Vector<DicomPersistentObjectDescriptor> dpod_list = copyInstanceDPODList();
         	for (int i=0; i<dpod_list.size(); i++) {
         		DicomPersistentObjectDescriptor dpod = dpod_list.get(i);
         		// Every indexed file is opened for each query, without pixel data. A single
@@ -540,11 +514,7 @@ public class DicomDataService_a extends DicomDataService {
 
             DicomDataSet query_dataset = new DicomDataSet(query.data());
             query_dataset.removeElement(DCM.E_QUERYRETRIEVE_LEVEL);
-        	Vector<DicomPersistentObjectDescriptor> dpod_list;
-        	synchronized (this) {
-        		updateInstanceDPODList();
-        		dpod_list = new Vector<DicomPersistentObjectDescriptor>(instance_dpod_list_);
-        	}
+        	Vector<DicomPersistentObjectDescriptor> dpod_list = copyInstanceDPODList();
         	for (int i=0; i<dpod_list.size(); i++) {
         		DicomPersistentObjectDescriptor dpod = dpod_list.get(i);
         		DicomDataSet loaded_dataset = loadObject(dpod, false, ss);
@@ -810,6 +780,34 @@ public class DicomDataService_a extends DicomDataService {
         } catch (DCFException e) {
             throw new DDSException("commitCompleted failed:", e);
         }
+    }
+
+    /**
+     * Saves the CDS index entry of a stored object. Serialises index updates across threads; the
+     * file write is not covered.
+     */
+    private synchronized void saveInstanceIndexEntry(DicomPersistentObjectDescriptor dpod) throws CDSException {
+        // Index entry path, e.g. "<db_group_name>/1.2.3", with one subgroup per SOP Instance UID.
+        // Storing the same UID again overwrites both the entry and the file.
+        String image_db_group_name = new String(db_group_name_ + "/" + dpod.sopinstanceUid());
+
+        LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "storeObject: saving reference in CDS: " + image_db_group_name);
+        CFGGroup image_db_group = new CFGGroup(image_db_group_name);
+        image_db_group.setAttributeValue("persistent_id", dpod.persistentId());
+        image_db_group.setAttributeValue("persistent_info", dpod.persistentInfo());
+        if (CINFO.testDebugFlags(CINFO.df_SHOW_GENERAL_FLOW)) {
+            LOG.debug("storeObject: saving reference as: " + image_db_group);
+        }
+        CFGDB.instance().saveGroup(image_db_group_name, image_db_group);
+    }
+
+    /**
+     * Re-reads the index and returns a copy of it, so a query walks a list that no concurrent
+     * store or query changes.
+     */
+    private synchronized Vector<DicomPersistentObjectDescriptor> copyInstanceDPODList() throws CDSException {
+        updateInstanceDPODList();
+        return new Vector<DicomPersistentObjectDescriptor>(instance_dpod_list_);
     }
 
     /**
