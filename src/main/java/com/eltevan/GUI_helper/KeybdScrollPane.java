@@ -32,13 +32,9 @@ public class KeybdScrollPane extends JScrollPane {
     private void enableArrowKeys()
     {
 	ActionMap am;
-	Object[] keys;
 	Action sa;
 	KeyStroke sK;
 	am = getActionMap();
-	
-	/* figure out the action map strings */
-	keys = am.allKeys();
 	
 	// Bindings look up the default scroll pane actions by their action map names.
 	sa = am.get("scrollHome");
