@@ -140,23 +140,20 @@ public abstract class PDUAssociate extends PDU {
         encodeUserInformation(ByteBuffer buf)
     {
         // set the user information item
-        int size = 0;
-        int encoded_size = getEncodedUserInformationSize();
+        int size = getEncodedUserInformationSize();
         buf.put((byte)0x50);   // user information
         buf.put((byte)0x00);   // reserved
         // The length field excludes the 4-byte item header: one sub-item with 4 data bytes gives
         // size 12 and writes 8.
-        buf.putShort((short)(encoded_size-4));
+        buf.putShort((short)(size-4));
         for(int i = 0; i < user_item_list_.size(); i++) {
             AssociatePDUItem u = (AssociatePDUItem)(user_item_list_.get(i));
             buf.put((byte)u.getTag());
             buf.put((byte)0x00);  // reserved
             short item_length = (short)(u.getData().length);
             buf.putShort(item_length);
-            size += 4+ item_length;
             buf.put(u.getData());
         }
-        size += 4;  // user information
         return size;
     }
 
