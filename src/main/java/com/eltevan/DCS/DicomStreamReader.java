@@ -68,7 +68,7 @@ public class DicomStreamReader implements DicomReader {
 
   /**
    * Only offset 0 actually moves the stream, by resetting to the mark. Other values just change
-   * the reported offset. A failed reset is printed, and the offset is still updated.
+   * the reported offset. A failed reset throws, and the offset is left unchanged.
    */
   public void setCurrentOffset(long offset) throws IOReadException {
     if (!input_stream_.markSupported()){
@@ -81,7 +81,8 @@ public class DicomStreamReader implements DicomReader {
       try {
         input_stream_.reset();
       } catch(java.io.IOException e) {
-        e.printStackTrace();
+        throw new IOReadException("setCurrentOffset(0) failed to reset input stream: " +
+          input_stream_, e);
       }
     }
 

@@ -2,10 +2,13 @@ package com.eltevan.DCS;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.eltevan.testsupport.BehindLicenseCheck;
 
+import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
@@ -118,6 +121,17 @@ public class DicomFileRoundTripTest
 
 		DicomDataSet ds = new DicomFileInput(out.getPath()).readDataSet();
 		assertTrue(ds.compare(dataSet(), 2), ds.toString());
+	}
+
+	@Test
+	public void streamReaderOffsetZeroThrowsWhenTheMarkIsGone() throws Exception
+	{
+		// a buffer of 8 bytes drops the mark once more than 8 bytes are read
+		DicomStreamReader r = new DicomStreamReader(
+			new BufferedInputStream(new ByteArrayInputStream(new byte[64]), 8), null);
+		r.read(ByteBuffer.allocate(32));
+		assertThrows(IOReadException.class, () -> r.setCurrentOffset(0));
+		assertEquals(32, r.getCurrentOffset());
 	}
 
 	static int indexOf(byte[] a, byte[] b)
