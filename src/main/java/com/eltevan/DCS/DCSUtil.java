@@ -392,10 +392,9 @@ public class DCSUtil {
 								+ offset + ", skipped " + skipped);
 																  
 			int i = 0;
-			// Reads until the stream reports nothing available, so the file must end exactly after
-			// offset+length bytes. A shorter file throws after the loop; a longer one overruns the
-			// array.
-			while (dataIn.available() != 0) {            	
+			// Reads length bytes, or fewer if the file ends first; a shorter file throws after the
+			// loop, and data after the region is left unread.
+			while (i < data.length && dataIn.available() != 0) {            	
 				byte d = dataIn.readByte();
 				data[i] = d;
 				i++;
@@ -445,7 +444,7 @@ public class DCSUtil {
 							"read: Invalid number of bytes skipped: Expected "
 							+ offset + ", skipped " + skipped);
 			int i = 0;
-			while (dataIn.available() != 0) 
+			while (i < data.length && dataIn.available() != 0) 
 			{				
 				float d = dataIn.readFloat();
 				if (f_swap_bytes) 
@@ -490,7 +489,7 @@ public class DCSUtil {
 					"read: Invalid number of bytes skipped: Expected "
 					+ offset + ", skipped " + skipped);
 			int i = 0;
-			while (dataIn.available() != 0) {            	            
+			while (i < data.length && dataIn.available() != 0) {            	            
 				short d = dataIn.readShort();				
 				if (f_swap_bytes) 
 						d = swab(d);				
@@ -537,7 +536,7 @@ public class DCSUtil {
 					"read: Invalid number of bytes skipped: Expected "
 					+ offset + ", skipped " + skipped);
 			int i = 0;
-			while (dataIn.available() != 0) {            	            
+			while (i < data.length && dataIn.available() != 0) {            	            
 				int d = dataIn.readInt();
 				if (f_swap_bytes)
 					d = swab(d);
@@ -579,7 +578,7 @@ public class DCSUtil {
 							"read: Invalid number of bytes skipped: Expected "
 							+ offset + ", skipped " + skipped);
 			int i = 0;
-			while (dataIn.available() != 0) {            	            
+			while (i < data.length && dataIn.available() != 0) {            	            
 				double d = dataIn.readDouble();
 				if (f_swap_bytes)
 					d = swab(d);

@@ -124,6 +124,14 @@ public class DicomFileRoundTripTest
 	}
 
 	@Test
+	public void readByteDataReadsARegionInsideALongerFile() throws Exception
+	{
+		File f = new File(dir, "region.dat");
+		Files.write(f.toPath(), new byte[] { 0, 1, 2, 3, 4, 5, 6, 7 });
+		assertArrayEquals(new byte[] { 2, 3, 4, 5 }, DCSUtil.readByteData(f.getPath(), 4, 2, "BE"));
+	}
+
+	@Test
 	public void streamReaderOffsetZeroThrowsWhenTheMarkIsGone() throws Exception
 	{
 		// a buffer of 8 bytes drops the mark once more than 8 bytes are read
