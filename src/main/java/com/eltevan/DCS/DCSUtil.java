@@ -232,7 +232,8 @@ public class DCSUtil {
        
 			DataOutputStream dataOut = new DataOutputStream(fileOutput);
     
-			for (int i=0; i < length; i++) { 
+			// length is in bytes, so length/4 floats are written.
+			for (int i=0; i < length/4; i++) { 
 				float d = data[i]; 
 				// DataOutputStream always writes big-endian, so a value swapped first ends up
 				// little-endian in the file.
@@ -429,9 +430,8 @@ public class DCSUtil {
 		if (byteorder.equalsIgnoreCase("LE")) 
 				f_swap_bytes = true;
 		
-		// Here length is a count of floats, while the short, int and double readers take a byte
-		// count and divide it.
-		float data[] = new float[length];		
+		// length is in bytes, so 4 bytes make one float.
+		float data[] = new float[length/4];		
               
 		try {    				
 			FileInputStream fileInput = new FileInputStream(filename);
@@ -452,7 +452,7 @@ public class DCSUtil {
 				data[i] = d;
 				i++;
 			}
-			if (i != length) {
+			if (i != length/4) {
 					throw new DCSException(
 								"read: Invalid number of floats read: " + i);
 			}    	            	            

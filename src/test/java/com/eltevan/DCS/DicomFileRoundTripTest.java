@@ -132,6 +132,19 @@ public class DicomFileRoundTripTest
 	}
 
 	@Test
+	public void ofElementSavedToADataFileReadsBack() throws Exception
+	{
+		AttributeTag tag = new AttributeTag(0x7fe0, 0x0008);
+		float[] v = new float[16]; // 64 bytes, so the values go to a data file
+		for (int i = 0; i < v.length; i++) {
+			v[i] = i * 1.5f;
+		}
+		String s = new DicomOFElement(tag, v).getStringValue(new File(dir, "P").getPath(), false);
+		DicomOFElement back = (DicomOFElement) DicomElementFactory.instance().createElement(tag, s, 1);
+		assertArrayEquals(v, back.getOFData());
+	}
+
+	@Test
 	public void streamReaderOffsetZeroThrowsWhenTheMarkIsGone() throws Exception
 	{
 		// a buffer of 8 bytes drops the mark once more than 8 bytes are read
