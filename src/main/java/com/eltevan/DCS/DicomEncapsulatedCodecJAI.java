@@ -552,7 +552,9 @@ public class DicomEncapsulatedCodecJAI extends DicomEncapsulatedCodec
                 else
                 {
                     j2kwp.setFilter(J2KImageWriteParam.FILTER_97);
-                    j2kwp.setEncodingRate(Double.MAX_VALUE * jpeg2000_encoding_rate_factor_);
+                    // The rate is in bits per pixel: the factor times the uncompressed bits per
+                    // pixel, so a factor of 0.5 gives the 2:1 ratio recorded in the header.
+                    j2kwp.setEncodingRate(jpeg2000_encoding_rate_factor_ * image_info.bits_allocated_ * image_info.samples_per_pixel_);
                 }
                 
                 if (CINFO.testDebugFlags(CINFO.df_COMPRESSION | CINFO.df_VERBOSE_DICOM_IO))
@@ -575,7 +577,20 @@ public class DicomEncapsulatedCodecJAI extends DicomEncapsulatedCodec
             
             LOG.debug(CINFO.df_COMPRESSION,"compressImageFrame: calling encode (Writer.write())");
             // No stream metadata is passed, so the writer uses its defaults.
-            writer.write(null, ioimage, wp);
+            try
+            {
+                writer.write(null, ioimage, wp);
+            }
+            catch (IllegalArgumentException ex)
+            {
+                // The JPEG2000 encoder refuses, before writing anything, a rate whose budget is
+                // below its own header size, as for a frame of a few hundred bytes. Such a frame
+                // is encoded lossy without a rate limit.
+                if (!jai_type_.equals("jpeg2000") || f_lossless_)
+                    throw ex;
+                ((J2KImageWriteParam)wp).setEncodingRate(Double.MAX_VALUE * jpeg2000_encoding_rate_factor_);
+                writer.write(null, ioimage, wp);
+            }
 
             // The output stream is flushed before toByteArray so buffered bytes are not left out
             // of the frame.

@@ -133,6 +133,20 @@ public class CompressedSyntaxTest
 		}
 	}
 
+	/** Lossy JPEG2000 at the default rate factor 0.5 keeps a noisy frame to the 2:1 ratio it records. */
+	@Test
+	public void lossyJpeg2000FrameMeetsTheRecordedRatio() throws Exception
+	{
+		byte[] noise = new byte[64 * 64];
+		new java.util.Random(1).nextBytes(noise);
+		ImageInfo ii = new ImageInfo(8, 8, 7, 1, 0, 64, 64, "MONOCHROME2", 0, 1, 0, 0, 1, 0);
+		DicomEncapsulatedCodecJAI codec =
+			new DicomEncapsulatedCodecJAI("1.2.840.10008.1.2.4.91", null, null, new DicomSessionSettings());
+		ByteBuffer j2k = codec.compressImageFrame(ii, ByteBuffer.wrap(noise));
+		assertEquals("2.00000", codec.getLossyCompressionRatio().trim());
+		assertTrue(noise.length / (double) j2k.remaining() > 1.9, j2k.remaining() + " bytes");
+	}
+
 	@Test
 	public void aSyntaxWithoutCodecGivesADCSExceptionNamingIt() throws Exception
 	{
