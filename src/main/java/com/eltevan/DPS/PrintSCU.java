@@ -137,6 +137,8 @@ public class PrintSCU
      * Matches the resultant IUID returned by the SCP with the IUID of the IOD sent by the SCU in
      * an N-CREATE.
      * If the IUID's do not match the SOPiUID value is changed to the IUID returned by the SCP.
+     * A response without an IUID (allowed when the SCU sent one in the request) leaves the
+     * IOD's IUID as it is.
      *
      * @param iod IOD instance subclass.
      * @param rsp resultant DimseMessage response from SCP.
@@ -153,8 +155,7 @@ public class PrintSCU
 
     try
         {
-        // If either read throws, the UID that was not read stays null and the else branch below is
-        // taken.
+        // If either read throws, the UID that was not read stays null.
         iuid = rsp.affectedSopinstanceUid();
         iod_iuid = iod.sopInstanceUid();
         }
@@ -163,8 +164,8 @@ public class PrintSCU
         // continue deducing to follow
         }
 
-    // When the response UID is null or differs, the IOD's UID is overwritten with it, which may
-    // set it to null.
+    // When the response UID differs, the IOD's UID is overwritten with it; a response without
+    // one keeps the IOD's UID.
     if (iuid != null && iuid.equals(iod_iuid))
         {
         // uid in response equals current
@@ -176,7 +177,7 @@ public class PrintSCU
             }
         // else this is good
         }
-    else
+    else if (iuid != null)
         {
         // uid in response not equal to current
         if (f_send_instance_uid_in_n_create_req_)
