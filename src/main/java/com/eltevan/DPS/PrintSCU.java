@@ -231,9 +231,8 @@ public class PrintSCU
             if (CINFO.testDebugFlags(CINFO.df_SHOW_VERBOSE))
                 LOG.debug("processOneMessage: msg received: " + msg);
             
-            // Dispatches with the printer and job stored on this object; the printer and print_job
-            // parameters are not used.
-            rsp = dispatchEvent(msg, printer_, print_job_);
+            // Dispatches to the printer and print job passed in.
+            rsp = dispatchEvent(msg, printer, print_job);
 
             return rsp;
             }
