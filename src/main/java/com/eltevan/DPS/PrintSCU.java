@@ -423,8 +423,8 @@ public class PrintSCU
 
         while (true)
             {
-            // Each receive uses the remaining whole seconds; if less than a second is left this
-            // can drop to 0.
+            // Each receive uses the seconds left before the deadline, rounded up, so at least 1
+            // while any time is left.
             rsp = receiveDimseMessage((short) msg.context_id(), timeout_secs);
 
             try
@@ -467,20 +467,15 @@ public class PrintSCU
                 {
                 // test for overall timeout
                 long t_end = System.currentTimeMillis();
-                if (t_end > t_timeout)
+                if (t_end >= t_timeout)
                 {
                     throw new IOTimeoutException(
                         "Timeout waiting for response to DIMSE message:\n" + msg);
                 }
-                // adjust my remaining timeout seconds by my elapsed time
-                long t_elapsed = t_end - t_start;
-                // Elapsed time is measured from t_start, not from the previous pass, so
-                // subtracting it on every pass takes away time already counted. Example: 30000 ms,
-                // 10 s then 20 s elapsed leaves 20000 and then 0 ms.
-                if (t_elapsed > 0)
-                    timeout_millis -= t_elapsed;
-                // Truncates to whole seconds: 1999 ms becomes 1.
-                timeout_secs = (int)(timeout_millis / 1000);
+                // adjust my remaining timeout seconds to the time left before the deadline
+                timeout_millis = t_timeout - t_end;
+                // Rounds up to whole seconds: 1001 ms becomes 2.
+                timeout_secs = (int)((timeout_millis + 999) / 1000);
             }
         }   // while
         }
