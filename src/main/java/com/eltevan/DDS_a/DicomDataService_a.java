@@ -667,7 +667,10 @@ public class DicomDataService_a extends DicomDataService {
                 CommitRequestContainer my_commit_container = new CommitRequestContainer();
                 my_commit_container.setAssociationInfo(acceptor.getAssociationInfo());
                 my_commit_container.setStoreCommitRequest(store_commit_req);
-                // Requires enable_commit_server. The queue is not created otherwise.
+                // Requires enable_commit_server. The queue is not created otherwise, and the
+                // request is refused, as no report would ever be sent for it.
+                if (commit_requested_queue_ == null)
+                    throw new DDSException("commit server is not enabled");
                 commit_requested_queue_.add(my_commit_container);
             } else {
                 LOG.debug(CINFO.df_SHOW_GENERAL_FLOW, "DicomDataService_a.commitRequestReceived: " +

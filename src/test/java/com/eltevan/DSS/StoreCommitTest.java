@@ -2,12 +2,15 @@ package com.eltevan.DSS;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.eltevan.APC.AppControl;
 import com.eltevan.DCS.AssociationInfo;
 import com.eltevan.DCS.AssociationManager;
 import com.eltevan.DCS.DCM;
 import com.eltevan.DCS.DicomDataSet;
 import com.eltevan.DCS.DicomFileInput;
+import com.eltevan.DCS.DimseStatus;
 import com.eltevan.DCS.RequestedPresentationContext;
+import com.eltevan.DDS_a.DicomDataService_a;
 import com.eltevan.testsupport.Programs;
 import com.eltevan.testsupport.Services;
 
@@ -21,6 +24,7 @@ import org.junit.jupiter.api.io.TempDir;
  * StoreCommitServer (DicomDataService_a with its commit server); the N-EVENT-REPORT comes back on
  * a new association to the calling AE, found through the AE title mappings, where a
  * StoreCommitSCUAgent hands it to the data service: the result names the instance as failed.
+ * With the commit server turned off, a request is answered with a processing failure.
  */
 public class StoreCommitTest
 {
@@ -72,6 +76,18 @@ public class StoreCommitTest
 			assertEquals(tuid, result.transactionUid().trim());
 			assertEquals(1, result.getFailedSopSequenceCount());
 			assertEquals("1.2.3.6.8.99", result.failedSopSequence(0).referencedSopinstanceUid().trim());
+
+			// without the commit server no report would follow, so the request is refused
+			AppControl.instance().getProcCfg().setAttributeValue("java_lib/DDS_a/enable_commit_server", "false");
+			DicomDataService_a.setup(new String[0]);
+			scu = new StoreCommitSCU(ainfo);
+			scu.requestAssociation();
+			try {
+				assertEquals(DimseStatus.PROCESSING_FAILURE, scu.nAction(request, 10, 10).status());
+			}
+			finally {
+				scu.releaseAssociation();
+			}
 		}
 		finally {
 			s.stop();
