@@ -406,16 +406,12 @@ public class QuerySCU
             new DCSException ("QuerySCU.cFind listener == null.  An event handler must be installed.");
       }
 
-      // Stored before the state checks, so a rejected call still replaces the listener of an
-      // earlier query.
-      listener (listener);
-
       if (!getConnected ())
       {
          throw new DCSException ("invalid state: not connected");
       }
 
-      // The query is likewise recorded even when the checks below reject the call.
+      // The query is recorded even when the checks below reject the call.
       currentQuery (query);
 
       if (findCtx () == null)
@@ -430,6 +426,8 @@ public class QuerySCU
          throw new DCSException ("cFind failed. Another operation was already pending.");
       }
 
+      // Stored only after the checks, so a rejected call leaves the listener of a running query.
+      listener (listener);
       operationPending (true);
       operationCancelled (false);
 

@@ -1,10 +1,12 @@
 package com.eltevan.DSS;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.eltevan.DCS.AssociationInfo;
 import com.eltevan.DCS.AssociationManager;
 import com.eltevan.DCS.DCM;
+import com.eltevan.DCS.DCSException;
 import com.eltevan.DCS.DicomDataSet;
 import com.eltevan.DCS.DimseMessage;
 import com.eltevan.DCS.RequestedPresentationContext;
@@ -14,13 +16,15 @@ import com.eltevan.testsupport.Services;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
  * A study stored through a StoreServer into DicomDataService_a (instance index in the
- * configuration server) is found by QRSCU C-FIND against a QRServer. A C-MOVE of it to an AE
+ * configuration server) is found by QRSCU C-FIND against a QRServer; a second C-FIND while one
+ * runs is refused, and the running one still reports to its own listener. A C-MOVE of it to an AE
  * title that no mapping knows ends with the status "move destination unknown" (0xA801).
  */
 public class QueryRetrieveTest
@@ -85,6 +89,28 @@ public class QueryRetrieveTest
 				assertEquals(2, found.rsps.size());
 				assertEquals("Doe^John",
 					found.rsps.get(0).data().getElementStringValue(DCM.E_PATIENTS_NAME).trim());
+
+				// held in its first response, so the query is still running at the second cFind
+				final CountDownLatch hold = new CountDownLatch(1);
+				Responses running = new Responses() {
+					public void queryEvent(DimseMessage rsp)
+					{
+						super.queryEvent(rsp);
+						try {
+							hold.await();
+						}
+						catch (InterruptedException e) {
+						}
+					}
+				};
+				scu.cFind(query, running, false);
+				Responses refused = new Responses();
+				assertThrows(DCSException.class, () -> scu.cFind(query, refused, false));
+				hold.countDown();
+				scu.joinHelper();
+				assertEquals(0, running.status);
+				assertEquals(2, running.rsps.size());
+				assertEquals(0, refused.rsps.size());
 
 				DicomDataSet move = new DicomDataSet();
 				move.insert(DCM.E_QUERYRETRIEVE_LEVEL, "STUDY");
