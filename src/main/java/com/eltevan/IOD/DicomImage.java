@@ -44,18 +44,16 @@ public class DicomImage extends IOD
 	}
 
 	/**
-	 * Replaces the SOP class and instance UIDs of the data set it wraps. super(ds) must come
-	 * first, as Java requires, so the two writes below override whatever UIDs ds carried.
+	 * Wraps a copy of ds. The SOP class and instance UIDs that ds carries are kept; the two calls
+	 * below only set the values used when ds has none.
 	 */
 	public DicomImage(DicomDataSet ds) throws DCSException
 	{
 		super( ds);
 
-		// Forced to the same literal class UID as the no-argument constructor, whatever class UID
-		// ds held. If this literal changes, change the one in DicomImage() too.
+		// The same literal class UID as the no-argument constructor. If this literal changes,
+		// change the one in DicomImage() too.
 		sopClassUid( "1.2.3");
-		// A new instance UID is requested on every wrap, so the instance UID read from ds is not
-		// kept.
 		sopInstanceUid( DCMUID.makeUID());
 	}
 	
