@@ -53,12 +53,16 @@ public class ex_jecho_scu
          */
         client.requestAssociation();
         
-        client.cEcho(10);
+        int status = client.cEcho(10);
         
         /*
          * Release association.
          */
         client.releaseAssociation();
+        
+        // A status other than 0 from the peer is a failure, reported through the catch below.
+        if (status != 0)
+          throw new DCFException("C-ECHO failed, status = 0x" + Integer.toHexString(status));
         
         System.err.println("test passed");
         
