@@ -203,13 +203,12 @@ public class ex_jmpps_scu
          DicomDataSet ds = new DicomDataSet(mpps_cfg);
          ModalityPerformedProcedureStep procedure = new ModalityPerformedProcedureStep(ds);         
          
-         // When neither -t nor -s is given, no message is sent, yet the run still counts as a
-         // success.
+         // -t sends N-CREATE; otherwise N-SET is sent, with -s or by default.
          if(f_opt_create_)
          {
             scu_.nCreate(procedure,10);
          }
-         else if(f_opt_set_)
+         else
          {
             scu_.nSet(procedure,10);
          }

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * ex_jmpps_scu -t with the shipped /dicom/example_mpps_create.cfg creates the performed procedure
  * step in ex_jmwl_scp's image directory (IN PROGRESS); -s with /dicom/example_mpps_set.cfg then
- * completes it.
+ * completes it. Without -t or -s, N-SET is sent.
  */
 public class ex_jmpps_scuTest
 {
@@ -50,4 +50,33 @@ public class ex_jmpps_scuTest
 			Programs.stop(scp);
 		}
 	}
+
+	@Test
+	public void sendsNSetByDefault() throws Exception
+	{
+		Programs p = new Programs(dir);
+		int port = NetworkExamples.freePort();
+		File images = NetworkExamples.serve(p, "ex_jmwl_scp", port);
+		File step = new File(images, "2.25.231659627599711072661330089985905678063.dcm");
+		File scp_out = new File(dir, "scp.txt");
+		Process scp = null;
+		try {
+			scp = p.start(scp_out, ex_jmwl_scp.class.getName(), "-no_dcds");
+			NetworkExamples.waitForPort(scp, scp_out, port);
+
+			File out = new File(dir, "create.txt");
+			assertEquals(0, p.run(out, 60, ex_jmpps_scu.class.getName(), "-t", "-f", "/dicom/example_mpps_create.cfg",
+				"localhost", "" + port), Programs.read(out));
+
+			File out2 = new File(dir, "default.txt");
+			assertEquals(0, p.run(out2, 60, ex_jmpps_scu.class.getName(), "-f", "/dicom/example_mpps_set.cfg",
+				"localhost", "" + port), Programs.read(out2));
+			assertEquals("COMPLETED", NetworkExamples.read(step).getElementStringValue(DCM.E_PERFORMED_PROC_STEP_STATUS).trim(),
+				Programs.read(scp_out));
+		}
+		finally {
+			Programs.stop(scp);
+		}
+	}
+
 }
