@@ -9,6 +9,7 @@ import com.eltevan.CDS_a.CFGDB_a;
 import com.eltevan.DCS.AssociationInfo;
 import com.eltevan.DCS.DCSException;
 import com.eltevan.DCS.DicomDataSet;
+import com.eltevan.DCS.DimseMessage;
 import com.eltevan.DCS.RequestedPresentationContext;
 import com.eltevan.DDS_a.DicomDataService_a;
 import com.eltevan.DIS.MPPSSCU;
@@ -204,13 +205,19 @@ public class ex_jmpps_scu
          ModalityPerformedProcedureStep procedure = new ModalityPerformedProcedureStep(ds);         
          
          // -t sends N-CREATE; otherwise N-SET is sent, with -s or by default.
+         DimseMessage rsp;
          if(f_opt_create_)
          {
-            scu_.nCreate(procedure,10);
+            rsp = scu_.nCreate(procedure,10);
          }
          else
          {
-            scu_.nSet(procedure,10);
+            rsp = scu_.nSet(procedure,10);
+         }
+         // A failure status from the peer is an error like any other.
+         if(rsp.isError())
+         {
+            throw new DCSException("Error status in response: "+rsp);
          }
       }
       catch(Exception e)

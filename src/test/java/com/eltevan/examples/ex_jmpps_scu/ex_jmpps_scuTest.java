@@ -1,6 +1,7 @@
 package com.eltevan.examples.ex_jmpps_scu;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import com.eltevan.DCS.DCM;
 import com.eltevan.examples.NetworkExamples;
@@ -15,7 +16,7 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * ex_jmpps_scu -t with the shipped /dicom/example_mpps_create.cfg creates the performed procedure
  * step in ex_jmwl_scp's image directory (IN PROGRESS); -s with /dicom/example_mpps_set.cfg then
- * completes it. Without -t or -s, N-SET is sent.
+ * completes it. Without -t or -s, N-SET is sent; a step the peer fails to update fails the run.
  */
 public class ex_jmpps_scuTest
 {
@@ -79,4 +80,25 @@ public class ex_jmpps_scuTest
 		}
 	}
 
+	@Test
+	public void failureStatusOfTheSetFails() throws Exception
+	{
+		Programs p = new Programs(dir);
+		int port = NetworkExamples.freePort();
+		NetworkExamples.serve(p, "ex_jmwl_scp", port);
+		File scp_out = new File(dir, "scp.txt");
+		Process scp = null;
+		try {
+			scp = p.start(scp_out, ex_jmwl_scp.class.getName(), "-no_dcds");
+			NetworkExamples.waitForPort(scp, scp_out, port);
+
+			// no step was created, so the peer answers the N-SET with a failure status
+			File out = new File(dir, "set.txt");
+			assertNotEquals(0, p.run(out, 60, ex_jmpps_scu.class.getName(), "-s", "-f", "/dicom/example_mpps_set.cfg",
+				"localhost", "" + port), Programs.read(out));
+		}
+		finally {
+			Programs.stop(scp);
+		}
+	}
 }
