@@ -157,14 +157,17 @@ public class TagValueModel extends TagModel
                         return; // invalid option.
                     }
     
+                    if ( fmt_tag.equals(attr1.getName()) )
+                    {
+                        return; // same tag, nothing to rename.
+                    }
+
                     String[] vals = attr1.getValues();
                     // Renaming copies every value to a new attribute under the formatted tag. The
                     // add comes before the remove, so a failed add leaves the old attribute in
                     // place.
                     CFGAttribute new_attr = new CFGAttribute(fmt_tag, vals, "");
                     data_.addAttribute(new_attr);
-                    // Adding first means a name that is unchanged apart from formatting gets added
-                    // and then removed by name.
                     data_.removeAttribute(attr1.getName());
                 }
 
