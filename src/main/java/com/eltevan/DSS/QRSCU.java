@@ -148,14 +148,13 @@ public class QRSCU extends QuerySCU {
     }
 
     /**
-     * Shared by cMove and cGet. The checks run before operationPending is set, so a rejected call
-     * leaves no pending state behind.
+     * Shared by cMove and cGet. The checks run before operationPending and the listener are set,
+     * so a rejected call leaves no pending state behind and the running operation its listener.
      */
     private void sendCMoveOrCGet( DimseMessage msg, QueryListener listener, boolean blocking_mode ) throws DCSException {
         if ( listener == null ) {
             throw new DCSException( "QRSCU.cMove listener == null.  An event handler must be installed." );
         }
-        listener( listener );
 
         if ( getConnected() == false ) {
             throw new DCSException( "invalid state: not connected" );

@@ -23,8 +23,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * A study stored through a StoreServer into DicomDataService_a (instance index in the
- * configuration server) is found by QRSCU C-FIND against a QRServer; a second C-FIND while one
- * runs is refused, and the running one still reports to its own listener. A C-MOVE of it to an AE
+ * configuration server) is found by QRSCU C-FIND against a QRServer; a second C-FIND or a C-MOVE
+ * while one runs is refused, and the running one still reports to its own listener. A C-MOVE of it to an AE
  * title that no mapping knows ends with the status "move destination unknown" (0xA801).
  */
 public class QueryRetrieveTest
@@ -106,6 +106,7 @@ public class QueryRetrieveTest
 				scu.cFind(query, running, false);
 				Responses refused = new Responses();
 				assertThrows(DCSException.class, () -> scu.cFind(query, refused, false));
+				assertThrows(DCSException.class, () -> scu.cMove(query, "NO_SUCH_AE", refused, false));
 				hold.countDown();
 				scu.joinHelper();
 				assertEquals(0, running.status);
