@@ -81,8 +81,8 @@ public class DimseMessageInput implements Runnable {
 			}
 			dicom_input_.waitingForConsumer(false);
 
-			// Wakes a reader blocked in readDimseMessage, which then throws this exception instead
-			// of waiting on.
+			// Wakes the readers blocked in readDimseMessage; one throws this exception, the others
+			// the stopped error, instead of waiting on.
 			setProducerException(new NoDataException("DimseMessageInput.shutdown called"));
 			try {
 				LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"DimseMessageInput.shutdown: waiting for join");
@@ -273,8 +273,8 @@ public class DimseMessageInput implements Runnable {
 
 			message_queue_list_[0].addElement(p_msg);
 
-			// Wakes a reader, which rechecks its own queue before taking anything.
-			notify();
+			// Wakes every reader, each of which rechecks its own queue before taking anything.
+			notifyAll();
 		} else {
 			throw new DCSException("No message queue for context: " + ctx);
 		}
@@ -401,7 +401,9 @@ public class DimseMessageInput implements Runnable {
 		// exception to be output.
 
 		producer_thread_exception_ = e;
-		notify();
+		// The producer has stopped, so once this exception is thrown later reads fail as stopped.
+		f_run_ = false;
+		notifyAll();
 	}
 
 }

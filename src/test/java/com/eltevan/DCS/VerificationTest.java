@@ -1,18 +1,26 @@
 package com.eltevan.DCS;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.eltevan.APC_a.AppControl_a;
 import com.eltevan.testsupport.BehindLicenseCheck;
 import com.eltevan.testsupport.Services;
 
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * C-ECHO: VerificationSCU against a local port nothing listens on.
+ * C-ECHO: VerificationSCU against a local port nothing listens on; and the DIMSE message reader
+ * thread that carries an association's incoming messages.
  */
 public class VerificationTest
 {
@@ -30,5 +38,76 @@ public class VerificationTest
 		NetworkException e = assertThrows(NetworkException.class, scu::requestAssociation);
 		assertTrue(e.getCause() instanceof java.net.ConnectException, String.valueOf(e.getCause()));
 		assertFalse(scu.connected());
+	}
+
+	/** Network input that hands out the queued messages and throws a queued exception. */
+	private static DicomInput input(BlockingQueue<Object> arrivals)
+	{
+		return (DicomInput)Proxy.newProxyInstance(DicomInput.class.getClassLoader(), new Class<?>[] { DicomInput.class },
+			(proxy, method, args) -> {
+				if (method.getName().equals("readDimseMessage")) {
+					Object o = arrivals.take();
+					if (o instanceof DCSException) {
+						throw (DCSException)o;
+					}
+					return o;
+				}
+				return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+			});
+	}
+
+	private static AssociationInfo contexts(int... ids) throws Exception
+	{
+		AssociationInfo ainfo = new AssociationInfo();
+		for (int id : ids) {
+			ainfo.addAcceptedPresentationContext(new AcceptedPresentationContext(id, "1.2.840.10008.1.1", "1.2.840.10008.1.2"));
+		}
+		return ainfo;
+	}
+
+	private static void awaitWaiting(Thread... threads) throws InterruptedException
+	{
+		for (Thread t : threads) {
+			while (t.getState() != Thread.State.WAITING) {
+				Thread.sleep(10);
+			}
+		}
+		Thread.sleep(200);
+	}
+
+	@Test
+	public void readAfterTheConnectionFailedFailsInsteadOfWaiting() throws Exception
+	{
+		BlockingQueue<Object> arrivals = new LinkedBlockingQueue<>();
+		arrivals.add(new IOReadException("connection reset"));
+		DimseMessageInput in = new DimseMessageInput(input(arrivals), new DicomSessionSettings(), contexts(1));
+		try {
+			assertThrows(IOReadException.class, () -> in.readDimseMessage((short)0, -1));
+			assertTimeoutPreemptively(Duration.ofSeconds(5), () -> assertThrows(DCSException.class, () -> in.readDimseMessage((short)0, -1)));
+		} finally {
+			in.shutdown();
+		}
+	}
+
+	@Test
+	public void messageReachesItsReaderWhileAnotherContextIsAwaited() throws Exception
+	{
+		BlockingQueue<Object> arrivals = new LinkedBlockingQueue<>();
+		DimseMessageInput in = new DimseMessageInput(input(arrivals), new DicomSessionSettings(), contexts(1, 3));
+		DimseMessage msg = new DimseMessage(1, new DicomDataSet(), null);
+		DimseMessage[] got = new DimseMessage[1];
+		Thread other = new Thread(() -> { try { in.readDimseMessage((short)3, -1); } catch (DCSException e) { } });
+		Thread reader = new Thread(() -> { try { got[0] = in.readDimseMessage((short)1, -1); } catch (DCSException e) { } });
+		other.start();
+		awaitWaiting(other);
+		reader.start();
+		awaitWaiting(reader);
+		arrivals.add(msg);
+		reader.join(5000);
+		other.interrupt();
+		reader.interrupt();
+		arrivals.add(new NoDataException("closed"));
+		in.shutdown();
+		assertSame(msg, got[0]);
 	}
 }
