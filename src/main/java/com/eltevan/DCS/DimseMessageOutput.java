@@ -56,10 +56,10 @@ public class DimseMessageOutput implements Runnable {
 			// kill consumer thread
 
 			f_run_ = false;
-			// Wakes the consumer from its idle wait so it sees f_run_ false. This is done under
-			// the lock because notify requires the monitor.
+			// Wakes the consumer from its idle wait, and callers waiting in flushDimseMessages, so
+			// they see f_run_ false. This is done under the lock because notify requires the monitor.
 			synchronized(this) {
-				notify();
+				notifyAll();
 			}
 			try {
 				LOG.debug(CINFO.df_SHOW_GENERAL_FLOW,"DimseMessageOutput.shutdown: wait for consumer thread join");
@@ -120,11 +120,12 @@ public class DimseMessageOutput implements Runnable {
 
 		LOG.debug(CINFO.df_VERBOSE,"DimseMessageOutput.flushDimseMessages: timeout = " + send_timeout_seconds);
 
-		// A stored send error is reported once, even when the timeout is 0, and then cleared.
-		if (consumer_thread_exception_ !=null) {
+		// A stored send error is reported once, even when the timeout is 0, and then cleared. After
+		// that, f_run_ being false alone yields the generic stopped error.
+		if ((consumer_thread_exception_ != null) || (!f_run_)) {
 			DCSException tmp = consumer_thread_exception_;
 			consumer_thread_exception_ = null;
-			throw tmp;
+			throw tmp != null ? tmp : new DCSException("DimseMessageOutput stopped: no more messages can be sent");
 		} else {
 			// Returns right after the message is queued; the consumer thread sends it later.
 			if (send_timeout_seconds == 0) { // no wait
@@ -152,10 +153,10 @@ public class DimseMessageOutput implements Runnable {
 					LOG.debug(CINFO.df_VERBOSE,"DimseMessageOutput.flushDimseMessages was interrupted: ", e);
 					throw new DCSException("",e);
 				}
-				if (consumer_thread_exception_ !=null) {
+				if ((consumer_thread_exception_ != null) || (!f_run_)) {
 					DCSException tmp = consumer_thread_exception_;
 					consumer_thread_exception_ = null;
-					throw tmp;
+					throw tmp != null ? tmp : new DCSException("DimseMessageOutput stopped: no more messages can be sent");
 				} else if (send_timeout_seconds != -1) {
 					long t_end = System.currentTimeMillis();
 					long t_elapsed = t_end - t_start;
@@ -226,7 +227,7 @@ public class DimseMessageOutput implements Runnable {
 			catch(IOWriteException e) {
 				LOG.debug(CINFO.df_VERBOSE,"DimseMessageOutput.run method caught IOWriteException: ", e);
 				// Any send failure stops this thread; the error surfaces on the next write or
-				// flush.
+				// flush, and later ones fail as stopped.
 				setConsumerException(e);
 				break;
 			}
@@ -288,8 +289,8 @@ public class DimseMessageOutput implements Runnable {
 		} else {
 			message_queue_.remove(0);
 			LOG.debug(CINFO.df_VERBOSE,"DimseMessageOutput.removeMessageFromQueue: notify");
-			// Wakes a caller waiting in flushDimseMessages so it rechecks the queue.
-			notify();
+			// Wakes every caller waiting in flushDimseMessages so each rechecks the queue.
+			notifyAll();
 		}
 	}
 
@@ -299,7 +300,9 @@ public class DimseMessageOutput implements Runnable {
 		// exception to be output.
 
 		consumer_thread_exception_ = e;
-		notify();
+		// The consumer has stopped, so once this error is thrown later writes fail as stopped.
+		f_run_ = false;
+		notifyAll();
 	}
 
 }

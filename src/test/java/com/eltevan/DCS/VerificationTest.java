@@ -14,13 +14,14 @@ import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.Semaphore;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * C-ECHO: VerificationSCU against a local port nothing listens on; and the DIMSE message reader
- * thread that carries an association's incoming messages.
+ * and writer threads that carry an association's messages.
  */
 public class VerificationTest
 {
@@ -109,5 +110,61 @@ public class VerificationTest
 		arrivals.add(new NoDataException("closed"));
 		in.shutdown();
 		assertSame(msg, got[0]);
+	}
+
+	/** Network output whose writes each wait for a permit, or fail with the given error. */
+	private static DimseMessageOutput output(Semaphore permits, IOWriteException failure) throws Exception
+	{
+		AssociationInfo ainfo = contexts();
+		DicomSessionSettings settings = new DicomSessionSettings();
+		return new DimseMessageOutput(new DicomNetOutput(null, settings, ainfo) {
+			@Override
+			public void writeDimseMessage(DimseMessage msg) throws IOWriteException {
+				if (failure != null) {
+					throw failure;
+				}
+				permits.acquireUninterruptibly();
+			}
+		}, settings, ainfo);
+	}
+
+	@Test
+	public void concurrentWritesBothReturnOnceSent() throws Exception
+	{
+		Semaphore permits = new Semaphore(0);
+		DimseMessageOutput out = output(permits, null);
+		boolean[] sent = new boolean[2];
+		Thread[] writers = new Thread[2];
+		for (int i = 0; i < 2; ++i) {
+			int n = i;
+			writers[i] = new Thread(() -> {
+				try { out.writeDimseMessage(new DimseMessage(1, new DicomDataSet(), null), -1); sent[n] = true; } catch (DCSException e) { }
+			});
+			writers[i].start();
+			awaitWaiting(writers[i]);
+		}
+		permits.release();
+		Thread.sleep(200);
+		permits.release();
+		for (Thread w : writers) {
+			w.join(5000);
+			w.interrupt();
+			w.join();
+		}
+		out.shutdown();
+		assertTrue(sent[0] && sent[1]);
+	}
+
+	@Test
+	public void writeAfterASendFailedFailsInsteadOfWaiting() throws Exception
+	{
+		IOWriteException failure = new IOWriteException("connection reset");
+		DimseMessageOutput out = output(new Semaphore(0), failure);
+		try {
+			assertSame(failure, assertThrows(IOWriteException.class, () -> out.writeDimseMessage(new DimseMessage(1, new DicomDataSet(), null), -1)));
+			assertTimeoutPreemptively(Duration.ofSeconds(5), () -> assertThrows(DCSException.class, () -> out.writeDimseMessage(new DimseMessage(1, new DicomDataSet(), null), -1)));
+		} finally {
+			out.shutdown();
+		}
 	}
 }
