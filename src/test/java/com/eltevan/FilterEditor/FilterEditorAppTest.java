@@ -48,9 +48,10 @@ public class FilterEditorAppTest
 			Writer probe = new OutputStreamWriter(window.getOutputStream());
 			send(probe, "wait Add", "press Add", "wait Filter Editor Type", "set New name = added_by_test",
 				"select Element Filter (full)", "click Enter", "wait add/replace",
-				"cell 0 0 add/replace = 0010,0010", "cell 0 1 add/replace = FILTERED^NAME", "click Accept");
-			String text = Programs.waitForText(out, "10 ", 60);
-			assertTrue(text.contains("7 seen add/replace") && text.contains("10 clicked Accept"), text);
+				"cell 0 0 add/replace = 0010,0010", "cell 0 1 add/replace = FILTERED^NAME",
+				"cell 0 0 add/replace = 0010,0010", "click Accept");
+			String text = Programs.waitForText(out, "11 ", 60);
+			assertTrue(text.contains("7 seen add/replace") && text.contains("11 clicked Accept"), text);
 			text = Programs.waitForText(set, "0010,0010 = FILTERED^NAME", 30);
 			assertTrue(text.contains("[ added_by_test ]\nfilter_type = DICOM_ELEMENT_FILTER"), text);
 			Programs.stop(window);
@@ -73,36 +74,6 @@ public class FilterEditorAppTest
 			DicomDataSet result = dfi.readDataSet();
 			dfi.close();
 			assertEquals("FILTERED^NAME", result.getElementStringValue(DCM.E_PATIENTS_NAME).trim());
-		}
-		finally {
-			Programs.stop(window);
-			Programs.stop(server);
-		}
-	}
-
-	@Test
-	public void reenteredTagKeepsItsValue() throws Exception
-	{
-		Programs p = new Programs(dir);
-		File set = new File(p.cfg, "dicom/filter_sets/example_filter.cfg");
-		File out = new File(dir, "window.txt");
-		Process server = null;
-		Process window = null;
-		try {
-			server = p.start(new File(dir, "server.txt"), "com.eltevan.DCDS_Server.DCDS_Server");
-			Programs.waitFor(new File(p.tmp, "dcds_server.oref"), 60);
-
-			window = p.start(out, SwingProbe.class.getName(), FilterEditorApp.class.getName(),
-				"-f", "/dicom/filter_sets/example_filter.cfg");
-			Writer probe = new OutputStreamWriter(window.getOutputStream());
-			send(probe, "wait Add", "press Add", "wait Filter Editor Type", "set New name = added_by_test",
-				"select Element Filter (full)", "click Enter", "wait add/replace",
-				"cell 0 0 add/replace = 0010,0010", "cell 0 1 add/replace = FILTERED^NAME",
-				"cell 0 0 add/replace = 0010,0010", "click Accept");
-			String text = Programs.waitForText(out, "11 ", 60);
-			assertTrue(text.contains("11 clicked Accept"), text);
-			text = Programs.waitForText(set, "0010,0010 = FILTERED^NAME", 30);
-			assertTrue(text.contains("[ added_by_test ]"), text);
 		}
 		finally {
 			Programs.stop(window);
