@@ -24,8 +24,8 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * A study stored through a StoreServer into DicomDataService_a (instance index in the
  * configuration server) is found by QRSCU C-FIND against a QRServer; a second C-FIND or a C-MOVE
- * while one runs is refused, and the running one still reports to its own listener. A C-MOVE of it to an AE
- * title that no mapping knows ends with the status "move destination unknown" (0xA801).
+ * while one runs is refused, and the running one still reports to its own listener. A C-MOVE of
+ * it to an AE title that no mapping knows ends with the status "move destination unknown" (0xA801).
  */
 public class QueryRetrieveTest
 {

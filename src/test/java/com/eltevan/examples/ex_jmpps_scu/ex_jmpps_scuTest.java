@@ -15,8 +15,9 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * ex_jmpps_scu -t with the shipped /dicom/example_mpps_create.cfg creates the performed procedure
- * step in ex_jmwl_scp's image directory (IN PROGRESS); /dicom/example_mpps_set.cfg without -t (N-SET,
- * as with -s) then completes it. An N-SET before the step exists gets a failure status and fails the run.
+ * step in ex_jmwl_scp's image directory (IN PROGRESS); /dicom/example_mpps_set.cfg without -t
+ * (N-SET, as with -s) then completes it. An N-SET before the step exists gets a failure status
+ * and fails the run.
  */
 public class ex_jmpps_scuTest
 {
